@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the scope a cover's content composes in (a BoxScope), and the scale covers fill their box with (Crop). */
+/** Stand-in for Glance's GlanceModifier companion under the name the widget's cover row (ButtonContent kind 16) reads it by: the empty modifier the cover's starts from. */
 public interface ArtScope {
-    static sc9 defaultScale() {
-        return io1.a;
+    static androidx.glance.GlanceModifier defaultScale() {
+        return androidx.glance.GlanceModifier.Companion;
     }
 }

@@ -33,4 +33,13 @@ public final class CardSurface {
     public static VectorIcon environmentIcon() {
         return ENVIRONMENT_ICON;
     }
+
+    /** Glance's Box(modifier, contentAlignment, content) in a widget's composition (the album-art card's divider), its content composed with the Glance composer. */
+    public static void render(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment alignment, kotlin.jvm.functions.Function2 content,
+            GroupComposer composer, int changed, int defaults) {
+        androidx.glance.layout.BoxKt.Box(modifier, alignment, (c, ch) -> {
+            content.invoke(new GroupComposer(c), ch);
+            return kotlin.Unit.INSTANCE;
+        }, composer.composer, changed, defaults);
+    }
 }

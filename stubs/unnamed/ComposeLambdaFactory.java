@@ -283,4 +283,9 @@ public final class ComposeLambdaFactory {
             return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer(composer), changed);
         }
     }
+
+    /** The same in a Glance composition (the widget's album-art card). */
+    public static re1 wrapLambda(int key, Object block, GroupComposer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -110,4 +110,15 @@ public final class ComposeLayoutFactory {
         }
         return out.toString();
     }
+
+    /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content) as the widget's album-art card lays its rows out. */
+    public static void container(androidx.glance.GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, re1 content,
+            GroupComposer composer, int changed, int defaults) {
+        ContainerSize.Content(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults);
+    }
+
+    /** The card divider's modifier step (withStyle(fillWidth, 2)): no file tells what it adds, so the modifier is kept as given. */
+    public static androidx.glance.GlanceModifier withStyle(androidx.glance.GlanceModifier modifier, int style) {
+        return modifier;
+    }
 }

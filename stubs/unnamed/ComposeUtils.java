@@ -152,4 +152,9 @@ public class ComposeUtils {
     public static void ContentHost(androidx.glance.GlanceModifier modifier, GroupComposer composer, int changed) {
         qx4.k(modifier, composer, changed);
     }
+
+    /** Glance's Spacer(modifier), as the widget's album-art card calls it. */
+    public static void spacer(androidx.glance.GlanceModifier modifier, GroupComposer composer, int changed) {
+        qx4.k(modifier, composer, changed);
+    }
 }

@@ -111,4 +111,9 @@ public final class ContainerSize {
         Object result = mapWith(nodes, neighbors, new TypeMapper(found, predicate));
         return result != null;
     }
+
+    /** Glance's width(dp) (the album-art card's divider). */
+    public static androidx.glance.GlanceModifier withWidth(androidx.glance.GlanceModifier modifier, float width) {
+        return MusicUiHelpers.f0(modifier, width);
+    }
 }

@@ -79,4 +79,9 @@ public final class DspProcessor {
     public static void process(Modifier modifier, long color, Object shape, ProcessorState state, Object border,
             BackupSummary content, Composer composer, int changed) {
     }
+
+    /** Glance's GlanceModifier.background(FixedColorProvider(color)) (the album-art card's divider). */
+    public static androidx.glance.GlanceModifier withBackground(androidx.glance.GlanceModifier modifier, FixedColorProvider color) {
+        return GlanceWidgetsKt.background(modifier, new ColorValue(color.color));
+    }
 }

@@ -712,12 +712,12 @@ public final class ButtonContent implements Function3 {
     }
 
     private final Object coverArt(Object receiver, Object composerArg, Object flagsArg) {
-        CoverRenderer renderer = (CoverRenderer) this.first;
+        PixelPlayerWidget renderer = (PixelPlayerWidget) this.first;
         byte[] artData = (byte[]) this.second;
         String artKey = (String) this.third;
         Context context = (Context) this.fourth;
-        ArtScope scope = (ArtScope) receiver;
-        Composer composer = (Composer) composerArg;
+        androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) receiver;
+        GroupComposer composer = (GroupComposer) composerArg;
         int changed = (Integer) flagsArg;
         scope.getClass();
         // The receiver bits (1 and 2) are computed here only when the caller left them unset. If
@@ -730,7 +730,7 @@ public final class ButtonContent implements Function3 {
         // is marked unchanged, bit 4 is set and bit 0 is clear. That is the one case where
         // shouldExecute may skip to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            renderer.render(artData, artKey, null, context, ArtScope.defaultScale(), 64.0F, composer, 2293760, 4);
+            renderer.renderAlbumArt(artData, artKey, null, context, ArtScope.defaultScale(), 64.0F, composer, 2293760, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -463,4 +463,7 @@ public final class ContentAlignment {
             TextSource secondText, Function0 sixthAction, boolean secondFlag, Function0 seventhAction, Function0 eighthAction,
             Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, Composer composer, int changed) {
     }
+
+    /** The empty content (the compiler's singleton lambda) of a Glance Box that draws only its modifier: the album-art card's divider. */
+    public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
 }

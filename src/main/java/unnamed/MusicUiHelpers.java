@@ -321,4 +321,13 @@ public final class MusicUiHelpers {
     public static androidx.glance.GlanceModifier fillMax(androidx.glance.GlanceModifier modifier) {
         return androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier);
     }
+
+    /** Glance's fillMaxWidth() and height(dp) under the names the widget's album-art card (ScreenContentLambda7) gives them. */
+    public static androidx.glance.GlanceModifier fillWidth(androidx.glance.GlanceModifier modifier) {
+        return fillMax(modifier);
+    }
+
+    public static androidx.glance.GlanceModifier withHeight(androidx.glance.GlanceModifier modifier, float height) {
+        return ContainerSize.sized(modifier, height);
+    }
 }

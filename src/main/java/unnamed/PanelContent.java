@@ -1585,7 +1585,7 @@ public final class PanelContent implements Function3 {
                     DurationProvider primaryData = (DurationProvider) secondValue;
                     DurationProvider secondaryData = (DurationProvider) thirdValue;
                     RowScope scope = (RowScope) container;
-                    Composer composer = (Composer) column;
+                    GroupComposer composer = (GroupComposer) column;
                     int changed = (Integer) carousel;
                     scope.getClass();
                     // Scope change bits, computed as in renderFourItemStack.
@@ -1595,7 +1595,7 @@ public final class PanelContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         renderer.renderPrimaryCard(SectionLayouts.expand(scope.defaultWeight(GlanceModifier.Companion)), primaryData, secondaryData, 26.0F,
                                 16.0F, composer, 289792, 0);
-                        UiShortcuts.spacer(SectionLayouts.sized(EmptyModifier.INSTANCE, 8.0F), composer, 0);
+                        qx4.k(MusicUiHelpers.f0(GlanceModifier.Companion, 8.0F), composer, 0);
                         renderer.renderSecondaryCard(SectionLayouts.expand(scope.defaultWeight(GlanceModifier.Companion)), primaryData, secondaryData, 26.0F,
                                 16.0F, composer, 289792, 0);
                     } else {

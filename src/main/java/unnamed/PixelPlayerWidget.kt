@@ -581,11 +581,15 @@ class PixelPlayerWidget : GlanceWidgetBase() {
      * The previous and next buttons as the compiled panel row (PanelContent kind 15) calls them: its colours are Glance
      * colour providers (DurationProvider), resolved in the widget's context.
      */
-    fun renderPrimaryCard(modifier: ContentPadding, iconColor: DurationProvider, background: DurationProvider, iconSize: Float, cornerRadius: Float, composer: Composer, changed: Int, defaults: Int) =
-        renderPreviousButton(modifier, resolveColor(iconColor), resolveColor(background), if (defaults and 8 != 0) 24.0f else iconSize, cornerRadius)
+    fun renderPrimaryCard(modifier: ContentPadding, iconColor: DurationProvider, background: DurationProvider, iconSize: Float, cornerRadius: Float, composer: GroupComposer, changed: Int, defaults: Int) =
+        GlanceBridge.run(composer.composer) { renderPreviousButton(modifier, resolveColor(iconColor), resolveColor(background), if (defaults and 8 != 0) 24.0f else iconSize, cornerRadius) }
 
-    fun renderSecondaryCard(modifier: ContentPadding, iconColor: DurationProvider, background: DurationProvider, iconSize: Float, cornerRadius: Float, composer: Composer, changed: Int, defaults: Int) =
-        renderNextButton(modifier, resolveColor(iconColor), resolveColor(background), if (defaults and 8 != 0) 24.0f else iconSize, cornerRadius)
+    fun renderSecondaryCard(modifier: ContentPadding, iconColor: DurationProvider, background: DurationProvider, iconSize: Float, cornerRadius: Float, composer: GroupComposer, changed: Int, defaults: Int) =
+        GlanceBridge.run(composer.composer) { renderNextButton(modifier, resolveColor(iconColor), resolveColor(background), if (defaults and 8 != 0) 24.0f else iconSize, cornerRadius) }
+
+    /** The play/pause button as the album-art card (ScreenContentLambda7) calls it, its colours Glance colour providers. */
+    fun renderPlayPauseButton(modifier: ContentPadding, state: Boolean, iconColor: DurationProvider, background: DurationProvider, contentSizeDp: Float, targetSize: Float, composer: GroupComposer, changed: Int, defaults: Int) =
+        GlanceBridge.run(composer.composer) { renderPlayPauseButton(modifier, state, resolveColor(iconColor), resolveColor(background), if (defaults and 16 != 0) 24.0f else contentSizeDp, targetSize) }
 
     /**
      * The widget's three layouts (full, compact, minimal) in the compiled callers' form, as StepInvoker restarts them;

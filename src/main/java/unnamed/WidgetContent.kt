@@ -25,17 +25,24 @@ import com.dalrelia.pixelplayeross.data.service.MusicService
  * The now-playing widget's content, which the first commit's PixelPlayerWidget.kt calls and does not hold, written
  * plainly over NowPlayingState: the song's lines, its art and the player's buttons, in the colours each piece is
  * handed. The buttons' clicks are on the surfaces that the widget's render functions put around them.
- * AlbumArtContent and AlbumArtContent2 are plain until the first commit's compiled form of them (AlbumArtContent2.java,
- * waiting) builds; ControlsRowContent and ControlsRowAltContent compose the first commit's compiled form, PlayerContent.
+ * AlbumArtContent is plain; AlbumArtContent2 composes the first commit's compiled form of it (AlbumArtContent2.java), and
+ * ControlsRowContent and ControlsRowAltContent theirs, PlayerContent.
  * AlbumArtImage runs the first commit's AlbumArtContent.java (the artwork tile).
  */
 
-/** The widget: the art and the song's title and artist (as WidgetTapLambda draws them), and the player's buttons below. */
+/**
+ * The widget: the art and the song's title and artist (as WidgetTapLambda draws them), and the player's buttons below;
+ * at its narrow, tall size (PixelPlayerWidget.SIZE_110x200: under 250 dp wide, 200 dp or taller) the album-art card.
+ */
 fun NowPlayingContent(
     timestamp: Long, widget: PixelPlayerWidget, openAppModifier: GlanceModifier, textColor: ColorValue, playing: Boolean,
     albumArtBitmapData: ByteArray?, albumArtUri: String?, context: Context, songTitle: String, artistName: String,
     surfaceColor: ColorValue, favorite: Boolean, state: NowPlayingState,
 ) {
+    val size = LocalWidgetSize.current
+    if (size.width < 250.dp && size.height >= 200.dp) {
+        return widget.renderAlbumArtCard(openAppModifier, surfaceColor, albumArtBitmapData, albumArtUri, playing, context)
+    }
     WithSurface(openAppModifier.background(surfaceColor).padding(12f)) {
         GlanceBridge.column(GlanceModifier.fillMaxSize()) {
             GlanceBridge.row(GlanceModifier.fillMaxWidth()) {
@@ -95,16 +102,15 @@ fun AlbumArtContent(
     }
 }
 
-/** The art, and the player's buttons below it. */
+/**
+ * renderAlbumArtCard's content: the first commit's compiled AlbumArtContent2 (its variant 1, the art over the play/pause
+ * button over previous and next), composed with the Glance composer; the card's colours go in as Glance colour providers.
+ */
 fun AlbumArtContent2(
-    widget: PixelPlayerWidget, playing: Boolean, surfaceColor: ColorValue, containerColor: ColorValue, imageSize: Float,
+    widget: PixelPlayerWidget, playing: Boolean, surfaceColor: ColorValue, containerColor: ColorValue, corner: Float,
     albumArtBitmapData: ByteArray?, albumArtUri: String?, context: Context, textColor: ColorValue, accent: ColorValue,
-) {
-    GlanceBridge.column(GlanceModifier.fillMaxSize()) {
-        widget.renderAlbumArt(albumArtBitmapData, albumArtUri, FloatUpdate(imageSize * 4), context, GlanceModifier, imageSize * 4)
-        PlayerButtons(widget, playing, textColor, containerColor)
-    }
-}
+) = AlbumArtContent2(widget, playing, FixedColorProvider(surfaceColor.a), FixedColorProvider(containerColor.a), corner, albumArtBitmapData,
+    albumArtUri, context, FixedColorProvider(textColor.a), FixedColorProvider(accent.a)).invoke(GroupComposer(GlanceBridge.current()), 0)
 
 fun ControlsRowContent(
     widget: PixelPlayerWidget, albumArtBitmapData: ByteArray?, albumArtUri: String?, context: Context, playing: Boolean,

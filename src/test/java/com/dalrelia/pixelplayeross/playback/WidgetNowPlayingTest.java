@@ -3,6 +3,7 @@ package com.dalrelia.pixelplayeross.playback;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -28,6 +30,7 @@ import com.dalrelia.pixelplayeross.data.service.MusicService;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -170,6 +173,51 @@ public class WidgetNowPlayingTest {
                     .setMediaMetadata(new MediaMetadata.Builder().setTitle("Other Song").setArtist("Other Artist").build()).build());
             MusicServiceTest.await(() -> find(widgets.getViewFor(10), "Other Song") != null);
             assertNotNull(find(widgets.getViewFor(10), "Other Artist"));
+        } finally {
+            controller.destroy();
+        }
+    }
+
+    @Test
+    public void narrowTallWidgetIsTheAlbumArtCard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, PixelPlayerWidgetReceiver.class);
+        info.minWidth = 110;
+        info.minHeight = 200;
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).addBoundWidget(12, info);
+        Bundle size = new Bundle();
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 110);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 110);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 200);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 200);
+        manager.updateAppWidgetOptions(12, size);
+        File art = folder.newFile("art.png");
+        try (FileOutputStream out = new FileOutputStream(art)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        try {
+            Player player = controller.get().mediaSession.getPlayer();
+            player.setMediaItems(Arrays.asList(
+                    new MediaItem.Builder().setUri(MusicServiceTest.writeWav(folder.newFile("a.wav")))
+                            .setMediaMetadata(new MediaMetadata.Builder().setTitle("Card One").setArtworkUri(Uri.fromFile(art)).build()).build(),
+                    MediaItem.fromUri(MusicServiceTest.writeWav(folder.newFile("b.wav")))));
+            player.prepare();
+            ShadowAppWidgetManager widgets = shadowOf(manager);
+            // The first commit's album-art card: the song's art over the play/pause button, previous and next; no lines.
+            MusicServiceTest.await(() -> widgets.getViewFor(12) != null && find(widgets.getViewFor(12), "Next") != null
+                    && image(widgets.getViewFor(12)) != null);
+            assertNotNull(find(widgets.getViewFor(12), "Play"));
+            assertNotNull(find(widgets.getViewFor(12), "Previous"));
+            assertNull(find(widgets.getViewFor(12), "Card One"));
+            // The card's Next reaches the service, which goes on to the second song.
+            clickable(find(widgets.getViewFor(12), "Next")).performClick();
+            MusicServiceTest.await(() -> shadowOf(app).peekNextStartedService() != null);
+            controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
+            assertEquals(1, player.getCurrentMediaItemIndex());
         } finally {
             controller.destroy();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.glance.layout.ColumnScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -69,8 +70,8 @@ public final class ScreenContentLambda7 implements Function3 {
          String firstText = (String)this.primaryValue;
          String secondText = (String)this.secondaryValue;
          List items = (List)this.tertiaryValue;
-         ColumnScopeHolder scope = (ColumnScopeHolder)scopeArg;
-         km3 composer = (km3)composerArg;
+         ColumnScope scope = (ColumnScope)scopeArg;
+         GroupComposer composer = (GroupComposer)composerArg;
          int flags = (Integer)flagsArg;
          // When neither bit 2 nor bit 4 is set, they are filled in here. Bit 8 selects h over f, a
          // true result sets 4, and false sets 2.
@@ -90,7 +91,7 @@ public final class ScreenContentLambda7 implements Function3 {
             ComposeUtils.spacer(MusicUiHelpers.withHeight(modifier, 14.0F), composer, 0);
             ComposeLayoutFactory.container(MusicUiHelpers.withHeight(MusicUiHelpers.fillWidth(ColumnScopeHolder.baseModifier()), 56.0F), 0, 1, ComposeLambdaFactory.wrapLambda(1909082993, new BodyContent(state, this.isPlaying, this.fraction), composer), composer, 3072, 2);
             ComposeUtils.spacer(ColumnScopeHolder.baseModifier(), composer, 0);
-            cq3 divider = ComposeLayoutFactory.withStyle(MusicUiHelpers.fillWidth(modifier), 2);
+            androidx.glance.GlanceModifier divider = ComposeLayoutFactory.withStyle(MusicUiHelpers.fillWidth(modifier), 2);
             // The divider uses the palette's colour at 15% alpha.
             long color = ColorUtils.withAlpha(0.15F, palette.getDuration(context));
             CardSurface.render(ContainerSize.withWidth(MusicUiHelpers.withHeight(DspProcessor.withBackground(divider, new FixedColorProvider(color)), 2.0F), 60.0F), null, ContentAlignment.DEFAULT, composer, 384, 2);
@@ -106,8 +107,8 @@ public final class ScreenContentLambda7 implements Function3 {
          DurationProvider primaryColor = (DurationProvider)this.primaryValue;
          DurationProvider secondaryColor = (DurationProvider)this.secondaryValue;
          DurationProvider tertiaryColor = (DurationProvider)this.tertiaryValue;
-         ColumnScopeHolder scope = (ColumnScopeHolder)scopeArg;
-         km3 composer = (km3)composerArg;
+         ColumnScope scope = (ColumnScope)scopeArg;
+         GroupComposer composer = (GroupComposer)composerArg;
          int flags = (Integer)flagsArg;
          if((flags & 6) == 0) {
             // Same bit rule as variant 0 (true sets 4, false sets 2), written without the
