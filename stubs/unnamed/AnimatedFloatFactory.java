@@ -18,6 +18,11 @@ public final class AnimatedFloatFactory {
         return (xa7) sr.a(target, spec, label, composer, changed, defaults);
     }
 
+    /** animateDpAsState(target, spec, label) as the fast scroller's label slides in (DragLabelOverlay): see animateFloatAsState. */
+    public static xa7 animateValue(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return animateFloatAsState(target, spec, label, composer, changed, defaults);
+    }
+
     /** animateDpAsState(target, spec, label) under its R8 letter: its value is the Dp (WeightState). */
     public static AnimatedFloatState a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return (AnimatedFloatState) sr.a(target, spec, label, composer, changed, defaults);

@@ -165,14 +165,17 @@ class wh(kind: Int, target: Any?) : FlowCollector<Any?> {
     }
 }
 
-class u03(flag: Flag, target: DropTarget, completion: Continuation<*>?, kind: Int) : FlowCollector<Any?> {
+class u03(private val flag: Flag, target: DropTarget?, completion: Continuation<*>?, kind: Int) : FlowCollector<Any?> {
+    /** The fast scroller's dragged index (kind 28): the list shows it first; -1 is no drag. */
     override suspend fun emit(value: Any?) {
+        val index = value as Int
+        if (index >= 0) Flag.jumpTo(index, flag)
     }
 }
 
-/** Kind 28's snapshot read (body in no file): hands back what it reads from. */
-class t03(kind: Int, private val source: Any?) : () -> Any? {
-    override fun invoke(): Any? = source
+/** Kind 28's snapshot read: the fast scroller's dragged index (its int state). */
+class t03(kind: Int, private val source: ua7) : () -> Any? {
+    override fun invoke(): Any? = source.e()
 }
 
 /** Kind 9's holder and its target's call. */

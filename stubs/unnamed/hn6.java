@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the Compose runtime's MutableState under its R8 name: a State that can be set. It is
- * the real MutableState too, so that Kotlin callers read and write its value as a property.
+ * the real MutableState too, so that Kotlin callers read and write its value as a property, and MutableHolder, its
+ * readable name (the fast scroller's states are both).
  */
-public interface hn6<T> extends ValueHolder, androidx.compose.runtime.MutableState<Object> {
+public interface hn6<T> extends MutableHolder, androidx.compose.runtime.MutableState<Object> {
     void setValue(Object value);
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * ActionTask kind 6's load (view model, songs, the song started, the playlist's id, completion), launched in the view
  * model's scope after the first song plays. No file holds its body and nothing creates that kind: it completes with
  * nothing done (notes/s11-c4.md "Guesses"). Other files build this R8 class in other shapes.
  */
-public final class ActionRequest implements Function2 {
+public final class ActionRequest implements BinaryCall {
     public final Object first, second, third, fourth;
     public final int kind;
 
@@ -29,8 +28,22 @@ public final class ActionRequest implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 13 (DragLabelOverlay's effect over its thumb, drag flag, pointer place and shown flag): see invoke. */
+    public ActionRequest(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        // Kind 13: while the fast scroller is dragged, it shows and its thumb stands where the pointer is.
+        if (kind == 13 && (Boolean) ((hn6) second).getValue()) {
+            ((hn6) fourth).setValue(Boolean.TRUE);
+            ((or) first).snapTo(Math.max(0.0F, ((ta7) third).getValue()));
+        }
         if (kind == 22) {
             return SongRepositoryStepsKt.emitFolderFilter((kotlinx.coroutines.flow.FlowCollector) scope, (PathNormalizer) first,
                     (java.util.Set) second, (java.util.Set) third, (Continuation) continuation);

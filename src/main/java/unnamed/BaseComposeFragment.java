@@ -5,12 +5,15 @@ package unnamed;
  * written plainly, the version over its date.
  */
 public final class BaseComposeFragment {
-    /**
-     * The player sheet's list indicator over its list state (PlayerSheetContent, with its colour callback): no file holds
-     * its body, so it draws nothing.
-     */
-    public static void g(ga6 modifier, Flag listState, Object shape, float a, float b, float c, float d, float e, float f,
-            float h, kotlin.jvm.functions.Function1 indicatorColor, float i, float j, Composer composer, int changed, int defaults) {
+    /** The player sheet's fast scroller over its list state, with its items' labels (PlayerSheetContent): Scrollbars'. */
+    public static void g(ga6 modifier, Flag listState, Object gridState, float a, float b, float c, float d, float e, float f,
+            float h, kotlin.jvm.functions.Function1 labelProvider, float i, float j, Composer composer, int changed, int defaults) {
+        Scrollbars.verticalScrollbar(modifier, listState, gridState, a, b, c, d, e, f, h, labelProvider, i, j, composer, changed, defaults);
+    }
+
+    /** The fast scroller's effect key over its drag flag (DragLabelOverlay): the flag's value. */
+    public static Object keyOf(ValueHolder state) {
+        return state.getValue();
     }
 
     private BaseComposeFragment() {

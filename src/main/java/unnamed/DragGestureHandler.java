@@ -30,6 +30,42 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         this.spacing = spacing;
     }
 
+    /** The state the fast scroller follows: the list's, else the grid's. */
+    static Flag followed(Flag list, DropTarget grid) {
+        return list != null ? list : grid;
+    }
+
+    /** The thumb's top (px) on a track trackPx long, thumbPx long, for the followed state's first visible item. */
+    static float thumbTop(Flag state, float trackPx, float thumbPx) {
+        int last = state == null ? 0 : state.itemCount - 1;
+        if (last <= 0 || Float.isInfinite(trackPx) || trackPx <= thumbPx) return 0.0F;
+        return (trackPx - thumbPx) * Math.min(Flag.firstIndex(state), last) / last;
+    }
+
+    /** The item at y (px) on a track trackPx long (the first one where the track has no length here). */
+    static int indexAt(Flag state, float y, float trackPx) {
+        int count = state == null ? 0 : state.itemCount;
+        if (count == 0) return -1;
+        float fraction = trackPx > 0.0F && !Float.isInfinite(trackPx) ? Math.max(0.0F, Math.min(1.0F, y / trackPx)) : 0.0F;
+        return Math.round(fraction * (count - 1));
+    }
+
+    /** The thumb's centre (px) along the track: its top (the animatable) and half its length thumbDp. */
+    static float thumbCenter(FadeController thumb, DensityContext density, float thumbDp) {
+        return ((Number) thumb.getValue()).floatValue() + density.toPx(thumbDp) / 2.0F;
+    }
+
+    /** An IntOffset of px, packed (x high, y low), as an offset block gives it. */
+    static long intOffset(float x, float y) {
+        return ((long) Math.round(x) << 32) | (Math.round(y) & 0xffffffffL);
+    }
+
+    /** A drag at y (px) on a track trackDp long: the pointer's place, and the item there as the dragged index. */
+    static void dragTo(float y, Flag list, DropTarget grid, b62 density, float trackDp, ta7 pointer, ua7 dragged) {
+        pointer.f(y);
+        dragged.f(indexAt(followed(list, grid), y, density.toPx(trackDp)));
+    }
+
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         // A new dragRef is created on every invoke. It is shared by the start and move handlers

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The drag label overlay's onDrag (the pointer's change and its packed move), as DragGestureHandler hands it to
- * detectDragGestures. No file holds its body, so it keeps its captures and does nothing.
+ * detectDragGestures: the pointer moves along the track by the move's y, and the item there is the dragged one.
  */
 public final class DragMoveHandler implements Function2 {
     public final jb8 dragRef;
@@ -35,6 +35,8 @@ public final class DragMoveHandler implements Function2 {
 
     @Override
     public Object invoke(Object change, Object move) {
+        dragRef.p += Float.intBitsToFloat((int) (long) (Long) move);
+        DragGestureHandler.dragTo(dragRef.p, state, feedback, scope, spacing, measurement, selection);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The drag label overlay's onDragStart (DragGestureHandler hands it to detectDragGestures with the pointer's packed
- * offset), over the overlay's list and grid states, its label state, start and end handles and sizes. No file holds
- * its body or tells what a Handle does, so it keeps its captures and does nothing.
+ * offset), over the overlay's list and grid states, its label state, start and end handles and sizes: the drag begins
+ * where the pointer went down (its y along the track), and the item there is the dragged one.
  */
 public final class DragStartHandler implements Function1 {
     public final b62 scope;
@@ -40,6 +40,9 @@ public final class DragStartHandler implements Function1 {
 
     @Override
     public Object invoke(Object offset) {
+        dragRef.p = Float.intBitsToFloat((int) (long) (Long) offset);
+        active.setValue(Boolean.TRUE);
+        DragGestureHandler.dragTo(dragRef.p, state, feedback, scope, spacing, measurement, selection);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The drag label overlay's onDragEnd (kind 0) and onDragCancel (kind 1), as DragGestureHandler hands them to
- * detectDragGestures. No file holds their bodies, so they keep their captures and do nothing.
+ * detectDragGestures: either way the drag is over and no item is dragged.
  */
 public final class DragStopHandler implements Function0 {
     public final hn6 active;
@@ -22,6 +22,8 @@ public final class DragStopHandler implements Function0 {
 
     @Override
     public Object invoke() {
+        active.setValue(Boolean.FALSE);
+        selection.f(-1);
         return Unit.INSTANCE;
     }
 }

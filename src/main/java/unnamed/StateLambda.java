@@ -32,9 +32,16 @@ public final class StateLambda implements Function1, kotlin.jvm.functions.Functi
         return Unit.INSTANCE;
     }
 
-    /** Kind 10: the queue's derived title, the value its title state holds (derivedStateOf's calculation; README "Guesses"). */
+    /**
+     * Kind 10: the queue's derived title, the value its title state holds (derivedStateOf's calculation; README "Guesses").
+     * Kinds 0 and 1: whether the fast scroller's list (holder; else its grid, other) can scroll forward, or back.
+     */
     @Override
     public Object invoke() {
+        if (kind == 0 || kind == 1) {
+            Flag state = DragGestureHandler.followed((Flag) holder, (DropTarget) other);
+            return state != null && (kind == 0 ? state.c() : state.b());
+        }
         return ((eo9) holder).getValue();
     }
 }

@@ -17,10 +17,10 @@ public final class DragLabelOverlay implements Function3 {
     public final Handle onDragEnd;
     public final FadeController dragShape;
     public final Function1 labelProvider;
-    public final ItemSelector layoutInfo;
+    public final ua7 layoutInfo;
     public final MutableHolder showLabel;
     public final MutableHolder isActive;
-    public final Measure sizeState;
+    public final ta7 sizeState;
     public final MutableHolder labelState;
     public final MutableHolder labelVisible;
     public final float labelSize;
@@ -35,7 +35,7 @@ public final class DragLabelOverlay implements Function3 {
     public final float elevationEnd;
     public final VectorIcon textStyle;
 
-    public DragLabelOverlay(Flag source, DropTarget target, float labelOffset, Handle onDragStart, Handle onDragEnd, FadeController dragShape, Function1 labelProvider, ItemSelector layoutInfo, MutableHolder showLabel, MutableHolder isActive, Measure sizeState, MutableHolder labelState, MutableHolder labelVisible, float labelSize, ValueHolder alphaState, float paddingStart, float paddingEnd, long backgroundColor, long contentColor, float labelInset, ValueHolder elevationState, float elevationStart, float elevationEnd, VectorIcon textStyle) {
+    public DragLabelOverlay(Flag source, DropTarget target, float labelOffset, Handle onDragStart, Handle onDragEnd, FadeController dragShape, Function1 labelProvider, ua7 layoutInfo, MutableHolder showLabel, MutableHolder isActive, ta7 sizeState, MutableHolder labelState, MutableHolder labelVisible, float labelSize, ValueHolder alphaState, float paddingStart, float paddingEnd, long backgroundColor, long contentColor, float labelInset, ValueHolder elevationState, float elevationStart, float elevationEnd, VectorIcon textStyle) {
         this.source = source;
         this.target = target;
         this.labelOffset = labelOffset;
@@ -94,13 +94,13 @@ public final class DragLabelOverlay implements Function3 {
                 rememberedFirst = StateFactory.derived(new StateLambda(flag, dropTarget, 0));
                 composer.updateRememberedValue(rememberedFirst);
             }
-            ValueHolder firstState = (ValueHolder) rememberedFirst;
+            ValueState firstState = (ValueState) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
                 rememberedSecond = StateFactory.derived(new StateLambda(flag, dropTarget, 1));
                 composer.updateRememberedValue(rememberedSecond);
             }
-            ValueHolder secondState = (ValueHolder) rememberedSecond;
+            ValueState secondState = (ValueState) rememberedSecond;
             // Nothing is composed while both derived flags are false.
             if (!(Boolean) firstState.getValue() && !(Boolean) secondState.getValue()) {
                 // This return happens after the two derived slots are read. Anything added above
@@ -110,7 +110,7 @@ public final class DragLabelOverlay implements Function3 {
             // The selection effect is recreated whenever the source or the drop target changes.
             boolean selectionChanged = composer.changed(flag) | composer.changed(dropTarget);
             Object selectionEffect = composer.rememberedValue();
-            ItemSelector itemSelector = this.layoutInfo;
+            ua7 itemSelector = this.layoutInfo;
             if (selectionChanged || selectionEffect == empty) {
                 selectionEffect = new DualPlayerCoroutine(itemSelector, flag, dropTarget, null, 28);
                 composer.updateRememberedValue(selectionEffect);
@@ -144,8 +144,8 @@ public final class DragLabelOverlay implements Function3 {
             }
             CloseUtils.effectWithKeys(keys, (BinaryCall) cleanupEffect, composer);
             Boolean labelShown = (Boolean) showLabel.getValue();
-            Measure sizeState = this.sizeState;
-            Float currentSize = sizeState.currentValue();
+            ta7 sizeState = this.sizeState;
+            Float currentSize = sizeState.getValue();
             boolean shapeChanged = composer.changedInstance(dragShape);
             Object sizeEffect = composer.rememberedValue();
             if (shapeChanged || sizeEffect == empty) {
@@ -155,14 +155,14 @@ public final class DragLabelOverlay implements Function3 {
             // This effect re-runs whenever the label visibility or the current size changes.
             CloseUtils.effectWithTwoKeys(labelShown, currentSize, (BinaryCall) sizeEffect, composer);
             int index;
-            // Index fallback order: the layout selection, then the source's selection, then the
-            // drop target's. It is -1 when none applies.
-            if (itemSelector.selectedIndex() >= 0) {
-                index = itemSelector.selectedIndex();
+            // Index fallback order: the dragged index, then the list's first visible item, then the
+            // grid's. It is -1 when none applies.
+            if (itemSelector.e() >= 0) {
+                index = itemSelector.e();
             } else if (flag != null) {
-                index = ((ItemSelector) flag.selection.value).selectedIndex();
+                index = Flag.firstIndex(flag);
             } else if (dropTarget != null) {
-                index = ((ItemSelector) dropTarget.selection.value).selectedIndex();
+                index = Flag.firstIndex(dropTarget);
             } else {
                 index = -1;
             }
@@ -215,7 +215,7 @@ public final class DragLabelOverlay implements Function3 {
                     | composer.changedFloat(labelOffset) | composer.changedInstance(dragShape);
             Object gestureHandler = composer.rememberedValue();
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new DragGestureHandler(density, dragShape, flag, dropTarget, showLabel, onDragStart, onDragEnd,
+                gestureHandler = new DragGestureHandler((b62) density, (or) dragShape, (v25) flag, dropTarget, (hn6) showLabel, onDragStart, onDragEnd,
                         labelOffset, sizeState, itemSelector, maxHeight);
                 composer.updateRememberedValue(gestureHandler);
             }
