@@ -115,6 +115,18 @@ public final class MashupUiKt {
                 userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
     }
 
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll, verticalArrangement,
+     * horizontalArrangement, content) under the name ComposeDialogLambda's kind 1 (its restart, which nothing creates) gives it:
+     * nothing measures cells here, so the items compose in one column (ListLayouts.lazyColumn); the grid's state is no list's.
+     */
+    public static void screen(Modifier2 modifier, VerticalState state, DeckAction columns, LayoutConfig contentPadding, SuspendFlingAnimator flingBehavior,
+            boolean userScrollEnabled, EdgeOverscrollState overscroll, SheetOptions verticalArrangement, SheetState horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        ListLayouts.lazyColumn(modifier, null, contentPadding, verticalArrangement, null, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
+
     /** The queue's header that StyledTextLambda restarts (nothing creates that restart block): ChipsLayout.s. */
     public static void SectionHeader(boolean enabled, String label, int maxLines, float size, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A backup sheet's dismissal (kinds 8 and 9): the sheet closes, and onDismiss runs once it has closed (kept in the
+ * A backup sheet's dismissal (kinds 8 and 9; 10 the restore dialog's buttons, RestorePlanContent): the sheet closes, and onDismiss runs once it has closed (kept in the
  * pending action that SheetVisibilityEffect runs).
  */
 public final class SheetDismissAction implements Function0<Unit> {

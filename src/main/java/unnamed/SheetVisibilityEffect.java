@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A backup sheet's visibility effect (kinds 1 and 2), run as its transition moves: once the sheet is hidden (neither
+ * A backup sheet's visibility effect (kinds 1 and 2; 3 the restore dialog's, eg0.b), run as its transition moves: once the sheet is hidden (neither
  * current nor target visible), the action a button left pending runs, once.
  */
 public final class SheetVisibilityEffect implements Function2<Object, Continuation<? super Unit>, Object> {

@@ -33,30 +33,31 @@ public final class eg0 {
     }
 
     /**
-     * The body of BackupComposablesKt.RestorePlanSheet, which R8 moved here: a bottom sheet with the first commit's
-     * RestoreDialogContent (the backup's details and how many of its sections are chosen, its warnings, a card a
-     * section it holds, not clickable while restoring), and the buttons that pick another file and restore (while
-     * nothing runs and some section is chosen).
+     * The body of BackupComposablesKt.RestorePlanSheet, which R8 moved here, as the first commit's other backup sheets
+     * (RestoreSourceSheet, OperationConfirmDialog) run: a dialog open at once, whose content is the first commit's module
+     * selection (ComposeDialogLambda kind 0: ComposeDialogContent, the backup's details, a card a section, the buttons that
+     * pick another file and restore); a button or a dismissal closes it first, and its action runs once it has closed.
      */
     public static void b(com.dalrelia.pixelplayeross.data.backup.model.RestorePlan plan, boolean isRunning, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onChangeSource, kotlin.jvm.functions.Function1 onToggleSection, kotlin.jvm.functions.Function0 onRestore,
             km3 composer, int changed) {
-        o05.b(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            // The first commit's sheet content: the backup's details card, its warnings, and a card a section it holds.
+        mn6 transition = (mn6) AppNavigation.remembered(composer, () -> new mn6(Boolean.FALSE));
+        hn6 isOpen = AppNavigation.state(composer, Boolean.TRUE);
+        hn6 pendingAction = AppNavigation.state(composer, null);
+        transition.u(isOpen.getValue());
+        Object effect = AppNavigation.remembered(composer, () -> new SheetVisibilityEffect(transition, pendingAction, null, 3));
+        mv5.f(transition.b.getValue(), transition.c.getValue(), (kotlin.jvm.functions.Function2) effect, composer);
+        v25 listState = SheetDefaults.rememberKeyed(0, composer, 3);
+        boolean shown = Boolean.TRUE.equals(transition.b.getValue()) || Boolean.TRUE.equals(transition.c.getValue());
+        composer.b0(shown ? 1 : 0);
+        if (shown) {
             String created = new java.text.SimpleDateFormat("MMM d, yyyy 'at' h:mm a", java.util.Locale.getDefault())
                     .format(new java.util.Date(plan.getManifest().getCreatedAt()));
-            new RestoreDialogContent(plan, SheetDefaults.rememberKeyed(0, composer, 3), isRunning, onToggleSection,
-                    plan.getSelectedModules().size(), plan.getAvailableModules().size(), created).invoke(ModifierDefaults.boxScope, composer, 0);
-            composer.b0(isRunning ? 1 : 0);
-            if (!isRunning) {
-                ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.restore_sheet_change_file, composer), onChangeSource, composer, 0);
-                if (!plan.getSelectedModules().isEmpty()) {
-                    ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.restore_sheet_confirm, composer), onRestore, composer, 0);
-                }
-            }
-            composer.p(false);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0, 0);
+            ra7.d(new SheetDismissAction(onDismiss, isOpen, pendingAction, 10), new vb2(false, false, false, false, 231),
+                    wm.P(-137532142, new ComposeDialogLambda(transition, onChangeSource, isOpen, pendingAction, onRestore, onToggleSection, plan, isRunning,
+                            listState, plan.getSelectedModules().size(), plan.getAvailableModules().size(), created), composer), composer, 432);
+        }
+        composer.p(false);
     }
 
     /** The restart of a composable of no parameters whose body no file holds (ComposeUiLambda 19, a kind nothing creates). */

@@ -27,7 +27,10 @@ import unnamed.re1;
 import unnamed.xa7;
 import unnamed.xt5;
 
-/** The restore plan sheet: the first commit's details card and section cards; a click toggles a section, none while restoring. */
+/**
+ * The restore plan sheet: the first commit's module selection dialog (ComposeDialogLambda kind 0) with its details card and
+ * section cards; a click toggles a section, none while restoring; Restore closes the dialog, then the restore runs, once.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RestorePlanSheetTest {
     @Test
@@ -37,12 +40,16 @@ public class RestorePlanSheetTest {
                 Collections.emptyMap()), offered, offered, Collections.emptyMap(), Collections.emptyList());
         xa7 running = xt5.o(false);
         List<BackupSection> toggled = new ArrayList<>();
+        int[] restored = {0};
         he1 activity = Robolectric.buildActivity(he1.class).setup().get();
         ie1.a(activity, new re1((Function2) (c, changed) -> {
             BackupComposablesKt.RestorePlanSheet(plan, (Boolean) running.getValue(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, section -> {
                 toggled.add((BackupSection) section);
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, (km3) c, 0);
+            }, () -> {
+                restored[0]++;
+                return Unit.INSTANCE;
+            }, (km3) c, 0);
             return Unit.INSTANCE;
         }, true, 0));
 
@@ -57,5 +64,13 @@ public class RestorePlanSheetTest {
         assertTrue(Screen.print(activity), Screen.print(activity).contains("Transferring"));
         assertThrows(AssertionError.class, () -> Screen.click(activity, "Equalizer"));
         assertEquals(List.of(BackupSection.EQUALIZER), toggled);
+
+        running.setValue(false);
+        Screen.click(activity, "Restore");
+        Screen.until(() -> restored[0] == 1);
+        String closed = Screen.print(activity);
+        assertTrue(closed, !closed.contains("Backup details") && !closed.contains("Restore"));
+        Screen.settle();
+        assertEquals(1, restored[0]);
     }
 }
