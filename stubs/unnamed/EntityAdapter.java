@@ -16,6 +16,11 @@ public interface EntityAdapter {
         insertAll((Database) connection, entities);
     }
 
+    /** insert(connection, entities) under the other R8 name the music DAO's insert steps call (TableRefreshTask). */
+    default void z(ap8 connection, Iterable<?> entities) {
+        insertAll((Database) connection, entities);
+    }
+
     /** insert(connection, entity) under its R8 name. */
     default void J(ap8 connection, Object entity) {
         insert((Database) connection, entity);

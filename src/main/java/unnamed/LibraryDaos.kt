@@ -14,9 +14,7 @@ class SearchHistoryDao(@JvmField val database: StateGate) : SuspendFlusher {
     override suspend fun getAll(): List<SearchHistoryEntity> =
         DatabaseCalls.performSuspending(database, true, false, HistoryStatementBlock(2))
 
-    fun insertAll(db: Database, items: List<*>) = insertEach(
-        db, "INSERT OR REPLACE INTO `search_history` (`id`,`query`,`timestamp`) VALUES (nullif(?, 0),?,?)", items
-    ) { st, row: SearchHistoryEntity -> b.bind(st, row) }
+    fun insertAll(db: Database, items: List<*>) = b.insertAll(db, items)
 
     /** The 15 newest searches. */
     suspend fun getRecent(): List<SearchHistoryEntity> =
@@ -29,17 +27,12 @@ class SearchHistoryDao(@JvmField val database: StateGate) : SuspendFlusher {
 
     /** The insert adapter (Room's EntityInsertAdapter), under the name the merged write lambdas read (MultiLambda2 14, 15). */
     @JvmField
-    val b: EntityAdapter = object : EntityAdapter {
-        override fun bind(statement: SqliteStatement, entity: Any?) {
-            val row = entity as SearchHistoryEntity
-            statement.bindLong(1, row.id)
-            statement.bindText(2, row.query)
-            statement.bindLong(3, row.timestamp)
-        }
-
-        override fun insert(database: Database, entity: Any?) = this@SearchHistoryDao.insertAll(database, listOf(entity))
-
-        override fun insertAll(database: Database, entities: Iterable<*>) = this@SearchHistoryDao.insertAll(database, entities.toList())
+    val b: EntityAdapter = RowInsertAdapter<SearchHistoryEntity>(
+        "INSERT OR REPLACE INTO `search_history` (`id`,`query`,`timestamp`) VALUES (nullif(?, 0),?,?)"
+    ) { statement, row ->
+        statement.bindLong(1, row.id)
+        statement.bindText(2, row.query)
+        statement.bindLong(3, row.timestamp)
     }
 
     /** Records a search: an earlier entry of the same query gives way to the new one. */
@@ -259,7 +252,7 @@ class LyricsDaoImpl(@JvmField val database: StateGate) : ListProcessor<LyricsEnt
 }
 
 /** Runs one prepared insert for each row. */
-private inline fun <T> insertEach(db: Database, sql: String, rows: List<*>, bind: (SqliteStatement, T) -> Unit) {
+private inline fun <T> insertEach(db: Database, sql: String, rows: Iterable<*>, bind: (SqliteStatement, T) -> Unit) {
     db.prepare(sql).use { st ->
         for (row in rows) {
             @Suppress("UNCHECKED_CAST")
@@ -269,6 +262,16 @@ private inline fun <T> insertEach(db: Database, sql: String, rows: List<*>, bind
             st.clearBindings()
         }
     }
+}
+
+/** Room's insert adapter over one INSERT: [bindRow] binds a row from 1; each row is one step (MusicDao's, SearchHistoryDao's). */
+class RowInsertAdapter<T>(private val sql: String, private val bindRow: (SqliteStatement, T) -> Unit) : EntityAdapter {
+    @Suppress("UNCHECKED_CAST")
+    override fun bind(statement: SqliteStatement, entity: Any?) = bindRow(statement, entity as T)
+
+    override fun insert(database: Database, entity: Any?) = insertAll(database, listOf(entity))
+
+    override fun insertAll(database: Database, entities: Iterable<*>) = insertEach(database, sql, entities, bindRow)
 }
 
 private fun bindNullable(st: SqliteStatement, index: Int, value: String?) {

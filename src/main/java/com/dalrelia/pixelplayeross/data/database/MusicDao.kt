@@ -10,6 +10,9 @@ import unnamed.LyricsItem
 import unnamed.SongArtistCrossRef
 import unnamed.SongEntity
 import unnamed.DatabaseCalls
+import unnamed.EntityAdapter
+import unnamed.RowInsertAdapter
+import unnamed.TableRefreshTask
 import unnamed.SongQuery
 import unnamed.SqliteStatement
 import unnamed.TrackItem
@@ -137,52 +140,52 @@ interface MusicDao {
             }
         }
 
-        override suspend fun insertAlbums(albums: List<Album>) {
-            if (albums.isEmpty()) return
-            write { db ->
-                db.prepare(
-                    "INSERT OR REPLACE INTO `albums` (`id`,`title`,`artist_name`,`artist_id`,`album_artist`," +
-                        "`album_art_uri_string`,`song_count`,`date_added`,`year`) VALUES (?,?,?,?,?,?,?,?,?)"
-                ).use { st ->
-                    for (album in albums) {
-                        st.bindLong(1, album.id)
-                        st.bindText(2, album.title)
-                        st.bindText(3, album.artist)
-                        st.bindLong(4, -1)
-                        bindNullable(st, 5, album.albumArtist)
-                        bindNullable(st, 6, album.albumArtUriString)
-                        st.bindLong(7, album.songCount.toLong())
-                        st.bindLong(8, album.dateAdded)
-                        st.bindLong(9, album.year.toLong())
-                        st.step()
-                        st.reset()
-                        st.clearBindings()
-                    }
-                }
-            }
+        /**
+         * Room's insert adapters of the first commit's music DAO, as its insert steps (TableRefreshTask) run them:
+         * kind 0 the albums, kind 1 the artists (a row keeps the picture found or picked before), others the
+         * song-artist links.
+         */
+        @JvmField
+        val itemInsertAdapter: EntityAdapter = RowInsertAdapter<Album>(
+            "INSERT OR REPLACE INTO `albums` (`id`,`title`,`artist_name`,`artist_id`,`album_artist`," +
+                "`album_art_uri_string`,`song_count`,`date_added`,`year`) VALUES (?,?,?,?,?,?,?,?,?)"
+        ) { st, album ->
+            st.bindLong(1, album.id)
+            st.bindText(2, album.title)
+            st.bindText(3, album.artist)
+            st.bindLong(4, -1)
+            bindNullable(st, 5, album.albumArtist)
+            bindNullable(st, 6, album.albumArtUriString)
+            st.bindLong(7, album.songCount.toLong())
+            st.bindLong(8, album.dateAdded)
+            st.bindLong(9, album.year.toLong())
         }
 
-        override suspend fun insertArtists(artists: List<ArtistItem>) {
-            if (artists.isEmpty()) return
-            write { db ->
-                db.prepare(
-                    "INSERT OR REPLACE INTO `artists` (`id`,`name`,`track_count`,`image_url`,`custom_image_uri`) " +
-                        "VALUES (?,?,?,(SELECT `image_url` FROM `artists` WHERE `id` = ?)," +
-                        "(SELECT `custom_image_uri` FROM `artists` WHERE `id` = ?))"
-                ).use { st ->
-                    for (artist in artists) {
-                        st.bindLong(1, artist.id)
-                        st.bindText(2, artist.name)
-                        st.bindLong(3, artist.songCount.toLong())
-                        st.bindLong(4, artist.id)
-                        st.bindLong(5, artist.id)
-                        st.step()
-                        st.reset()
-                        st.clearBindings()
-                    }
-                }
-            }
+        @JvmField
+        val insertAdapter: EntityAdapter = RowInsertAdapter<ArtistItem>(
+            "INSERT OR REPLACE INTO `artists` (`id`,`name`,`track_count`,`image_url`,`custom_image_uri`) " +
+                "VALUES (?,?,?,(SELECT `image_url` FROM `artists` WHERE `id` = ?)," +
+                "(SELECT `custom_image_uri` FROM `artists` WHERE `id` = ?))"
+        ) { st, artist ->
+            st.bindLong(1, artist.id)
+            st.bindText(2, artist.name)
+            st.bindLong(3, artist.songCount.toLong())
+            st.bindLong(4, artist.id)
+            st.bindLong(5, artist.id)
         }
+
+        @JvmField
+        val entryInsertAdapter: EntityAdapter = RowInsertAdapter<SongArtistCrossRef>(
+            "INSERT OR REPLACE INTO `song_artist_cross_ref` (`song_id`,`artist_id`,`is_primary`) VALUES (?,?,?)"
+        ) { st, ref ->
+            st.bindLong(1, ref.songId)
+            st.bindLong(2, ref.artistId)
+            st.bindLong(3, if (ref.isPrimary) 1 else 0)
+        }
+
+        override suspend fun insertAlbums(albums: List<Album>) = insertRows(albums, 0)
+
+        override suspend fun insertArtists(artists: List<ArtistItem>) = insertRows(artists, 1)
 
         override suspend fun getLocalSongIds(): List<Long> = read { db ->
             db.prepare("SELECT id FROM songs WHERE source_type = 0").use { st ->
@@ -384,20 +387,12 @@ interface MusicDao {
             }
         }
 
-        suspend fun insertSongArtistCrossRefs(refs: List<SongArtistCrossRef>) {
-            if (refs.isEmpty()) return
-            write { db ->
-                db.prepare("INSERT OR REPLACE INTO `song_artist_cross_ref` (`song_id`,`artist_id`,`is_primary`) VALUES (?,?,?)").use { st ->
-                    for (ref in refs) {
-                        st.bindLong(1, ref.songId)
-                        st.bindLong(2, ref.artistId)
-                        st.bindLong(3, if (ref.isPrimary) 1 else 0)
-                        st.step()
-                        st.reset()
-                        st.clearBindings()
-                    }
-                }
-            }
+        suspend fun insertSongArtistCrossRefs(refs: List<SongArtistCrossRef>) = insertRows(refs, 2)
+
+        /** Writes the rows through the insert step of that kind (TableRefreshTask), in one write. */
+        private suspend fun insertRows(rows: List<*>, kind: Int) {
+            if (rows.isEmpty()) return
+            write { db -> TableRefreshTask(this, ArrayList(rows), kind).invoke(db) }
         }
 
         /** Binds every column of a songs row, from 1, in SONG_ENTITY_COLUMNS' order (RemoteSyncer's upserts). */

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TableRefreshTask implements Function1 {
 	public final int kind;
-	public final TrackDao owner;
+	public final MusicDao.Impl owner;
 	public final ArrayList tracks;
 
-	public TableRefreshTask(TrackDao trackDao, ArrayList tracks, int i) {
+	public TableRefreshTask(MusicDao.Impl trackDao, ArrayList tracks, int i) {
 		this.kind = i;
 		this.owner = trackDao;
 		this.tracks = tracks;
@@ -20,7 +21,7 @@ public final class TableRefreshTask implements Function1 {
 		int i = this.kind;
 		Unit unit = Unit.INSTANCE;
 		ArrayList tracks = this.tracks;
-		TrackDao trackDao = this.owner;
+		MusicDao.Impl trackDao = this.owner;
 		ap8 connection = (ap8) obj;
 		switch (i) {
 			case 0:
