@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Stand-in for a library's character tree under its R8 name: its root node. */
+/**
+ * Stand-in for a one-value holder under its R8 name: p the value it holds (ComposeScreenHelpers' character tree
+ * holds its root node, an n50; ByteArrayBundle its shared memory).
+ */
 public final class ow5 {
-    public final n50 root;
+    public final Object p;
 
-    public ow5(n50 root) {
-        this.root = root;
+    public ow5(Object p) {
+        this.p = p;
     }
 }

@@ -4,6 +4,9 @@ import androidx.media3.common.util.Util;
 
 /** Stand-in for Media3's Util under its shrunk name; hands on to the served Util. */
 public final class w0b {
+    /** DEVICE_DEBUG_INFO: the device, model, manufacturer and SDK level, as logs give them. */
+    public static final String a = Util.DEVICE_DEBUG_INFO;
+
     private w0b() {
     }
 

@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.SharedMemory;
 import android.system.OsConstants;
 
+import androidx.media3.common.util.Log;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -73,7 +75,7 @@ public final class ByteArrayBundle {
                 buffer.get(extracted);
                 memoryBytes = extracted;
             } catch (Exception e) {
-                wm.W("BundleableByteArray", "Failed to read byte array from shared memory", e);
+                Log.w("BundleableByteArray", "Failed to read byte array from shared memory", e);
             } finally {
                 if (buffer != null) {
                     SharedMemory.unmap(buffer);
@@ -109,7 +111,7 @@ public final class ByteArrayBundle {
                     memory.setProtect(OsConstants.PROT_READ);
                     holder = new ow5(memory);
                 } catch (Exception e) {
-                    wm.W("BundleableByteArray", "Failed to allocate shared memory for byte array, size=" + data.length, e);
+                    Log.w("BundleableByteArray", "Failed to allocate shared memory for byte array, size=" + data.length, e);
                     if (memory != null) {
                         memory.close();
                     }
