@@ -22,6 +22,11 @@ public final class LabelContent implements Function2<Object, Object, Object>, Fu
         this.label = null;
     }
 
+    /** Kinds 17 and 22 (NavBottomBarContent's label chips): the text. */
+    public LabelContent(String text, int kind) {
+        this(text, false);
+    }
+
     public LabelContent(boolean selected, Object color, Function2 label) {
         this.text = null;
         this.selected = selected;
