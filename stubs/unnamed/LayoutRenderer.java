@@ -45,9 +45,9 @@ public class LayoutRenderer {
     public static final BackupSummary SLIDER_LAYOUT = ComposableSingletons.empty(), SLIDER_LAYOUT_2 = ComposableSingletons.empty();
     /** The end-of-track switch's thumb icon, while it is on. */
     public static final BackupSummary SWITCH_THUMB_ICON = ComposableSingletons.icon("check");
-    /** The sleep-timer sheet's two buttons. */
-    public static final BackupSummary LEFT_BUTTON_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.sleep_timer_ui_custom_time),
-            RIGHT_BUTTON_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.sleep_timer_ui_cancel_timer);
+    /** The sleep-timer sheet's two buttons' labels: the first commit's LambdaDispatcher kinds 11 (Custom time) and 12 (Cancel timer). */
+    public static final BackupSummary LEFT_BUTTON_CONTENT = new BackupSummary(new LambdaDispatcher(11), false, com.dalrelia.pixelplayeross.R.string.sleep_timer_ui_custom_time),
+            RIGHT_BUTTON_CONTENT = new BackupSummary(new LambdaDispatcher(12), false, com.dalrelia.pixelplayeross.R.string.sleep_timer_ui_cancel_timer);
     /** The song-matching dialog's search field label and its two buttons. */
     public static final BackupSummary fieldLabel = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.m3c_search_bar_search),
             secondaryButtonContent = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel),

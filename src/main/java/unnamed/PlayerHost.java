@@ -82,14 +82,12 @@ public final class PlayerHost {
             })).invoke(null, composer, 0);
             composer.b0((Boolean) custom.getValue() ? 1 : 0);
             if ((Boolean) custom.getValue()) {
-                String fieldLabel = xt5.w(R.string.sleep_timer_ui_set_custom_duration, composer);
+                // Its label is the first commit's custom-duration title (ComposeUiLambda 4).
                 o05.d((String) minutes.getValue(), value -> {
                     minutes.setValue(value);
                     return Unit.INSTANCE;
-                }, null, true, false, null, (c, ch) -> {
-                    a4a.text(fieldLabel, null, 0L, null, null, composer);
-                    return Unit.INSTANCE;
-                }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+                }, null, true, false, null, new ComposeUiLambda(4), null, null, null, false, null, null, null, true, 1, 1, null, null,
+                        composer, 0, 0, 0, 0);
                 // As the sheet's time picker: a duration of no minutes sets nothing.
                 button(() -> {
                     String typed = ((String) minutes.getValue()).trim();
