@@ -78,7 +78,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
             AudioSettings(
                 it.flag(KEEP_PLAYING, true), it.flag(HEADSET_RESUME, false), it.flag(SHOW_QUEUE_HISTORY, false), it.flag(CROSSFADE, false),
                 AudioFormat.fromStorageKey(it[EventConstants.stringKey(AUDIO_OUTPUT)]), it[EventConstants.intKey(CROSSFADE_DURATION)] ?: 6000,
-                it.flag(PERSISTENT_SHUFFLE, false), it.flag(FOLDER_BACK_GESTURE, true), now.lyricsSourcePreference, now.autoScanLrcFiles,
+                it.flag(PERSISTENT_SHUFFLE, false), it.flag(FOLDER_BACK_GESTURE, true), it[EventConstants.LYRICS_SOURCE_PREFERENCE]?.let { name -> ExportSettings.valueOf(name) } ?: now.lyricsSourcePreference, now.autoScanLrcFiles,
                 now.blockedDirectories as Set<String>, it.flag(HAPTICS, true), it.flag(IMMERSIVE_LYRICS, false),
                 it[EventConstants.longKey(IMMERSIVE_TIMEOUT)] ?: 4000L, now.animatedLyricsBlurEnabled, now.animatedLyricsBlurStrength
             )
@@ -119,6 +119,9 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     fun setCrossfadeDuration(duration: Int) = launch { preferences.setIntPreference7(duration) }
     fun setAudioOutputMode(mode: AudioFormat) = launch { preferences.setStringPreference5(mode.storageKey) }
     fun setPlaybackSpeed(speed: Float) = launch { preferences.setFloatPreference1(speed) }
+    /** The playback speed as the playback settings' slider shows it (1 until set). */
+    @JvmField val playbackSpeed: Flow<Float> = preferences.dataStore.data.map { it[EventConstants.floatKey(1)] ?: 1f }.distinctUntilChanged()
+    fun setLyricsSourcePreference(preference: ExportSettings) = launch { preferences.dataStore.edit { it[EventConstants.LYRICS_SOURCE_PREFERENCE] = preference.name } }
     fun setReplayGainUseAlbumGain(album: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.REPLAY_GAIN_USE_ALBUM_GAIN] = album } }
     /** Whether the shapes take smooth corners (on until switched off), as the appearance page's switch shows it. */
     @JvmField val useSmoothCorners: Flow<Boolean> = preferences.dataStore.data.map { it[EventConstants.USE_SMOOTH_CORNERS] ?: true }.distinctUntilChanged()

@@ -12,6 +12,35 @@ public final class ContentAlignment {
     private ContentAlignment() {
     }
 
+    /**
+     * A selection's bar (ComposableLambda3's case 11 restarts it; no file holds its body): how many are chosen, a button
+     * that clears the choice (onClear) and one that hands the chosen set on (onDone).
+     */
+    public static void showSelection(java.util.Set selected, Function0 onClear, kotlin.jvm.functions.Function1 onDone, PlayerViewModel viewModel,
+            Composer composer, int changed) {
+        a4a.text(selected.size() + " selected", null, 0L, null, null, composer);
+        ButtonUi.TextAction("Clear", onClear, composer, 0);
+        ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.ok, composer), () -> onDone.invoke(selected), composer, 0);
+    }
+
+    /**
+     * A playlist's header (ComposableLambda3's case 4 restarts it; no file holds its body): its name, how many songs it
+     * lists, a button that plays them (onPlay) and one that shuffles them (onShuffle).
+     */
+    public static void showPlaylistItems(Playlist playlist, kotlinx.collections.immutable.ImmutableList songs, Function0 onPlay, Function0 onShuffle,
+            Composer composer, int changed) {
+        a4a.text(playlist.getName(), null, 0L, null, null, composer);
+        a4a.text(songs.size() + " songs", null, 0L, null, null, composer);
+        ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.cd_play, composer), onPlay, composer, 0);
+        ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.action_shuffle, composer), onShuffle, composer, 0);
+    }
+
+    /** Two groups (ComposableLambda3's case 3 restarts it; no file holds its body): each group's label, one a line. */
+    public static void showGroups(GroupState first, GroupState second, PlayerViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
+        a4a.text(String.valueOf(first), null, 0L, null, null, composer);
+        a4a.text(String.valueOf(second), null, 0L, null, null, composer);
+    }
+
     /** A metric's tile: its value in the content colour, above its label. */
     public static void C(String label, String value, long containerColor, long contentColor, Modifier modifier, Composer composer,
             int changed) {

@@ -33,6 +33,28 @@ public final class KeyBindings {
         new ItemListLambda(ranges.indexOf(selected), ranges, onSelect).invoke(composer, 0);
     }
 
+    /**
+     * A filter row's chosen filter (ComposableLambda3's case 15 restarts it; no file holds its body): a chip's value,
+     * whose click hands the filter to onSelect; none and the default show nothing (as ComposeBlock 2 shows them).
+     */
+    public static void renderFilter(ListState listState, FilterState filter, kotlin.jvm.functions.Function1 onSelect, Modifier2 modifier,
+            Composer composer, int changed) {
+        composer.b0(filter instanceof FilterChipState ? 1 : 0);
+        if (filter instanceof FilterChipState) ButtonUi.TextAction(((FilterChipState) filter).value, () -> onSelect.invoke(filter), composer, 0);
+        composer.p(false);
+    }
+
+    /** A list's chosen item (ComposableLambda3's case 14 restarts it; no file holds its body): its label; a click hands it to onSelect. */
+    public static void renderListItem(ListState listState, ListItemState item, kotlin.jvm.functions.Function1 onSelect, Modifier2 modifier,
+            Composer composer, int changed) {
+        ButtonUi.TextAction(String.valueOf(item), () -> onSelect.invoke(item), composer, 0);
+    }
+
+    /** A row of an icon, a title and a subtitle (ComposableLambda3's case 13 restarts it; no file holds its body): see row. */
+    public static void renderTransition(TransitionSpec icon, String title, String subtitle, Modifier2 modifier, Composer composer, int changed) {
+        row(title, subtitle, null, icon, composer, 0);
+    }
+
     /** A tab row's divider (ItemListLambda's range tabs): ContentAlignment's tab divider. */
     public static final BackupSummary DEFAULT_BORDER = ContentAlignment.tabDivider;
 

@@ -91,6 +91,8 @@ object EventConstants {
     @JvmField val NAV_BAR_COMPACT_MODE = booleanPreferencesKey("nav_bar_compact_mode")
     /** Settings' smooth (squircle) corners switch. */
     @JvmField val USE_SMOOTH_CORNERS = booleanPreferencesKey("use_smooth_corners")
+    /** Where lyrics are looked for first (ExportSettings' name), as the library settings' choice sets it. */
+    @JvmField val LYRICS_SOURCE_PREFERENCE = stringPreferencesKey("lyrics_source_preference")
     /** ReplayGain's mode: the album gain (true) or the track gain (false, the default). */
     @JvmField val REPLAY_GAIN_USE_ALBUM_GAIN = booleanPreferencesKey("replay_gain_use_album_gain")
     /** The full player's loading tweaks: each part it shows once the sheet is open (on by default). */

@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function3;
  * The settings category screen's list (its body is lost from the first commit), a lazy list's content: the first
  * commit's items of the category (SettingsCategoryContent, AppearanceSettingsContent, ComposeBlockLambda2 23 and 24,
  * ComposeLambda 17 and 18, SwitchingComposableLambda 0 and 1: each names its category in its items' keys), over the
- * view model, the state and the dialogs' visibilities of the screen. Rows whose first-commit items still wait
- * (crossfade, reset imported lyrics), the developer page's dialogs and the backup page's last message are plain rows.
+ * view model, the state and the dialogs' visibilities of the screen (ComposableLambda3 8 and 5: the playback rows, the
+ * lyrics rows). The imported lyrics reset's dialog, the developer page's dialogs and the backup page's last message
+ * (no first-commit file holds them) are plain.
  */
 public final class SettingsListContent implements Function1<Object, Unit> {
     private final SettingsCategory category;
     private final BackupManager viewModel;
     private final String highlightKey;
     private final Context context;
-    private final hn6 crossfadeLevel;
     private final hn6 uiState;
     private final hn6 permissionDialogVisible;
     private final hn6 playerDialogVisible;
@@ -48,7 +48,6 @@ public final class SettingsListContent implements Function1<Object, Unit> {
         this.viewModel = viewModel;
         this.highlightKey = routeArgument;
         this.context = context;
-        this.crossfadeLevel = primaryLevel;
         this.uiState = uiState;
         this.permissionDialogVisible = permissionDialogVisible;
         this.playerDialogVisible = playerDialogVisible;
@@ -63,7 +62,6 @@ public final class SettingsListContent implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object list) {
         c25 scope = (c25) list;
-        SettingsUiState state = (SettingsUiState) uiState.getValue();
         BackupManager settings = viewModel;
         String key = highlightKey;
         switch (category.id) {
@@ -76,12 +74,29 @@ public final class SettingsListContent implements Function1<Object, Unit> {
                     com.dalrelia.pixelplayeross.MainActivity activity = (com.dalrelia.pixelplayeross.MainActivity) navController.getContext();
                     FileExplorerDialog.show(explorerVisible, settings.getLibrary(), activity, (km3) c);
                 });
-                item(scope, c -> SettingsItems.settingsItem(xt5.w(R.string.setcat_reset_imported_lyrics_title, c), xt5.w(R.string.setcat_reset_imported_lyrics_subtitle, c),
-                        null, null, da6.p, () -> {
-                            PlayerViewModel player = ((com.dalrelia.pixelplayeross.MainActivity) navController.getContext()).playerViewModel.getValue();
-                            return BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    (s, cont) -> player.lyricsStateHolder.resetImportedLyrics((kotlin.coroutines.Continuation<? super Unit>) cont));
-                        }, c, 0, 0));
+                item(scope, c -> {
+                    // The first commit's lyrics rows (ComposableLambda3 5: the source priority, the imported lyrics' reset, whose
+                    // click shows its dialog); the dialog is in no file: a plain confirmation.
+                    hn6 resetVisible = AppNavigation.state((km3) c, Boolean.FALSE);
+                    new ComposableLambda3(settings, key, (Object) resetVisible, (Object) uiState, 5).invoke(c, 1);
+                    boolean asked = Boolean.TRUE.equals(resetVisible.getValue());
+                    ((Composer) c).b0(asked ? 1 : 0);
+                    if (asked) {
+                        ra7.d(close(resetVisible), new vb2(false, false, false, false, 231), (kotlin.jvm.functions.Function2) (inner, ch) -> {
+                            a4a.text(xt5.w(R.string.setcat_reset_imported_lyrics_title, (Composer) inner), null, 0L, null, null, (Composer) inner);
+                            a4a.text(xt5.w(R.string.setcat_reset_imported_lyrics_subtitle, (Composer) inner), null, 0L, null, null, (Composer) inner);
+                            ButtonUi.TextAction(xt5.w(R.string.cancel, (Composer) inner), close(resetVisible), (Composer) inner, 0);
+                            ButtonUi.TextAction(xt5.w(R.string.ok, (Composer) inner), () -> {
+                                resetVisible.setValue(Boolean.FALSE);
+                                PlayerViewModel player = ((com.dalrelia.pixelplayeross.MainActivity) navController.getContext()).playerViewModel.getValue();
+                                return BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        (s, cont) -> player.lyricsStateHolder.resetImportedLyrics((kotlin.coroutines.Continuation<? super Unit>) cont));
+                            }, (Composer) inner, 0);
+                            return Unit.INSTANCE;
+                        }, (Composer) c, 0);
+                    }
+                    ((Composer) c).p(false);
+                });
                 break;
             case "appearance":
                 item(scope, c -> new ComposeBlockLambda2(context, settings, key, uiState, ia1.D(settings.useSmoothCorners, (Composer) c, Boolean.TRUE)).invoke(c, 1));
@@ -94,17 +109,9 @@ public final class SettingsListContent implements Function1<Object, Unit> {
             case "playback":
                 item(scope, new SettingsCategoryContent(settings, key, uiState, 6));
                 item(scope, new SettingsCategoryContent(settings, key, uiState, 7));
-                setting(scope, R.string.setcat_crossfade_label, R.string.setcat_crossfade_desc, state.isCrossfadeEnabled, settings::setCrossfadeEnabled);
-                item(scope, (c) -> MusicUiHelpers.LabeledSlider(xt5.w(R.string.setcat_crossfade_duration, c),
-                        ((Number) crossfadeLevel.getValue()).floatValue(), new WaveformRange(1000f, 12000f), 10, value -> {
-                            crossfadeLevel.setValue(value);
-                            return Unit.INSTANCE;
-                        }, () -> {
-                            settings.setCrossfadeDuration(Math.round(((Number) crossfadeLevel.getValue()).floatValue()));
-                            return Unit.INSTANCE;
-                        }, value -> (Math.round((Float) value) / 1000) + "s", null, c, 0, 0));
-                setting(scope, R.string.setcat_smart_crossfade_title, R.string.setcat_smart_crossfade_subtitle, state.smartCrossfadeEnabled,
-                        settings::setSmartCrossfadeEnabled);
+                // The first commit's playback rows (ComposableLambda3 8): crossfade, its duration and the smart crossfade while
+                // it is on, the playback speed, the audio output, persistent shuffle, the queue's history.
+                item(scope, c -> new ComposableLambda3(settings, key, (Object) ia1.D(settings.playbackSpeed, (Composer) c, 1f), (Object) uiState, 8).invoke(c, 1));
                 item(scope, new SettingsCategoryContent(settings, key, uiState, 8));
                 break;
             case "behavior":
@@ -154,20 +161,6 @@ public final class SettingsListContent implements Function1<Object, Unit> {
         }, 1);
     }
 
-    /** A switch with its title and description, writing each change through set. */
-    private static void setting(c25 scope, int label, int description, boolean on, Consumer<Boolean> set) {
-        item(scope, c -> SettingsItems.settingsItem(xt5.w(label, c), xt5.w(description, c), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
-            iw9.a(on, checked -> {
-                set.accept(Boolean.TRUE.equals(checked));
-                return Unit.INSTANCE;
-            }, null, null, true, null, (Composer) inner, 0, 0);
-            return Unit.INSTANCE;
-        }, da6.p, () -> {
-            set.accept(!on);
-            return Unit.INSTANCE;
-        }, c, 0, 0));
-    }
-
     private static void linkText(c25 scope, String label, hn6 visible) {
         item(scope, c -> SettingsItems.settingsItem(label, null, null, null, da6.p, open(visible), c, 0, 0));
     }
@@ -175,6 +168,13 @@ public final class SettingsListContent implements Function1<Object, Unit> {
     private static Function0<Unit> open(hn6 visible) {
         return () -> {
             visible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function0<Unit> close(hn6 visible) {
+        return () -> {
+            visible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
     }

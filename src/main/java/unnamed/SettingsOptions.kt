@@ -24,8 +24,8 @@ enum class AudioFormat(val storageKey: String) {
     }
 }
 
-/** Where lyrics are looked for first. */
-enum class ExportSettings { EMBEDDED_FIRST, ONLINE_FIRST }
+/** Where lyrics are looked for first (the library settings' choice names these: ComposableLambda3 5). */
+enum class ExportSettings { EMBEDDED_FIRST, API_FIRST, LOCAL_FIRST }
 
 /** The album art's quality. */
 enum class BackupEntryRecord { LOW, MEDIUM, HIGH }

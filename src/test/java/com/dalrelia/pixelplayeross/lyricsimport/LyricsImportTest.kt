@@ -105,6 +105,7 @@ class LyricsImportTest {
         Screen.click(activity, "Settings")
         Screen.click(activity, "Library")
         Screen.click(activity, "Reset imported lyrics")
+        Screen.click(activity, "OK")
         MusicServiceTest.await { runBlocking { AppContainer.get(app).lyricsRepository.listProcessor.getAll().isEmpty() } }
         Screen.click(activity, "More")
         Screen.click(activity, "Lyrics")

@@ -188,8 +188,10 @@ public class CrossfadeTest {
             Screen.click(activity, "Settings");
             Screen.await(activity, shown -> shown.contains("\"Playback\""));
             Screen.click(activity, "Playback");
-            Screen.await(activity, shown -> shown.contains("[toggle off]\n  - \"Crossfade\""));
+            // The first commit's playback rows (ComposableLambda3 8): the crossfade row opens its choices.
+            Screen.await(activity, shown -> shown.contains("\"Crossfade\"") && shown.contains("\"Disabled\""));
             Screen.click(activity, "Crossfade");
+            Screen.click(activity, "Enabled");
             MusicServiceTest.await(() -> service.getEngine().crossfadeEnabled);
             assertTrue(service.getEngine().crossfadeEnabled);
         } finally {

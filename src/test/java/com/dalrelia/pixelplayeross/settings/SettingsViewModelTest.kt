@@ -23,7 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BackupManager
+import unnamed.ExportSettings
 import unnamed.PreferenceUpdater
+import unnamed.SettingsCallback
 import unnamed.SettingsUiState
 import unnamed.ViewModelAction
 
@@ -60,10 +62,13 @@ class SettingsViewModelTest {
         // The appearance page's navigation bar style and compact mode, which the bottom bar reads.
         ViewModelAction(first, 6).invoke("full_width")
         ViewModelAction(first, 7).invoke(true)
-        first.settled { !it.hapticsEnabled && it.launchTab == "Library" && it.navBarCompactMode }
+        // The library page's lyrics source priority (ComposableLambda3 5).
+        SettingsCallback(first, 0).invoke("LOCAL_FIRST")
+        first.settled { !it.hapticsEnabled && it.launchTab == "Library" && it.navBarCompactMode && it.lyricsSourcePreference == ExportSettings.LOCAL_FIRST }
 
         val again = BackupManager(container)
         val state = again.settled { !it.hapticsEnabled && it.launchTab == "Library" && it.navBarCompactMode }
+        assertEquals(ExportSettings.LOCAL_FIRST, state.lyricsSourcePreference)
         assertFalse(state.hapticsEnabled)
         assertEquals("Library", state.launchTab)
         assertEquals("full_width", state.navBarStyle)

@@ -731,7 +731,7 @@ public final class ComposableLambda3 implements Function2 {
                 final int n51 = (Integer) object2;
                 if (composer38.shouldExecute(n51 & 1, (n51 & 3) != 2)) {
                     final BackupSummary re = ComposeLambdaFactory.composableLambda(-1399546725, new TextLambda(s19, 4, (byte) 0), composer38);
-                    final BackupSummary re2 = ComposeLambdaFactory.composableLambda(1362220573, new ActionLambda(action3, valueHolder8, valueHolder9, 3), composer38);
+                    final BackupSummary re2 = ComposeLambdaFactory.composableLambda(1362220573, new TopBarActions(action3, valueHolder8, valueHolder9, 3), composer38);
                     final EdgeInsetsValue defaults = TextStyles.DEFAULTS;
                     LayoutContainer.topBar(re, null, re2, null, 0.0f, null, TextStyles.topBarColors(((ThemeHolder) composer38.consume(ThemeKey.LocalTheme)).colors.textColor, 0L, 0L, composer38, 62), null, composer38,
                             390, 442);
