@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * NotificationRefreshLambda's kind 0 selects and saves: SwitchLambda 0 sends it the songs page's): the option selected,
  * read back from the settings at the start, and the store that saves its key under the songs' sort key; and for CacheSyncLambda (CacheSyncOwner) the sort
  * options of the albums (store0), artists (store1), liked songs (store2) and folders (store3) (SwitchLambda 0's pages), each read back at the
- * start and saved under its sort key (repository), with the albums, liked songs and folders as last sorted (lists).
+ * start and saved under its sort key (repository), with the albums, artists and folders as last sorted (lists).
  */
 class RepositoryState(
     @JvmField val regenerationJob: CoroutineScope?,
@@ -75,8 +75,8 @@ typealias CacheSyncOwner = RepositoryState
 
 /**
  * The re-sort of one of the owner's lists by a sort option, run on the IO dispatcher (CacheSyncLambda): 0 the albums
- * (title A-Z or Z-A), 1 the liked songs (title, artist or album either way; by date liked the stored order, or its
- * reverse), 2 the folders (name A-Z or Z-A, ignoring case).
+ * (title A-Z or Z-A), 1 the artists (name A-Z or Z-A, or by their songs' count either way), 2 the folders (name A-Z or Z-A,
+ * ignoring case).
  */
 class CacheSyncBlock(
     private val owner: RepositoryState,
@@ -86,16 +86,12 @@ class CacheSyncBlock(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): List<Any?> = when (kind) {
         0 -> (owner.list0.value as List<Album>).let { if (settings == SettingsStore2.AlbumTitleZA) it.sortedByDescending { a -> a.title.lowercase() } else it.sortedBy { a -> a.title.lowercase() } }
-        1 -> (owner.list1.value as List<TrackItem>).let {
+        1 -> (owner.list1.value as List<ArtistItem>).let {
             when (settings) {
-                SettingsStore2.LikedTitleAZ -> it.sortedBy { t -> t.title.lowercase() }
-                SettingsStore2.LikedTitleZA -> it.sortedByDescending { t -> t.title.lowercase() }
-                SettingsStore2.LikedArtist -> it.sortedBy { t -> t.artist.lowercase() }
-                SettingsStore2.LikedArtistDesc -> it.sortedByDescending { t -> t.artist.lowercase() }
-                SettingsStore2.LikedAlbum -> it.sortedBy { t -> t.album.lowercase() }
-                SettingsStore2.LikedAlbumDesc -> it.sortedByDescending { t -> t.album.lowercase() }
-                SettingsStore2.LikedDateLikedAsc -> it.reversed()
-                else -> it
+                SettingsStore2.ArtistNameZA -> it.sortedByDescending { a -> a.name.lowercase() }
+                SettingsStore2.ArtistNumSongsDesc -> it.sortedByDescending { a -> a.songCount }
+                SettingsStore2.ArtistNumSongsAsc -> it.sortedBy { a -> a.songCount }
+                else -> it.sortedBy { a -> a.name.lowercase() }
             }
         }
         else -> BackupInfoCard.sortItems(owner.list3.value, settings)

@@ -463,14 +463,9 @@ interface MusicDao {
         suspend fun getArtistsByIds(ids: List<Long>): List<LyricsItem> = read { db ->
             db.prepare(
                 "SELECT id, name, track_count, image_url, custom_image_uri FROM artists WHERE id IN (${placeholders(ids.size)})"
-            ).use { st ->
+            ).let { st ->
                 ids.forEachIndexed { i, id -> st.bindLong(i + 1, id) }
-                val rows = ArrayList<LyricsItem>()
-                while (st.step()) {
-                    rows.add(LyricsItem(st.getLong(0), st.getText(1), st.getLong(2).toInt(),
-                        if (st.isNull(3)) null else st.getText(3), if (st.isNull(4)) null else st.getText(4)))
-                }
-                rows
+                readArtistRows(st)
             }
         }
 
@@ -501,18 +496,22 @@ interface MusicDao {
         }
 
         companion object {
-            /** The artists of the statement's rows (id, name, track_count, image_url, custom_image_uri). */
+            /** The artists of the statement's rows as the screens show them (each row read by [readArtistRows]). */
             @JvmStatic
-            fun readArtists(st: SqliteStatement): List<ArtistItem> = st.use {
+            fun readArtists(st: SqliteStatement): List<ArtistItem> = readArtistRows(st).map { it.toDomain() }
+
+            /** The artists rows of the statement (id, name, track_count, image_url, custom_image_uri), then closes it. */
+            @JvmStatic
+            fun readArtistRows(st: SqliteStatement): List<LyricsItem> = st.use {
                 val id = ColumnIndexes.indexOf(st, "id")
                 val name = ColumnIndexes.indexOf(st, "name")
                 val count = ColumnIndexes.indexOf(st, "track_count")
                 val image = ColumnIndexes.indexOf(st, "image_url")
                 val custom = ColumnIndexes.indexOf(st, "custom_image_uri")
-                val artists = ArrayList<ArtistItem>()
+                val artists = ArrayList<LyricsItem>()
                 while (st.step()) {
                     artists.add(
-                        ArtistItem(
+                        LyricsItem(
                             st.getLong(id), st.getText(name), st.getLong(count).toInt(),
                             if (st.isNull(image)) null else st.getText(image),
                             if (st.isNull(custom)) null else st.getText(custom)
