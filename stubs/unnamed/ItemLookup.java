@@ -6,4 +6,16 @@ package unnamed;
  */
 public interface ItemLookup {
     Object get(int index);
+
+    /** LazyPagingItems.itemSnapshotList under its R8 name: the items loaded, in order. */
+    Snapshot current();
+
+    /** paging's ItemSnapshotList: the items (null at a placeholder). */
+    final class Snapshot {
+        public final java.util.List<Object> items;
+
+        public Snapshot(java.util.List<Object> items) {
+            this.items = items;
+        }
+    }
 }

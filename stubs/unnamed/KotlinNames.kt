@@ -127,6 +127,10 @@ typealias Continuation2 = ContinuationImpl2
 /** Compose UI's PointerInputScope under the name ControllerSyncCoroutine and FetchPairCoroutine give it. */
 typealias InputScope = PointerInputScope
 
+/** kotlinx' StateFlowImpl.updateState(expected, new) under its R8 name: a null expected sets it, else it is compareAndSet. */
+fun <T> MutableStateFlow<T>.o(expected: T?, value: T): Boolean =
+    if (expected == null) { this.value = value; true } else compareAndSet(expected, value)
+
 /** A state's value set under the name R8 merged it into (SuspendAction.kt's modes post to their states). */
 fun <T> MutableStateFlow<T>.post(value: T) {
     this.value = value

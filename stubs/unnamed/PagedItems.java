@@ -13,4 +13,11 @@ public interface PagedItems extends ItemLookup, ButtonState {
     default Object itemAt(int index) {
         return get(index);
     }
+
+    @Override
+    default ItemLookup.Snapshot current() {
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (int i = 0; i < itemCount(); i++) items.add(get(i));
+        return new ItemLookup.Snapshot(items);
+    }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Compose UI's DpSize accessors under their R8 holder name: a packed size's width (high 32 bits) and height (low 32 bits), in dp. */
 public final class af2 {
-    private af2() {
-    }
-
     /** DpSize.height. */
     public static float a(long size) {
         return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
@@ -13,5 +10,12 @@ public final class af2 {
     /** DpSize.width. */
     public static float b(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** A boxed DpSize, as a composition local hands it: the packed size. */
+    public final long a;
+
+    public af2(long packed) {
+        this.a = packed;
     }
 }

@@ -72,4 +72,9 @@ public final class cd9 {
     public static ga6 c(ga6 modifier, float fraction) {
         return modifier.e(new o63(fraction, false, true));
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight); bit 1 of defaults leaves minWidth unset, bit 2 minHeight. */
+    public static ga6 t(ga6 modifier, float minWidth, float minHeight, int defaults) {
+        return modifier.e(new ModifierBlocks.BlockElement("defaultMinSize(" + ((defaults & 1) != 0 ? "-" : minWidth) + ", " + ((defaults & 2) != 0 ? "-" : minHeight) + ")", null));
+    }
 }

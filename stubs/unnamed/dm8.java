@@ -70,4 +70,9 @@ public final class dm8 {
         sa8 scope = composer.t();
         if (scope != null) scope.d = new NavRouteLambda(changed);
     }
+
+    /** Modifier.windowInsetsPadding(insets): see FlowUtils2.insetPadding (Robolectric's window has no insets). */
+    public static ga6 d0(ga6 modifier, z9b insets) {
+        return FlowUtils2.insetPadding(modifier);
+    }
 }

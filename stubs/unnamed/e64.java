@@ -8,4 +8,9 @@ public final class e64 {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalArgumentException (requirePrecondition's failure). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

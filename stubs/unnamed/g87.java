@@ -7,8 +7,8 @@ package unnamed;
  */
 public abstract class g87 extends AnimationScope {
     public final ScrollPosition d;
-    /** The scroll position (d) under the names a pager's drag by pages and a carousel's item read it by. */
-    public final ScrollPosition position, scrollPosition;
+    /** The scroll position (d) under the names a pager's drag by pages, a carousel's item and the setup's Next read it by. */
+    public final ScrollPosition position, scrollPosition, sizeHolder;
     public b62 n = new b62() {
         @Override
         public float getDensity() {
@@ -24,7 +24,7 @@ public abstract class g87 extends AnimationScope {
     protected g87(int initialPage, float initialPageOffsetFraction) {
         super(new ScrollPosition(initialPage, initialPageOffsetFraction));
         d = animation;
-        position = scrollPosition = d;
+        position = scrollPosition = sizeHolder = d;
     }
 
     /** pageCount. */
@@ -46,15 +46,15 @@ public abstract class g87 extends AnimationScope {
         public final ta7 c;
         /** The offset fraction (c) under the name the setup steps read. */
         public final ta7 fraction;
-        /** The current page (b) under the name a pager's drag reads it by. */
-        public final Page anchor;
+        /** The current page (b) under the names a pager's drag and the setup's Next read it by. */
+        public final Page anchor, current;
 
         ScrollPosition(int page, float offsetFraction) {
             super(new Page(page));
             b = currentPage;
             c = new ta7(offsetFraction);
             fraction = c;
-            anchor = b;
+            anchor = current = b;
         }
     }
 

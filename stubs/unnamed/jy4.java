@@ -53,4 +53,19 @@ public final class jy4 {
             return kotlin.Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
+
+    /** ComposeLambda2 kind 12's composable (R8 put the app's composables here too; no file holds its body): each item a button whose click hands it to onResult. */
+    public static void C(java.util.List items, kotlin.jvm.functions.Function1 onResult, km3 composer, int changed) {
+        for (Object item : items) ButtonUi.TextAction(String.valueOf(item), () -> onResult.invoke(item), composer, 0);
+    }
+
+    /** ComposeLambda2 kind 13's composable: the song (its title and artist) as a button running onClick. */
+    public static void B(TrackItem track, kotlin.jvm.functions.Function0 onClick, km3 composer, int changed) {
+        ButtonUi.TextAction(track.getTitle() + " \u2014 " + track.getArtist(), onClick, composer, 0);
+    }
+
+    /** ComposeLambda2 kind 17's composable: the screen of the view model the Hilt map keys ur6 (no file holds either), its button running onClick. */
+    public static void g(ur6 viewModel, kotlin.jvm.functions.Function0 onClick, km3 composer, int changed) {
+        ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.ok, composer), onClick, composer, 0);
+    }
 }

@@ -36,4 +36,9 @@ public final class nd5 {
     public static void b(long contentColor, hka textStyle, Function2 content, Composer composer, int changed) {
         h(contentColor, textStyle, content, composer, changed);
     }
+
+    /** ComposeLambda2 kind 10's composable (its body is in no file): the theme's text style named by style, in color, as a provided text style with no text of its own. */
+    public static void g(long color, TextStyleToken style, km3 composer, int changed) {
+        a4a.text(style.name(), null, color, null, null, composer);
+    }
 }

@@ -33,4 +33,9 @@ public final class ne0 {
     public static Integer y() {
         return android.os.Build.VERSION.SDK_INT;
     }
+
+    /** Glance's Box(modifier, content) as ComposeLambda2's widget kinds call it (R8 put it beside the icons): a node composing content. */
+    public static void c(Object modifier, kotlin.jvm.functions.Function2 content, km3 composer, int changed) {
+        dm8.node(composer, da6.p, null, (c, flags) -> content.invoke(c, 0));
+    }
 }

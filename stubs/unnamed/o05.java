@@ -89,4 +89,9 @@ public final class o05 {
         dm8.node(composer, modifier == null ? da6.p : modifier, null, (c, ch) -> re1.compose(content, dc1.INSTANCE, composer, 6));
         composer.p(false);
     }
+
+    /** Modifier.selectableGroup(): the node keeps that its children are one group of choices. */
+    public static ga6 U(ga6 modifier) {
+        return modifier.e(new ModifierBlocks.BlockElement("selectableGroup", null));
+    }
 }

@@ -14,4 +14,9 @@ public final class qp4 {
     public static void q(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
+
+    /** Kotlin's Intrinsics.throwNullPointerException(message): a null cast to a non-null type. */
+    public static void x(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -14,4 +14,9 @@ public final class qz4 {
     public static float v(g87 state) {
         return state.d.c.e() * state.m();
     }
+
+    /** ComposeLambda2 kind 14's composable (R8 put it beside the pager helpers): the experimental settings page over the settings (AppNavigation.experimental). */
+    public static void e(wp6 navController, BackupManager settings, km3 composer, int changed) {
+        AppNavigation.experimental(settings, composer);
+    }
 }

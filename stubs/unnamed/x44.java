@@ -6,4 +6,9 @@ public final class x44 {
 
     private x44() {
     }
+
+    /** Modifier.indication(interactionSource, indication): nothing draws here, so the modifier stays as it is. */
+    public static ga6 a(ga6 modifier, ps5 interactionSource, el8 indication) {
+        return modifier;
+    }
 }

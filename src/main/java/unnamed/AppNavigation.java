@@ -276,6 +276,9 @@ public final class AppNavigation {
         saved.set("libraryTab", tab.getStorageKey());
         hn6 tabState = state(composer, tab);
         tabState.setValue(tab);
+        // The page's index among tabIds, which the action row's Select all reads (ActionRunner2 mode 0).
+        hn6 page = state(composer, pager.currentPage());
+        page.setValue(pager.currentPage());
         ItemSelection selection = player.selection;
         // The pages' lists: the first commit's ViewModelStateFlows over the library's cache manager, kept by the entry.
         ViewModelStateFlows pages = viewModel(entry, ViewModelStateFlows.class, extras -> new ViewModelStateFlows(new CacheSet(dao, AppContainer.get(activity).getSongRepository(), player)));
@@ -296,7 +299,7 @@ public final class AppNavigation {
         new SearchBarContent(player, ((ThemeHolder) composer.j(ThemeLocals.THEME)).colors.background, 0.0F, sync, playlists, pages, false, tabState,
                 state(composer, false), state(composer, false), state(composer, false), state(composer, null), state(composer, null),
                 state(composer, null), ia1.D(selection.hasItemsFlow, composer, null), state(composer, false), activity, Collections.emptySet(),
-                tabIds, state(composer, null), selection, EffectsKt.rememberScope(composer), null, state(composer, ExtensionsKt.persistentListOf()),
+                tabIds, page, selection, EffectsKt.rememberScope(composer), null, state(composer, ExtensionsKt.persistentListOf()),
                 state(composer, null), state(composer, ExtensionsKt.persistentListOf()), state(composer, null), selectedSongs, state(composer, null),
                 state(composer, null), state(composer, false), ia1.D(sync.isSyncing(), composer, null), ia1.D(player.sortSheetVisible, composer, null),
                 pager, false, 0.0F, play, null, select, null, navController, null, null, null, null, null, state(composer, false),
@@ -321,10 +324,6 @@ public final class AppNavigation {
     static void selectable(List<TrackItem> songs, MainActivity activity, km3 composer) {
         ItemSelection selection = AppContainer.get(activity).getItemSelection();
         PlayerViewModel player = activity.playerViewModel.getValue();
-        boolean selecting = (Boolean) ia1.D(selection.hasItemsFlow, composer, null).getValue();
-        composer.b0(selecting ? 1 : 0);
-        if (selecting) selectionBar(selection, songs, player, activity, composer);
-        composer.p(false);
         for (TrackItem song : songs) {
             row(() -> {
                 if ((Boolean) selection.hasItemsFlow.getValue()) selection.toggle(song);
@@ -345,13 +344,15 @@ public final class AppNavigation {
     }
 
     /**
-     * The selection bar: how many songs are selected, and its actions: select all the list's songs; play them, play them
-     * next, add them to the queue, download the server songs among them once the download is confirmed, delete them and add them
-     * to a playlist, each of which ends the selection, and share them. Back ends it too, while it lasts.
+     * The selection bar: how many songs are selected, and its actions: select all (selectAll: the first commit's ActionRunner2
+     * mode 0, the page's songs); play them, play them next, add them to the queue, download the server songs among them once
+     * the download is confirmed (ActionRunner2 mode 1), delete them and add them to a playlist, each of which ends the
+     * selection, and share them. Back ends it too, while it lasts.
      */
     @SuppressWarnings("unchecked")
-    static void selectionBar(ItemSelection selection, List<TrackItem> shown, PlayerViewModel player, MainActivity activity, km3 composer) {
-        List<TrackItem> songs = (List<TrackItem>) ia1.D(selection.itemsFlow, composer, null).getValue();
+    static void selectionBar(ItemSelection selection, Function0 selectAll, PlayerViewModel player, MainActivity activity, km3 composer) {
+        hn6 selected = ia1.D(selection.itemsFlow, composer, null);
+        List<TrackItem> songs = (List<TrackItem>) selected.getValue();
         hn6 confirm = state(composer, false);
         List<TrackItem> liked = (List<TrackItem>) collect(composer, () -> player.getMusicDataSource().getFavoriteSongs());
         CloseUtils.disposableEffect(selection, scope -> {
@@ -366,7 +367,7 @@ public final class AppNavigation {
         }, composer);
         title(String.valueOf(ia1.D(selection.itemCount, composer, null).getValue()), composer);
         title(xt5.w(R.string.multi_selection_selected, composer), composer);
-        link(activity.getString(android.R.string.selectAll), null, () -> selection.addItems(shown), composer);
+        link(activity.getString(android.R.string.selectAll), null, selectAll::invoke, composer);
         link(xt5.w(R.string.cd_play, composer), null, () -> {
             player.playSongs(songs, songs.get(0), "Selected Songs", null);
             selection.reset();
@@ -395,10 +396,8 @@ public final class AppNavigation {
         link(download, null, () -> confirm.setValue(true), composer);
         composer.b0(Boolean.TRUE.equals(confirm.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(confirm.getValue())) {
-            link(xt5.w(R.string.ok, composer), null, () -> {
-                downloadSelected(selection, songs, player, activity);
-                confirm.setValue(false);
-            }, composer);
+            link(xt5.w(R.string.ok, composer), null, new ActionRunner2(offlineTracks(activity, activity), selection, player, activity, selected, confirm)::invoke,
+                    composer);
             link(xt5.w(R.string.cancel, composer), null, () -> confirm.setValue(false), composer);
         }
         composer.p(false);
@@ -455,28 +454,6 @@ public final class AppNavigation {
         List<Album> next = new ArrayList<>(chosen);
         if (!next.remove(album)) next.add(album);
         selected.setValue(next);
-    }
-
-    /**
-     * The selection's download, as the first commit's bar runs it: the selected songs that come from a Navidrome or
-     * Jellyfin server download, each content URI once; the selection ends either way, and the message tells how many
-     * server songs were selected.
-     */
-    private static void downloadSelected(ItemSelection selection, List<TrackItem> songs, PlayerViewModel player, MainActivity activity) {
-        int count = 0;
-        Set<String> uris = new java.util.HashSet<>();
-        List<TrackItem> unique = new ArrayList<>();
-        for (TrackItem song : songs) {
-            String scheme = StringUtils.substringBefore(':', song.getContentUriString(), "").toLowerCase(java.util.Locale.ROOT);
-            if (!scheme.equals("navidrome") && !scheme.equals("jellyfin")) continue;
-            count++;
-            if (uris.add(song.getContentUriString())) unique.add(song);
-        }
-        CloudDownloadManager downloads = AppContainer.get(activity).getCloudDownloadManager();
-        if (!unique.isEmpty()) BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (s, c) -> downloads.download(unique, c));
-        selection.reset();
-        player.showToast(activity.getString(R.string.cloud_download_selected_started, count));
     }
 
     /** The playlists' create form: a name typed and OK creates one, with the songs picked for it. */
@@ -564,7 +541,7 @@ public final class AppNavigation {
      * player's loading tweaks (ContentLambda4 17: delay the album carousel, the song's details, the progress bar and
      * the controls, each a switch); the screen around it is lost.
      */
-    private static void experimental(BackupManager settings, km3 composer) {
+    static void experimental(BackupManager settings, km3 composer) {
         title(xt5.w(R.string.setcat_experimental_title, composer), composer);
         SettingsUiState state = (SettingsUiState) ia1.D(settings.uiState, composer, null).getValue();
         new ContentLambda4(17, state.fullPlayerLoadingTweaks, settings).invoke(do0.a, composer, 0);
@@ -784,9 +761,9 @@ public final class AppNavigation {
         return viewModel(entry, DelimiterSettingsViewModel.class, extras -> new DelimiterSettingsViewModel(AppContainer.get(activity).getDataStore()));
     }
 
-    /** The view model of that type kept by a screen's back-stack entry, made by create on first use. */
+    /** The view model of that type kept by a screen's back-stack entry (or the activity), made by create on first use. */
     private static <T extends ViewModel> T viewModel(Object entry, Class<T> type, Function1<CreationExtras, T> create) {
-        return new ViewModelProvider((NavBackStackEntry) entry, new ViewModelProvider.Factory() {
+        return new ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) entry, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <V extends ViewModel> V create(Class<V> modelClass, CreationExtras extras) {

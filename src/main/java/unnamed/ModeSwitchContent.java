@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The library body's action row (SortModeBar's "ActionRowModeSwitch", an AnimatedContent over whether the library is
- * selecting; no file holds its body): while selecting, the liked songs' selection bar (the songs page shows its own);
+ * selecting; no file holds its body): while selecting, the selection bar, whose Select all is the first commit's
+ * ActionRunner2 mode 0 over the tabs (tabIds), the page shown (headerState: its index), the liked songs and the scope;
  * else the playlists' create form on the playlists page, and the sort sheet's toggle ("Sort by", ActionInvoker 14) where
  * the page has sort options. The other captures (the page's reported view flag and action, the header and filter states) are not
  * read by this plain row.
@@ -87,9 +88,10 @@ public final class ModeSwitchContent implements Function4 {
         km3 composer = (km3) composerObject;
         LibraryTab tab = (LibraryTab) tabState.getValue();
         MainActivity activity = (MainActivity) context;
-        boolean selectionShown = (Boolean) selecting && tab == LibraryTab.LIKED;
+        boolean selectionShown = (Boolean) selecting;
         composer.b0(selectionShown ? 1 : 0);
-        if (selectionShown) AppNavigation.selectionBar(selection, liked.tracks().songs, viewModel, activity, composer);
+        if (selectionShown) AppNavigation.selectionBar(selection, new ActionRunner2(0, (ValueHolder) tabIds, selection, liked, viewModel, this.scope, headerState),
+                viewModel, activity, composer);
         composer.p(false);
         composer.b0(!(Boolean) selecting && tab == LibraryTab.PLAYLISTS ? 1 : 0);
         if (!(Boolean) selecting && tab == LibraryTab.PLAYLISTS) AppNavigation.createPlaylist(activity.playlistViewModel.getValue(), composer);

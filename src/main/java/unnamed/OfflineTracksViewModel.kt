@@ -44,6 +44,9 @@ class OfflineTracksViewModel(private val downloads: CloudDownloadManager) : View
         viewModelScope.launch { removeCloudDownload(downloads, item.trackId) }
     }
 
+    /** The songs' downloads queued (the selection's confirmed download: ScopedTaskCoroutine 17). */
+    suspend fun download(songs: List<TrackItem>) = downloads.download(songs)
+
     /** A failed row's retry button: the download is queued again. */
     fun retry(item: DownloadRecord) {
         viewModelScope.launch { downloads.retry(item.downloadId) }

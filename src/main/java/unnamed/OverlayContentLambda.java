@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The queue's overlay, opened by its floating button (no file holds its body): the current song (the list scrolled to
- * it, as the header's ControllerLambda does), Save as playlist (the queue's songs in a new playlist named by the
- * queue's label) and Clear queue (its sheet asks first); each closes the overlay.
+ * it, as the header's ControllerLambda does), Save as playlist (the first commit's ActionRunner2 mode 3: the dispatcher
+ * is handed the queue's songs, the name made from the queue's label and ComposeLambda2 25, which saves the songs chosen
+ * under a name) and Clear queue (its sheet asks first); each closes the overlay.
  */
 public final class OverlayContentLambda implements Function3 {
     public final Object[] captured;
@@ -30,12 +31,8 @@ public final class OverlayContentLambda implements Function3 {
         PlaylistViewModel playlists = (PlaylistViewModel) captured[9];
         action(new ControllerLambda((Integer) captured[1], (Integer) captured[2], (CoroutineScope) captured[3], (v25) captured[4]),
                 com.dalrelia.pixelplayeross.R.string.setcat_now_playing, expanded, c);
-        action(() -> {
-            java.util.List<String> ids = new java.util.ArrayList<>();
-            for (Object song : items) ids.add(((TrackItem) song).getId());
-            playlists.createPlaylist(label, ids);
-            return Unit.INSTANCE;
-        }, com.dalrelia.pixelplayeross.R.string.queue_save_as_playlist, expanded, c);
+        action(new ActionRunner2(3, expanded, captured[5], label, captured[7], items, playlists),
+                com.dalrelia.pixelplayeross.R.string.queue_save_as_playlist, expanded, c);
         action(() -> {
             ((hn6) captured[10]).setValue(true);
             return Unit.INSTANCE;

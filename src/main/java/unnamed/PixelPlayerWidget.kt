@@ -552,6 +552,9 @@ class PixelPlayerWidget : GlanceWidgetBase() {
         }
     }
 
+    /** The logo in the compiled callers' form (R8's k0, as ComposeLambda2 kind 23 restarts it). */
+    fun k0(modifier: ContentPadding, composer: km3, changed: Int) = renderLogo(modifier)
+
     /** The three buttons in the compiled callers' form (composer, changed, defaults: bit 3 or 4 leaves the icon size at 24). */
     fun renderPreviousButton(size: ContentPadding, adjuster: ColorValue, modifier: ColorValue, radius: Float, arc: Float, composer: UiComposer, changed: Int, defaults: Int) =
         renderPreviousButton(size, adjuster, modifier, if (defaults and 8 != 0) 24.0f else radius, arc)

@@ -312,12 +312,19 @@ public final class PlayerScreen
         if (!label.equals(titleState.getValue())) titleState.setValue(label);
         if (!Integer.valueOf(queue.size()).equals(countState.getValue())) countState.setValue(queue.size());
         sg8 reorder = (sg8) AppNavigation.remembered(c, () -> new sg8(() -> player.currentQueue, scope, xt5.o(null), 0.0F, null, null, null, null));
+        // The queue's Save as playlist hands its songs, the playlist's name and the save (ComposeLambda2 25) here: the first
+        // commit's song choice is in no file, so every song of the queue is saved under that name.
+        kotlin.jvm.functions.Function3 saveQueue = (songs, name, save) -> {
+            java.util.Set<String> ids = new java.util.LinkedHashSet<>();
+            for (Object song : (List) songs) ids.add(((TrackItem) song).getId());
+            return ((kotlin.jvm.functions.Function2) save).invoke(name, ids);
+        };
         dm8.node(c, (ga6) modifier, null, (inner, flags) -> {
             new QueueContent(titleState, countState, AppNavigation.state(c, 1.0F), AppNavigation.state(c, true), onItemClick, AppNavigation.state(c, false), null, null, null,
                     null, null, player, true, label, queue.size(), selectedIndex, scope, listState, da6.p, ag.j(c), null, null, queue,
                     queue.size(), Collections.emptyList(), reorder, true, onItemSwipe, onItemClick, null, null, onItemLongClick,
                     AppNavigation.state(c, false), AppNavigation.state(c, false), AppNavigation.state(c, false), AppNavigation.state(c, false), AppNavigation.state(c, false), false, 1, null, null,
-                    (android.content.Context) c.j(xm.b), null, ExtensionsKt.toImmutableList(queue),
+                    (android.content.Context) c.j(xm.b), saveQueue, ExtensionsKt.toImmutableList(queue),
                     ((MainActivity) c.j(xm.b)).playlistViewModel.getValue(), AppNavigation.state(c, false),
                     PlayerHost.action(player::clearPlaybackContext)).invoke(c, 0);
             return kotlin.Unit.INSTANCE;

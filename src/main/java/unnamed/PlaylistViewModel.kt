@@ -395,7 +395,24 @@ class PlaylistViewModel(
     /** The playlists' sort option chosen (the library's sort bar, SwitchLambda kind 0): setSortKey. */
     fun onSongAction(option: SettingsStore2) = setSortKey(option)
 
+    /** The batch playlist generator's state (its search, matches and whether one was generated); ComposeLambda2 kind 9 resets it. */
+    @JvmField val j = MutableStateFlow(BatchPlaylistState())
+
     companion object {
+        /**
+         * createPlaylist with Kotlin's defaults mask (R8's createPlaylist$default, as ComposeLambda2 kinds 9 and 25 call it):
+         * bit n set gives the nth argument after the view model its default (speed 1, the others as passed: their defaults).
+         */
+        @JvmStatic
+        fun g(
+            zs: PlaylistViewModel, name: String, description: String?, coverUrl: Int?, folderPath: String?, songs: List<*>, speed: Float,
+            pitch: Float, volume: Float, isCurrent: Boolean, sortKey: String?, lat: Float?, lon: Float?, alt: Float?, acc: Float?,
+            color: String?, mask: Int,
+        ) = createPlaylist(
+            zs, name, description, coverUrl, folderPath, songs.map { it as String }, if (mask and 32 != 0) 1.0f else speed, pitch, volume,
+            isCurrent && mask and 256 == 0, sortKey, lat, lon, alt, acc, color,
+        )
+
         /**
          * Arguments are passed by position, so their order must match createPlaylistInternal's
          * parameter list.

@@ -322,4 +322,18 @@ public final class SetupScreensKt {
     public static androidx.glance.GlanceModifier applyOperator(androidx.glance.GlanceModifier modifier, androidx.glance.action.Action action) {
         return androidx.glance.action.ActionKt.clickable(modifier, action);
     }
+
+    /** Whether what the setup page asks (ActionRunner2 mode 4) is granted, as the setup's state reads the grants. */
+    public static boolean hasPermission(android.content.Context context, PermissionItem item, SetupUiState state) {
+        switch (item) {
+            case MEDIA:
+                return state.mediaPermissionGranted;
+            case NOTIFICATIONS:
+                return state.notificationsPermissionGranted;
+            case EXACT_ALARMS:
+                return state.alarmsPermissionGranted;
+            default:
+                return true;
+        }
+    }
 }

@@ -62,4 +62,20 @@ public final class eg0 {
     /** The restart of a composable of no parameters whose body no file holds (ComposeUiLambda 19, a kind nothing creates). */
     public static void l(int changed, Composer composer) {
     }
+
+    /** ComposeLambda2 kind 2's composable (its body is in no file): a text button running onClick. */
+    public static void g(String text, kotlin.jvm.functions.Function0 onClick, km3 composer, int changed) {
+        ButtonUi.TextAction(text, onClick, composer, 0);
+    }
+
+    /** ComposeLambda2 kind 3's composable: a lyrics search result (its track by its artist) whose click runs onClick. */
+    public static void o(LyricsMatch match, kotlin.jvm.functions.Function0 onClick, km3 composer, int changed) {
+        ButtonUi.TextAction(match.getCandidate().getTrackName() + " \u2014 " + match.getCandidate().getArtistName(), onClick, composer, 0);
+    }
+
+    /** ComposeLambda2 kind 7's composable: the Jellyfin sync's state (the scheduler's uiState) and a button running onClick. */
+    public static void k(JellyfinSyncScheduler scheduler, kotlin.jvm.functions.Function0 onClick, km3 composer, int changed) {
+        a4a.text(String.valueOf(ia1.D(scheduler.getUiState(), composer, null).getValue()), null, 0L, null, null, composer);
+        ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.ok, composer), onClick, composer, 0);
+    }
 }

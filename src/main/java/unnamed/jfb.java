@@ -22,4 +22,7 @@ public final class jfb {
 
     private jfb() {
     }
+
+    /** NavigationBar's minimum height (80 dp), which R8 put beside these (ComposeLambda2 kind 18). */
+    public static final float Y2 = 80.0f;
 }

@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,5 +43,18 @@ public final class ky0 {
             return Unit.INSTANCE;
         });
         composer.p(false);
+    }
+
+    /**
+     * ComposeLambda2 kind 0's composable (no file holds its body and no file creates the kind): the item as a button
+     * whose click hands it to onResult.
+     */
+    public static void M(iea target, Function1 onResult, km3 composer, int changed) {
+        ButtonUi.TextAction(String.valueOf(target), () -> onResult.invoke(target), composer, 0);
+    }
+
+    /** ComposeLambda2 kind 1's composable: the playlist's transition editor (PlaylistDetailScreen.transition) over its editor. */
+    public static void l(wp6 navController, PlaylistEditorViewModel viewModel, km3 composer, int changed) {
+        PlaylistDetailScreen.transition(viewModel, composer);
     }
 }

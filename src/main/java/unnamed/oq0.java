@@ -81,4 +81,9 @@ public final class oq0 {
     private static String orEmpty(String text) {
         return text == null ? "" : text;
     }
+
+    /** ComposeLambda2 kind 27's composable: the stats range's label. */
+    public static void n(DateRange range, ga6 modifier, km3 composer, int changed) {
+        a4a.text(range.label, modifier, 0L, null, null, composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class tm6 {
     public static ga6 e0(ga6 modifier, rs8 state, boolean reverseScrolling, int defaults) {
         return modifier.e(new ss8(null, null, null, state.e, v37.Horizontal, state, true, reverseScrolling)).e(new ot8(state, false));
     }
+
+    /** ComposeLambda2 kind 6's composable: the integrations' cards (ComposeScreenHelpers.AccountsCards) over their view model. */
+    public static void j(df4 viewModel, kotlin.jvm.functions.Function0 onOpenServiceSettings, km3 composer, int changed) {
+        ComposeScreenHelpers.AccountsCards(viewModel, onOpenServiceSettings, composer, changed);
+    }
 }

@@ -80,6 +80,12 @@ class PlayerScreenTest {
             assertEquals("Paper Moon", player.getMediaItemAt(0).mediaMetadata.title.toString())
             val removed = Screen.await(activity) { it.contains("\"Removed: Night Drive\"") }
             assertTrue(removed, !removed.contains("\"Night Drive\"") && removed.contains("\"Quiet Hour\""))
+            // Its floating button's Save as playlist (ActionRunner2 mode 3, ComposeLambda2 25) saves the queue's songs, in
+            // its order, as a playlist named after the queue's label.
+            val queued = listOf(player.getMediaItemAt(0).mediaId, player.getMediaItemAt(1).mediaId)
+            Screen.click(activity, "add")
+            Screen.click(activity, "Save as playlist")
+            Screen.until { runBlocking { playlists.playlistFlow.first() }.any { it.name.endsWith(" queue") && it.songIds == queued } }
             // Its floating button's Clear queue asks first; OK leaves only the playing song in the queue.
             Screen.click(activity, "add")
             Screen.click(activity, "Clear queue")
@@ -99,7 +105,7 @@ class PlayerScreenTest {
             Screen.click(activity, "Add to playlist")
             Screen.await(activity) { it.contains("\"Road\"") }
             Screen.click(activity, "Road")
-            Screen.until { runBlocking { playlists.playlistFlow.first() }.single().songIds == listOf("3") }
+            Screen.until { runBlocking { playlists.playlistFlow.first() }.single { it.name == "Road" }.songIds == listOf("3") }
             Screen.click(activity, "Add to favorites")
             Screen.await(activity) { it.contains("\"Remove from favorites\"") }
             Screen.click(activity, "Add to queue")

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.ArrayList;
@@ -49,14 +51,14 @@ public final class ActionRunner2 implements Function0 {
         this(1, trackList, itemSelection, offlineViewModel, repository, context, showConfirmDialog);
     }
 
-    public ActionRunner2(OptionMap optionSource, Function2 onConfirm, Function0 onDone, AnimatedFloatState confirmEnabled,
+    public ActionRunner2(SnapshotStateMap optionSource, Function2 onConfirm, Function0 onDone, AnimatedFloatState confirmEnabled,
             ValueHolder state, String fallbackProviderName) {
         // Argument order differs from the parameters here: fallbackProviderName lands in fourth
         // and confirmEnabled in fifth.
         this(2, state, optionSource, onConfirm, onDone, fallbackProviderName, confirmEnabled);
     }
 
-    public ActionRunner2(List permissions, ViewState viewState, Context context,
+    public ActionRunner2(List permissions, g87 viewState, Context context,
                                          Function1 onAdvance, PermissionSettingsViewModel permissionViewModel, ValueHolder uiState) {
         this(4, uiState, permissions, viewState, context, onAdvance, permissionViewModel);
     }
@@ -88,7 +90,7 @@ public final class ActionRunner2 implements Function0 {
                     }
                     case 5: {
                         List songs;
-                        Folder folder = ((TrackInfo) repository.trackInfoHolder.state.getValue()).folder;
+                        Folder folder = repository.libraryFolder.getValue();
                         if (folder == null || (songs = folder.getSongs()) == null) {
                             songs = CollectionsKt.emptyList();
                         }
@@ -151,7 +153,7 @@ public final class ActionRunner2 implements Function0 {
                 return unit;
             }
             case 2: {
-                OptionMap optionSource = (OptionMap) this.first;
+                SnapshotStateMap optionSource = (SnapshotStateMap) this.first;
                 Function2 onConfirm = (Function2) this.second;
                 Function0 onDone = (Function0) this.third;
                 AnimatedFloatState confirmEnabled = (AnimatedFloatState) this.fifth;
@@ -165,7 +167,7 @@ public final class ActionRunner2 implements Function0 {
                     }
                     // Collect the options that are switched on
                     LinkedHashMap selectedOptions = new LinkedHashMap<>();
-                    Iterator iterator = optionSource.entries.iterator();
+                    Iterator iterator = optionSource.getEntries().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (!(Boolean) entry.getValue()) continue;
@@ -196,11 +198,11 @@ public final class ActionRunner2 implements Function0 {
         }
         // Mode 4 and any mode without its own case run this permission step.
         List permissions = (List) this.first;
-        ViewState viewState = (ViewState) this.second;
+        g87 viewState = (g87) this.second;
         Context context = (Context) this.third;
         Function1 permissionRequest = (Function1) this.fourth;
         PermissionSettingsViewModel permissionSettingsViewModel = (PermissionSettingsViewModel) this.fifth;
-        SizeHolder sizeHolder = viewState.sizeHolder;
+        g87.ScrollPosition sizeHolder = viewState.sizeHolder;
         // The step index is read from sizeHolder, so it must be a valid index into permissions.
         if (SetupScreensKt.hasPermission(
                 context,

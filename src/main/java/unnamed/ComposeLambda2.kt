@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.glance.GlanceModifier as ContentPadding
 
 /**
  * Holds two captured values and a case number. invoke casts first, second and its own two
@@ -138,13 +139,13 @@ class ComposeLambda2(
                 return f63(11, sizes, positions)
             }
             9 -> {
-                val viewModel = first as Loader2
-                val dialogVisible = second as hn6
+                val viewModel = first as PlaylistViewModel
+                val dialogVisible = second as hn6<Any?>
                 val name = arg1 as String
                 val songIds = arg2 as List<*>
                 // Saves under name with songIds first. The editor state is reset to a fresh
                 // BatchPlaylistState and the dialog hidden only after this call returns.
-                Loader2.g(
+                PlaylistViewModel.g(
                     viewModel, name, null, null, null, songIds, 0.0f, 0.0f, 0.0f, false, null,
                     null, null, null, null, null, 65518
                 )
@@ -390,7 +391,7 @@ class ComposeLambda2(
                     val textModifier = ia1.m0(da6.p, 8.0f, 0.0f, 0.0f, 0.0f, 14)
                     // Falls back to fallbackName when playlist is null or its getName() returns
                     // null.
-                    val name = playlist?.getName() ?: fallbackName
+                    val name = playlist?.name ?: fallbackName
                     a4a.b(
                         name, textModifier, 0L, 0L, null, null, via.b,
                         0L, null, 0L, 2, false, 1, 0, null, null, composer, 48, 24960, 241532
@@ -401,18 +402,18 @@ class ComposeLambda2(
                 return Unit
             }
             25 -> {
-                val songs = first as MediaItemList
-                val viewModel = second as Loader2
+                val songs = first as MediaItemList<*>
+                val viewModel = second as PlaylistViewModel
                 val name = arg1 as String
                 val selectedIds = arg2 as Set<*>
                 // Keeps the order of songs, not of selectedIds. A selected id absent from songs is
                 // dropped, and a song listed twice yields its id twice. Every element must be a
                 // TrackItem, or the cast throws.
                 songs.filter { song ->
-                    selectedIds.contains((song as TrackItem).getId())
-                }.map { song -> (song as TrackItem).getId() }.let { ids ->
+                    selectedIds.contains((song as TrackItem).id)
+                }.map { song -> (song as TrackItem).id }.let { ids ->
                     if (ids.isNotEmpty()) {
-                        Loader2.g(
+                        PlaylistViewModel.g(
                             viewModel, name, null, null, null, ids, 0.0f, 0.0f, 0.0f, true, null, null, null,
                             null, null, null, 65262
                         )
