@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for the library supertype that ItemsProvider extends under this name; its users call no
- * member of it, so it declares none.
+ * Stands in for the library supertype that ItemsProvider (SubcomposeMeasureScope) extends under this name: Compose UI's
+ * MeasureScope (MeasureContext), whose layout TextMeasureLambda calls.
  */
-public interface ProviderBase {
+public interface ProviderBase extends MeasureContext {
 }
