@@ -1,13 +1,14 @@
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan
 import com.dalrelia.pixelplayeross.di.AppContainer
 import java.io.File
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /** SetupUiState's copy under Kotlin's named arguments, as the setup view model calls it (copy$default's work). */
 fun SetupUiState.copy(
@@ -32,15 +33,26 @@ fun SetupUiState.copy(
     isInspectingBackup, isRestoringBackup, restorePlan, backupTransferProgress
 )
 
-/** The state with the stored settings; a setting never stored keeps its value (the web look-ups are on until switched off). */
-fun SetupUiState.withSettings(settings: Preferences) = copy(
-    blockedDirectories = settings[EventConstants.EXCLUDED_KEYS] ?: blockedDirectories,
-    libraryNavigationMode = settings[EventConstants.stringKey(BackupManager.LIBRARY_NAVIGATION)] ?: libraryNavigationMode,
-    navBarStyle = settings[EventConstants.NAV_BAR_STYLE] ?: navBarStyle,
-    navBarCornerRadius = settings[EventConstants.NAV_BAR_CORNER_RADIUS] ?: navBarCornerRadius,
-    externalLyricsEnabled = settings[EventConstants.preferenceKey(12)] ?: true,
-    externalArtistImagesEnabled = settings[EventConstants.preferenceKey(13)] ?: true,
-    appThemeMode = settings[ThemePreferencesRepository.THEME_MODE] ?: appThemeMode,
+/** The state with the stored settings that the setup shows. */
+fun SetupUiState.withSettings(settings: SetupSettings) = copy(
+    blockedDirectories = settings.blockedDirectories,
+    libraryNavigationMode = settings.libraryNavigationMode,
+    navBarStyle = settings.navBarStyle,
+    navBarCornerRadius = settings.navBarCornerRadius,
+    externalLyricsEnabled = settings.externalLyricsEnabled,
+    externalArtistImagesEnabled = settings.externalArtistImagesEnabled,
+    appThemeMode = settings.appThemeMode,
+)
+
+/** The seven stored settings that the setup shows, in the order SuspendArgsLambda 2 gathers them. */
+class SetupSettings(
+    val blockedDirectories: Set<String>,
+    val libraryNavigationMode: String,
+    val navBarStyle: String,
+    val navBarCornerRadius: Int,
+    val externalLyricsEnabled: Boolean,
+    val externalArtistImagesEnabled: Boolean,
+    val appThemeMode: String,
 )
 
 /** What the setup takes from the app: its container, which holds what the app shares. */
@@ -49,9 +61,24 @@ typealias SetupDependency = AppContainer
 /** Work waiting for the user's answer. */
 typealias PendingAction = suspend () -> Unit
 
-/** The settings that the setup shows, as they are stored. */
-val PreferenceBackupRepository.setupSettings: Flow<Preferences>
-    get() = dataStore.data
+/**
+ * The settings that the setup shows, as they are stored: the seven combined (SuspendArgsLambda 2). A setting never
+ * stored has the setup's first value, but the web look-ups are on until switched off.
+ */
+@Suppress("UNCHECKED_CAST")
+val PreferenceBackupRepository.setupSettings: Flow<SetupSettings>
+    get() = combineTransform<Any?, Any?>(
+        listOf<Flow<Any?>>(
+            excludedPaths,
+            dataStore.data.map { it[EventConstants.stringKey(BackupManager.LIBRARY_NAVIGATION)] ?: "tab_row" },
+            dataStore.data.map { it[EventConstants.NAV_BAR_STYLE] ?: "default" },
+            dataStore.data.map { it[EventConstants.NAV_BAR_CORNER_RADIUS] ?: 28 },
+            dataStore.data.map { it[EventConstants.preferenceKey(12)] ?: true },
+            dataStore.data.map { it[EventConstants.preferenceKey(13)] ?: true },
+            dataStore.data.map { it[ThemePreferencesRepository.THEME_MODE] ?: "dark" },
+        ),
+        SuspendArgsLambda(2),
+    ) as Flow<SetupSettings>
 
 /** Whether the library is synced at each start, which SyncManager.checkAndSyncOnStart reads. */
 suspend fun PreferenceBackupRepository.setRemoteSyncing(enabled: Boolean) {

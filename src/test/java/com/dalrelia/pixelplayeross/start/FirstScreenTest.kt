@@ -24,7 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import androidx.lifecycle.ViewModelProvider
 import unnamed.MainViewModel
+import unnamed.PermissionSettingsViewModel
 
 /** MainActivity's first screen: the setup's permission step until the setup is done with every permission granted. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +71,25 @@ class FirstScreenTest {
         val again = Robolectric.setupActivity(MainActivity::class.java)
         screen(again) { again.viewModel.value.setupCompleted.value == true }
         assertFalse(Screen.print(again).contains(setupText))
+    }
+
+    /** The setup's state takes the settings as stored (SuspendArgsLambda 2 gathers the seven) and follows a change. */
+    @Test
+    fun theSetupShowsTheStoredSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        Host.bindMusicService(app)
+        runBlocking { AppContainer.get(app).preferenceBackupRepository.setBooleanPreference12(false) }
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val setup = ViewModelProvider(activity)[PermissionSettingsViewModel::class.java]
+        // The state starts with both web look-ups off; the stored settings turn on the one not switched off.
+        Screen.until { setup.state.value.externalArtistImagesEnabled }
+        assertFalse(setup.state.value.externalLyricsEnabled)
+        assertEquals(listOf("tab_row", "dark"), setup.state.value.let { listOf(it.libraryNavigationMode, it.appThemeMode) })
+
+        setup.setNavBarStyle("full_width")
+        Screen.until { setup.state.value.navBarStyle == "full_width" }
+        assertEquals("full_width", setup.state.value.navBarStyle)
+        assertFalse(setup.state.value.externalLyricsEnabled)
     }
 
     @Test

@@ -11,7 +11,7 @@ internal class SuspendArgsLambda(private val variant: Int) :
         // ClassCastException is thrown.
         when (variant) {
             0 -> {
-                val results = (args as Array<LyricsResult>).toList()
+                val results = (args as Array<LyricsResult<*, *>>).toList()
                 collector.emit(results)
             }
             1 -> {
@@ -30,7 +30,7 @@ internal class SuspendArgsLambda(private val variant: Int) :
                 val compactMode = args[5] as Boolean
                 val themeMode = args[6] as String
 
-                val settings = SetupUiState(
+                val settings = SetupSettings(
                     folders,
                     tabStyle,
                     colorStyle,
