@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -130,4 +131,18 @@ typealias InputScope = PointerInputScope
 /** A state's value set under the name R8 merged it into (SuspendAction.kt's modes post to their states). */
 fun <T> MutableStateFlow<T>.post(value: T) {
     this.value = value
+}
+
+/** A function of no arguments under the name StateUpdater2 implements. */
+typealias ZeroArgFunction = () -> Any?
+
+/** kotlinx' launch in the decompiled shape (scope, context, start, block, defaults mask) for Kotlin callers (StateUpdater2). */
+object Launcher {
+    fun launch(
+        scope: CoroutineScope,
+        context: kotlin.coroutines.CoroutineContext?,
+        start: kotlinx.coroutines.CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit,
+        defaults: Int,
+    ): Job = scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT, block)
 }

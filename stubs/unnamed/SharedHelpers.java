@@ -8,6 +8,11 @@ public final class SharedHelpers extends KeyedChildren {
     private SharedHelpers() {
     }
 
+    /** The view model's coroutine scope (lifecycle's viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** Ends three nested groups, innermost first; each flag tells whether that group is a node. */
     public static void endGroups(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
         composer.end(firstIsNode);

@@ -1455,10 +1455,10 @@ public final class ContentLambda4 implements Function3 {
                         r04 r1 = ag.g(((hv5) composer.j(a2)).a.l, ((hv5) composer.j(a2)).a.m, composer, 24576, 12);
                         boolean h = composer.h(mea1);
                         Object o4 = composer.O();
-                        // EditorLambda is rebuilt only when composer.h(mea1) reports a change or
+                        // StateUpdater2 is rebuilt only when composer.h(mea1) reports a change or
                         // the slot is empty.
                         if (h || o4 == empty) {
-                            o4 = new EditorLambda(mea1, 2);
+                            o4 = new StateUpdater2(mea1, 2);
                             composer.l0(o4);
                         }
                         uia.g((Function0) o4, ga, z1, null, r1, ComposeScreenHelpers.iconButtonContent, composer, 1572912, 40);

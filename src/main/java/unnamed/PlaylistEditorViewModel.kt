@@ -28,6 +28,13 @@ class PlaylistEditorViewModel(
     )
     val state: StateFlow<PlaylistEditorState> = _state.asStateFlow()
 
+    /** The state under the name StateUpdater2 writes it by (its lines hold the value untyped). */
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow get() = _state as MutableStateFlow<Any?>
+
+    /** The settings edited, which StateUpdater2's kind 1 puts into the rule. */
+    fun savedRule(): TransitionSettings = _state.value.editedSettings
+
     init {
         // Loading starts once per ViewModel instance, not once per collector of state.
         viewModelScope.launch { loadPlaylistRule(this@PlaylistEditorViewModel) }

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
  * The library's sort state as the first commit's sort bar reaches it (PlayerViewModel.state; SwitchLambda kind 0):
  * the scope its sort steps are launched in (regenerationJob), the songs' sort option (OptionsViewModel, which
  * NotificationRefreshLambda's kind 0 selects and saves: SwitchLambda 0 sends it the songs page's): the option selected,
- * read back from the settings at the start, and the store that saves its key under the songs' sort key; and for CacheSyncLambda (CacheSyncOwner) the sort
+ * read back from the settings at the start (resolveCategory), and the store that saves its key under the songs' sort key; and for CacheSyncLambda (CacheSyncOwner) the sort
  * options of the albums (store0), artists (store1), liked songs (store2) and folders (store3) (SwitchLambda 0's pages), each read back at the
  * start and saved under its sort key (repository), with the albums, liked songs and folders as last sorted (lists).
  */
@@ -42,10 +42,32 @@ class RepositoryState(
     @JvmField val list1 = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val list3 = MutableStateFlow<List<Any?>>(emptyList())
 
-    /** Saves each list's sort key (EventConstants' sort keys: albums 1, artists 2, liked 28, folders 29). */
+    /** The lists' sort options under the names resolveCategory (CategoryResolveContinuation.kt) gives them. */
+    val songsState get() = selectedOption
+    val albumsState get() = store0
+    val artistsState get() = store1
+    val likedState get() = store2
+    val foldersState get() = store3
+
+    /** The playlists' sort option, read back at the start (the playlists page, PlaylistViewModel, follows the stored key itself). */
+    @JvmField val playlistsState = MutableStateFlow(SettingsStore2.PlaylistsDefault)
+
+    /**
+     * Saves each list's sort key (EventConstants' sort keys: albums 1, artists 2, liked 28, folders 29), and reads the
+     * stored keys back (the playlists' as its option).
+     */
     @JvmField val repository = SortKeys()
 
     inner class SortKeys {
+        val songsSortKey = OptionValueFlow(dataStore.data, 0)
+        val albumsSortKey = OptionValueFlow(dataStore.data, 1)
+        val artistsSortKey = OptionValueFlow(dataStore.data, 2)
+        val likedSortKey = OptionValueFlow(dataStore.data, 28)
+        val foldersSortKey = OptionValueFlow(dataStore.data, 29)
+        val playlistsPreference = dataStore.data.map {
+            SettingsStore2.fromStorageKey(it[EventConstants.optionKey(3)], SettingsStore2.PLAYLISTS, SettingsStore2.PlaylistsDefault)
+        }
+
         private suspend fun save(n: Int, key: String) {
             dataStore.edit { it[EventConstants.optionKey(n)] = key }
         }
@@ -57,18 +79,13 @@ class RepositoryState(
     }
 
     init {
-        regenerationJob?.launch {
-            val saved = dataStore.data.first()
-            fun option(n: Int, options: List<SettingsStore2>, default: SettingsStore2) =
-                SettingsStore2.fromStorageKey(saved[EventConstants.optionKey(n)], options, default)
-            selectedOption.value = option(0, SettingsStore2.SONGS, SettingsStore2.SongsDefault)
-            store0.value = option(1, SettingsStore2.ALBUMS, SettingsStore2.AlbumsDefault)
-            store1.value = option(2, SettingsStore2.ARTISTS, SettingsStore2.ArtistsDefault)
-            store2.value = option(28, SettingsStore2.LIKED, SettingsStore2.LikedDefault)
-            store3.value = option(29, SettingsStore2.FOLDERS, SettingsStore2.FoldersDefault)
-        }
+        // Each list's sort option as last saved (the first commit's resolveCategory).
+        regenerationJob?.launch { resolveCategory(this@RepositoryState) }
     }
 }
+
+/** The sort options as resolveCategory names them. */
+typealias SortOption = SettingsStore2
 
 /** CacheSyncLambda's owner: the library's sort state. */
 typealias CacheSyncOwner = RepositoryState

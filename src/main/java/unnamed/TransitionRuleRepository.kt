@@ -2,6 +2,8 @@ package unnamed
 
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -43,10 +45,22 @@ suspend fun loadPlaylistRule(viewModel: PlaylistEditorViewModel) {
 
 /** Saves the settings as the playlist's rule, then puts them into the editor's state. */
 fun saveTransition(viewModel: PlaylistEditorViewModel, settings: TransitionSettings) {
+    viewModel.viewModelScope.launch { storeTransition(viewModel, settings) }
+}
+
+/** The save's steps (saveTransition; StateUpdater2Action): saving shown, the rule stored, then the state takes it as saved. */
+suspend fun storeTransition(viewModel: PlaylistEditorViewModel, settings: TransitionSettings) {
     viewModel._state.update { it.copy(isSaving = true) }
-    viewModel.viewModelScope.launch {
-        viewModel.repository.savePlaylistRule(TransitionRule(playlistId = viewModel.playlistId ?: "", settings = settings))
-        viewModel.updateSettings(settings)
-        viewModel._state.update { it.copy(saved = true) }
-    }
+    viewModel.repository.savePlaylistRule(TransitionRule(playlistId = viewModel.playlistId ?: "", settings = settings))
+    viewModel.updateSettings(settings)
+    viewModel._state.update { it.copy(saved = true) }
+}
+
+/**
+ * The editor's save button (StateUpdater2 kind 2 launches it; 12 is the only kind any file makes): the settings the
+ * editor shows stored as the playlist's rule.
+ */
+class StateUpdater2Action(kind: Int, completion: Continuation<*>?, private val editor: PlaylistEditorViewModel) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = storeTransition(editor, editor.currentSettings())
 }

@@ -3,6 +3,7 @@ package com.dalrelia.pixelplayeross.data
 import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.EventConstants
+import unnamed.RepositoryState
 import unnamed.SettingsStore2
 import unnamed.ThemePreferencesRepository
 
@@ -38,6 +41,23 @@ class SettingsTest {
         assertEquals("follow_system", theme.themeMode.first())
         container.dataStore.edit { it[ThemePreferencesRepository.THEME_MODE] = "dark" }
         assertEquals("dark", theme.themeMode.first())
+    }
+
+    /** Each list's sort option as last saved comes back when the library's sort state starts (resolveCategory). */
+    @Test
+    fun theListsSortOptionsComeBackAtTheStart() = runBlocking {
+        container.dataStore.edit {
+            it[EventConstants.optionKey(0)] = "song_title_za"
+            it[EventConstants.optionKey(1)] = "album_title_za"
+            it[EventConstants.optionKey(28)] = "song_artist"
+            it[EventConstants.optionKey(3)] = "playlist_song_count"
+        }
+        val state = coroutineScope { RepositoryState(this, container.dataStore) }
+        assertEquals(
+            listOf(SettingsStore2.SongTitleZA, SettingsStore2.AlbumTitleZA, SettingsStore2.ArtistsDefault, SettingsStore2.LikedDefault,
+                SettingsStore2.PlaylistSongCount),
+            listOf(state.selectedOption.value, state.store0.value, state.store1.value, state.store2.value, state.playlistsState.value),
+        )
     }
 
     @Test

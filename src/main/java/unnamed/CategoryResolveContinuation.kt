@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Reads each stored preference once, in the order shown, and suspends until that flow emits.
  */
-internal suspend fun resolveCategory(owner: PlayerSettingsState) {
+internal suspend fun resolveCategory(owner: RepositoryState) {
 	val repository = owner.repository
 	// Each stored key is matched against its category's options; an unknown key falls back to the category default.
 	val songsKey = repository.songsSortKey.first()
