@@ -5,9 +5,9 @@ import java.util.Iterator;
 /**
  * Stand-in for a decompiled library's read-only view of bytes that BytesIterator walks as its kind 1
  * (no other file names it): its size and byteAt, over an array. It is protobuf's ByteString in the copied Tink key
- * manager (ByteArrayImpl, the literal one, is one).
+ * manager (ByteArrayImpl, the literal one, is one): a flat ByteSequence.
  */
-public class ByteArrayView implements Iterable {
+public class ByteArrayView extends ByteSequence implements Iterable {
     /** ByteString.EMPTY. */
     public static final ByteArrayView EMPTY = new ByteArrayImpl(new byte[0]);
 
@@ -17,10 +17,12 @@ public class ByteArrayView implements Iterable {
         this.bytes = bytes;
     }
 
+    @Override
     public int size() {
         return bytes.length;
     }
 
+    @Override
     public byte byteAt(int index) {
         return bytes[index];
     }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Stand-in for a decompiled library's growable byte vector that BytesIterator walks as its kind 2 (no
- * other file names it): its backing array and the count of bytes in use.
+ * Stand-in for a copied protobuf's literal ByteString (the DataStore copy's: AppUtils.escapeBytes, ProtoWriter) that
+ * BytesIterator walks as its kind 2: its backing array and the count of bytes in use; a flat ByteSequence.
  */
-public final class ByteVector implements Iterable {
+public final class ByteVector extends ByteSequence implements Iterable {
     public byte[] array;
     private final int count;
 
@@ -15,8 +15,14 @@ public final class ByteVector implements Iterable {
         this.count = count;
     }
 
+    @Override
     public int size() {
         return count;
+    }
+
+    @Override
+    public byte byteAt(int index) {
+        return array[index];
     }
 
     @Override

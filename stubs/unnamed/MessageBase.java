@@ -10,6 +10,11 @@ public abstract class MessageBase extends ProtoBaseMessage {
         return codec.getSerializedSize(this);
     }
 
+    /** getDefaultInstanceForType under the name the copied text printer calls (a field equal to it is not printed). */
+    public final Object defaultInstance() {
+        return getDefaultInstanceForType();
+    }
+
     /** registerDefaultInstance under the name the copied Tink messages call: see ProtoBaseMessage.registerDefault. */
     public static void register(Class cls, ProtoBaseMessage defaultInstance) {
         registerDefault(cls, defaultInstance);

@@ -11,7 +11,7 @@ import androidx.glance.appwidget.protobuf.InvalidProtocolBufferException;
  * extends: its messages answer the runtime's method calls by R8's unboxed enum (MethodToInvoke's ordinal + 1) in
  * invokeMethod, and this hands them on to the served message.
  */
-public abstract class ProtoBaseMessage extends GeneratedMessageLite {
+public abstract class ProtoBaseMessage extends LiteMessage {
     private static final ConcurrentHashMap<Class<?>, ProtoBaseMessage> DEFAULTS = new ConcurrentHashMap<>();
 
     /** dynamicMethod, by MethodToInvoke's ordinal + 1. */

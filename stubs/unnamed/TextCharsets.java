@@ -7,6 +7,9 @@ import java.nio.charset.StandardCharsets;
 public final class TextCharsets {
     public static final Charset DEFAULT = StandardCharsets.UTF_8;
 
+    /** protobuf's Internal.UTF_8 (the copied text printer's name). */
+    public static final Charset UTF_8 = DEFAULT;
+
     private TextCharsets() {
     }
 }

@@ -11,6 +11,11 @@ public class gi4 extends JsonParseException {
         super(message, cause);
     }
 
+    /** R8's merged constructor of Gson's JsonIOException (kind 0): a message alone. */
+    public gi4(String message, int kind) {
+        super(message);
+    }
+
     public gi4(Throwable cause) {
         super(cause);
     }

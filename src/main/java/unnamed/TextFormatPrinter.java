@@ -75,7 +75,7 @@ public abstract class TextFormatPrinter {
         if (obj instanceof String) {
             sb.append(": \"");
             // Strings are printed as escaped UTF-8 bytes, the same form used for byte sequences.
-            sb.append(TextEscaper.escapeBytes(new LiteralBytes(((String) obj).getBytes(TextCharsets.UTF_8))));
+            sb.append(TextEscaper.escapeBytes(new ByteArrayImpl(((String) obj).getBytes(TextCharsets.UTF_8))));
             sb.append('\"');
             return;
         }
