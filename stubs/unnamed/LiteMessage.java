@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.glance.appwidget.protobuf.GeneratedMessageLite;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -11,31 +10,18 @@ import java.lang.reflect.Method;
  * prints itself through its own.
  */
 public abstract class LiteMessage extends GeneratedMessageLite {
-    /** The served message's unknown fields as the printer reads them: taken when the message prints itself. */
-    public UnknownFieldStore unknownFields;
+    /** The served message's unknown fields as the printer reads them (lna): taken when the message prints itself. */
+    public lna unknownFields;
 
-    /** Calls a generated accessor; its own failure passes on as it is. */
-    public static Object invokeMethod(Method method, Object message, Object... args) {
-        try {
-            return method.invoke(message, args);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
-        }
+    /** invokeOrDie: calls a generated accessor (mn3.f, the other copy's). */
+    public static Object invokeMethod(Method method, Object message) {
+        return mn3.f(method, message);
     }
 
     /** "# " and the object's own name (its identity: the content hash needs the message's schema), then each set field (TextFormatPrinter.toDebugString). */
     @Override
     public String toString() {
-        unknownFields = UnknownFieldStore.of(super.unknownFields);
+        unknownFields = lna.of(super.unknownFields);
         return TextFormatPrinter.toDebugString(this, getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)));
     }
 }

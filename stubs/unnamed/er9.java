@@ -5,31 +5,9 @@ public final class er9 {
     private er9() {
     }
 
-    /** The bytes as text: printable ASCII as is, quotes and backslashes escaped, the rest as octal escapes. */
+    /** The bytes as text (TextEscaper.escapeBytes: the first commit's escaper). */
     public static String e(ut0 input) {
-        StringBuilder builder = new StringBuilder(input.bytes.length);
-        for (byte b : input.bytes) {
-            switch (b) {
-                case 7: builder.append("\\a"); break;
-                case '\b': builder.append("\\b"); break;
-                case '\f': builder.append("\\f"); break;
-                case '\n': builder.append("\\n"); break;
-                case '\r': builder.append("\\r"); break;
-                case '\t': builder.append("\\t"); break;
-                case 11: builder.append("\\v"); break;
-                case '\\': builder.append("\\\\"); break;
-                case '\'': builder.append("\\'"); break;
-                case '"': builder.append("\\\""); break;
-                default:
-                    if (b >= 0x20 && b <= 0x7e) {
-                        builder.append((char) b);
-                    } else {
-                        builder.append('\\').append((char) ('0' + (b >>> 6 & 3))).append((char) ('0' + (b >>> 3 & 7)))
-                                .append((char) ('0' + (b & 7)));
-                    }
-            }
-        }
-        return builder.toString();
+        return TextEscaper.escapeBytes(input);
     }
 
     /**

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.Arrays;
-
-/** Stand-in for protobuf-lite's ByteString (a literal one) under its R8 name: r, the empty one. */
-public final class ut0 {
+/** Stand-in for protobuf-lite's ByteString (a literal one) under its R8 name: r, the empty one; a flat ByteSequence. */
+public final class ut0 extends ByteSequence {
     public static final ut0 r = new ut0(new byte[0]);
     public final byte[] bytes;
 
@@ -12,12 +10,12 @@ public final class ut0 {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof ut0 && Arrays.equals(((ut0) o).bytes, bytes);
+    public int size() {
+        return bytes.length;
     }
 
     @Override
-    public int hashCode() {
-        return Arrays.hashCode(bytes);
+    public byte byteAt(int index) {
+        return bytes[index];
     }
 }

@@ -164,12 +164,12 @@ public abstract class TextFormatPrinter {
                 }
             }
         }
-        UnknownFieldStore unknownFields = message.unknownFields;
+        lna unknownFields = message.unknownFields;
         if (unknownFields != null) {
-            for (int i2 = 0; i2 < unknownFields.count; i2++) {
+            for (int i2 = 0; i2 < unknownFields.a; i2++) {
                 // Unknown fields are named by field number: shifting the tag right by 3 drops the
                 // wire type, so tag 42 prints as 5.
-                appendField(sb, i, String.valueOf(unknownFields.tags[i2] >>> 3), unknownFields.values[i2]);
+                appendField(sb, i, String.valueOf(unknownFields.b[i2] >>> 3), unknownFields.c[i2]);
             }
         }
     }
