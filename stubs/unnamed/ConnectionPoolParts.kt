@@ -36,7 +36,7 @@ interface MediaItemsCallback {
 }
 
 /** A future the callback completes itself (Guava's SettableFuture). */
-class SettableResult : AbstractFuture<Any?>() {
+class SettableResult : AbstractFuture<Any?>(), PendingResult {
     public override fun set(value: Any?): Boolean = super.set(value)
 }
 
@@ -464,9 +464,6 @@ class MarkerState {
 object InlineMarker {
     @JvmField val END = Any()
 }
-
-/** A view the kind keeps. */
-class ViewHandle(@JvmField val view: android.view.View)
 
 typealias AnySharedFlow = kotlinx.coroutines.flow.SharedFlow<Any?>
 

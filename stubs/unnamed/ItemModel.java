@@ -15,6 +15,30 @@ public abstract class ItemModel extends FrameLayout {
 
     private SpacingComponents snapshotObserver;
 
+    /** The views attached now (AndroidComposeView's composeViews), each asked by ViewRefreshRunnable to draw again. */
+    public static final ObjectVector attached = new ObjectVector(new Object[16]);
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        synchronized (attached) {
+            attached.add(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (attached) {
+            for (int i = 0; i < attached.size; i++) {
+                if (attached.content[i] == this) {
+                    attached.removeAt(i);
+                    break;
+                }
+            }
+        }
+    }
+
     /** The Owner's snapshot observer: the states its nodes read, and what to tell when one changes. */
     public final SpacingComponents getSnapshotObserver() {
         if (snapshotObserver == null) snapshotObserver = new SpacingComponents();
@@ -35,6 +59,12 @@ public abstract class ItemModel extends FrameLayout {
 
     /** The root of the node tree this view shows. */
     public abstract vv4 getRoot();
+
+    /** invalidateLayers (ActionRunnable2 kind 0, when the layout-bounds setting changes): node's layer and its descendants'. */
+    public static void bindRoot(vv4 node) {
+        node.G();
+        for (vv4 child : node.children()) bindRoot(child);
+    }
 
     /** Whether layout bounds are drawn for debugging: never, as nothing draws. */
     public final boolean getShowLayoutBounds() {

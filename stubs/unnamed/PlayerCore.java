@@ -8,6 +8,8 @@ public final class PlayerCore {
     public Object scheduler;
     /** Set when a playback-info update is asked for; PlayerUpdater sends the work message then. */
     public boolean updateRequested;
+    /** The analytics collector the player reports to (ActionRunnable2 kind 12). */
+    public PlayerEventDispatcher eventDispatcher;
 
     public PlayerCore(PlayerCommands commands) {
         this.commands = commands;

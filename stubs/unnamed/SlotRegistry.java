@@ -10,4 +10,12 @@ public class SlotRegistry {
     public final SparseArray<Object> l = new SparseArray<>();
     public final Handler m = new Handler(Looper.getMainLooper());
     public SessionLink n;
+    /** The result still owed (ActionRunnable2 kind 15 hands it the default once the last slot has gone). */
+    public PendingResult pendingResult;
+
+    /** Completes the pending result with result; it is owed no more. */
+    public void dispatchResult(PendingResult pending, Object result) {
+        if (pendingResult == pending) pendingResult = null;
+        pending.set(result);
+    }
 }

@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
-/** Stand-in for Compose UI's DelegatingSoftwareKeyboardController under its R8 name: a hides the keyboard of the host's view. */
+/**
+ * Stand-in for Compose UI's DelegatingSoftwareKeyboardController under its R8 name: a hides the keyboard of the host's
+ * view, as a HideKeyboard command to the view's text input service (the first commit's processInputCommands runs it).
+ */
 public final class g52 implements hi9 {
-    private final View view;
+    private final TextInputSession session;
 
     public g52(View view) {
-        this.view = view;
+        this.session = new TextInputSession(view, new InputMethodHost(view));
     }
 
     /** hide(). */
     @Override
     public void a() {
-        InputMethodManager input = (InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-        if (input != null) input.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        session.sendInputCommand(InputCommand.HideKeyboard);
     }
 }

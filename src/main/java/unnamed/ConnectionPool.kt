@@ -64,7 +64,7 @@ class ConnectionPool(val kind: Int, var state: Any?) : SessionResultProvider, Si
 
     constructor(driver: DatabaseDriver) : this(15, driver)
 
-    constructor(view: View) : this(13, ViewHandle(view))
+    constructor(view: View) : this(13, PlaybackLockManager(view))
 
     constructor(marker: Char, kind: Int) : this(kind, null)
 

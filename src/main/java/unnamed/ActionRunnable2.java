@@ -12,14 +12,20 @@ import android.view.WindowInsetsController;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.PlayerMessage;
 import androidx.media3.session.MediaSessionService;
+
+import com.dalrelia.pixelplayeross.MainActivity;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.util.ArrayList;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
+import unnamed.collection.MutableList;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The runtime type of target depends on
@@ -37,7 +43,7 @@ public final class ActionRunnable2 implements Runnable {
     /**
      * The player argument is not stored. Kind 13 needs only the message.
      */
-    public ActionRunnable2(PlayerCore player, PendingMessage message) {
+    public ActionRunnable2(PlayerCore player, PlayerMessage message) {
         this.kind = 13;
         this.target = message;
     }
@@ -300,7 +306,7 @@ public final class ActionRunnable2 implements Runnable {
                     return;
                 }
             case 11:
-                ((ResultSink) target).complete(null);
+                ((CompletableFuture) target).complete(null);
                 return;
             case 12:
                 {
@@ -310,19 +316,19 @@ public final class ActionRunnable2 implements Runnable {
                 }
             case 13:
                 {
-                    PendingMessage message = (PendingMessage) target;
+                    PlayerMessage message = (PlayerMessage) target;
                     try {
                         if (false) {
-                            throw (PlaybackError) null;
+                            throw (ExoPlaybackException) null;
                         }
                         synchronized (message) {}
                         try {
-                            message.target.handleMessage(message.type, message.payload);
+                            message.getTarget().handleMessage(message.getType(), message.getPayload());
                         } finally {
                             // The message is marked processed even if the handler throws.
                             message.markAsProcessed(true);
                         }
-                    } catch (PlaybackError e) {
+                    } catch (ExoPlaybackException e) {
                         // Handler errors are logged and then passed on through ErrorUtils.rethrow.
                         LogUtils.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                         ErrorUtils.rethrow(e);
@@ -330,11 +336,11 @@ public final class ActionRunnable2 implements Runnable {
                     return;
                 }
             case 14:
-                ((StateUpdater) target).update();
+                ((PendingRefresh) target).update();
                 return;
             case 15:
                 {
-                    SessionController holder = (SessionController) target;
+                    SlotRegistry holder = (SlotRegistry) target;
                     PendingResult pending = holder.pendingResult;
                     if (pending != null) {
                         holder.dispatchResult(pending, SessionResults.DEFAULT);
@@ -344,8 +350,8 @@ public final class ActionRunnable2 implements Runnable {
             case 16:
                 {
                     MediaSessionService service = (MediaSessionService) target;
-                    int x = MediaSessionService.x;
-                    synchronized (service.q) {
+                    int x = MainActivity.stable;
+                    synchronized (service) {
                     }
                     return;
                 }
@@ -355,9 +361,9 @@ public final class ActionRunnable2 implements Runnable {
             case 18:
                 {
                     SideSheetBehavior behavior = (SideSheetBehavior) ((PlatformAdapter) target).delegate;
-                    int state = behavior.z;
+                    int state = behavior.getState();
                     if (state == 2 && state != 0) {
-                        behavior.z = 0;
+                        behavior.setState(behavior.getLastStableState());
                     }
                     return;
                 }
@@ -372,7 +378,7 @@ public final class ActionRunnable2 implements Runnable {
             case 20:
                 {
                     VideoSurfaceHolder surfaceHolder = (VideoSurfaceHolder) target;
-                    int count = VideoSurfaceHolder.instanceCount;
+                    int count = MainActivity.stable;
                     Surface surface = surfaceHolder.surface;
                     // Players are detached from the surface before it is released, so none keeps
                     // rendering to a released surface.
@@ -411,7 +417,7 @@ public final class ActionRunnable2 implements Runnable {
                             return;
                         }
                     }
-                    Object[] elements = items.items;
+                    Object[] elements = items.elements;
                     int count = items.size;
                     int index = 0;
                     Boolean restartFlag = null;
@@ -453,8 +459,8 @@ public final class ActionRunnable2 implements Runnable {
                         }
                         if (showFlag != null) {
                             if (showFlag) {
-                                PlaybackLockManager lock = (PlaybackLockManager) ((ConnectionPool) transaction.insetsHelper).controller;
-                                View inputView = (View) lock.insetsView;
+                                PlaybackLockManager lock = (PlaybackLockManager) ((ConnectionPool) transaction.insetsHelper).getState();
+                                View inputView = (View) lock.store;
                                 if (inputView != null && Build.VERSION.SDK_INT < 33) {
                                     ((InputMethodManager) inputView.getContext().getSystemService("input_method")).isActive();
                                 }
@@ -464,7 +470,7 @@ public final class ActionRunnable2 implements Runnable {
                                 if (controller != null) {
                                     controller.show(WindowInsets.Type.ime());
                                 }
-                                View focusView = (View) lock.view;
+                                View focusView = (View) lock.lock;
                                 if (focusView != null) {
                                     View focus;
                                     // A view that is neither in edit mode nor a text editor falls
@@ -486,8 +492,8 @@ public final class ActionRunnable2 implements Runnable {
                                     }
                                 }
                             } else {
-                                PlaybackLockManager lock = (PlaybackLockManager) ((ConnectionPool) transaction.insetsHelper).controller;
-                                View inputView = (View) lock.insetsView;
+                                PlaybackLockManager lock = (PlaybackLockManager) ((ConnectionPool) transaction.insetsHelper).getState();
+                                View inputView = (View) lock.store;
                                 if (inputView != null) {
                                     controller = inputView.getWindowInsetsController();
                                 }
@@ -507,7 +513,7 @@ public final class ActionRunnable2 implements Runnable {
                                 } else {
                                     // Without an insets controller, the keyboard is hidden through
                                     // the focus view's window token.
-                                    View focusView = (View) lock.view;
+                                    View focusView = (View) lock.lock;
                                     if (focusView != null) {
                                         ((InputMethodManager) focusView.getContext().getSystemService("input_method"))
                                                 .hideSoftInputFromWindow(focusView.getWindowToken(), 0);
@@ -525,9 +531,9 @@ public final class ActionRunnable2 implements Runnable {
             case 22:
                 {
                     // Collapses the toolbar's expanded action view, if one exists.
-                    MenuExpansionPresenter menuPresenter = ((Toolbar) target).c0;
-                    if (menuPresenter != null) {
-                        expandedItem = menuPresenter.expandedItem;
+                    Toolbar toolbar = (Toolbar) target;
+                    if (toolbar.hasExpandedActionView()) {
+                        toolbar.collapseActionView();
                     }
                     if (expandedItem != null) {
                         expandedItem.collapseActionView();

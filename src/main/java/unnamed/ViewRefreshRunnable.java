@@ -15,12 +15,12 @@ public final class ViewRefreshRunnable implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0:
-                ArrayBag attachedViews = ItemModel.attached;
+                ObjectVector attachedViews = ItemModel.attached;
                 // Holds the shared collection's lock while iterating. The posted runnables run
                 // later, on each view's own queue.
                 synchronized (attachedViews) {
-                    Object[] items = attachedViews.items;
-                    int count = attachedViews.count;
+                    Object[] items = attachedViews.content;
+                    int count = attachedViews.size;
                     for (int i2 = 0; i2 < count; i2++) {
                         // Only the first count entries of items are read. Slots beyond count are
                         // ignored.
