@@ -36,7 +36,7 @@ interface MediaItemsCallback {
 }
 
 /** A future the callback completes itself (Guava's SettableFuture). */
-class SettableResult : AbstractFuture<Any?>() {
+class SettableResult : AbstractFuture<Any?>(), PendingResult {
     public override fun set(value: Any?): Boolean = super.set(value)
 }
 
@@ -72,19 +72,6 @@ interface SpringAnimations {
     fun get(i: Int): FloatPairEntry
 
     fun isStable(): Boolean
-}
-
-/** Compose's VectorizedFiniteAnimationSpec over the stand-in's animation vectors. */
-interface VectorizedSpec {
-    fun isInfinite(): Boolean
-
-    fun totalDurationNanos(impulse: AnimationVector, initial: AnimationVector, target: AnimationVector): Long
-
-    fun valueFromNanos(time: Long, impulse: AnimationVector, initial: AnimationVector, target: AnimationVector): AnimationVector
-
-    fun velocityFromNanos(impulse: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): AnimationVector
-
-    fun endVelocity(initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): AnimationVector
 }
 
 /**
@@ -477,9 +464,6 @@ class MarkerState {
 object InlineMarker {
     @JvmField val END = Any()
 }
-
-/** A view the kind keeps. */
-class ViewHandle(@JvmField val view: android.view.View)
 
 typealias AnySharedFlow = kotlinx.coroutines.flow.SharedFlow<Any?>
 

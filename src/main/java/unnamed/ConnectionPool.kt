@@ -39,7 +39,6 @@ import unnamed.ProfileResultCallback as Sink
 import unnamed.RawQuerySource as ItemSource
 import unnamed.SpringAnimations as Lifecycle
 import unnamed.SqlDriver as Encoder
-import unnamed.VectorizedSpec as DefaultDisabledFlag
 
 /**
  * kind selects what state holds, and each method casts state to the type its constructor stored.
@@ -65,7 +64,7 @@ class ConnectionPool(val kind: Int, var state: Any?) : SessionResultProvider, Si
 
     constructor(driver: DatabaseDriver) : this(15, driver)
 
-    constructor(view: View) : this(13, ViewHandle(view))
+    constructor(view: View) : this(13, PlaybackLockManager(view))
 
     constructor(marker: Char, kind: Int) : this(kind, null)
 
