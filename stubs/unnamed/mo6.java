@@ -1,29 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's Name under its R8 name: an identifier (p) or a special name such as
- * "<init>" (q). b() is asString, c() getIdentifier, e(…) Name.identifier, f(…) isValidIdentifier.
+ * Stand-in for kotlin-reflect's Name under its R8 name: it is an Event (the Name stand-in the descriptor files read),
+ * an identifier or a special name such as "<init>". b() is asString, c() getIdentifier, e(…) Name.identifier,
+ * f(…) isValidIdentifier, g(…) Name.special.
  */
-public final class mo6 implements Comparable<mo6> {
-    public final String p;
-    public final boolean q;
-
+public final class mo6 extends Event {
     private mo6(String name, boolean special) {
-        this.p = name;
-        this.q = special;
+        super(name, special);
     }
 
     /** asString. */
     public String b() {
-        return p;
+        return name;
     }
 
     /** getIdentifier: a special name has none. */
     public String c() {
-        if (q) {
+        if (special) {
             throw new IllegalStateException("not identifier: " + this);
         }
-        return p;
+        return name;
     }
 
     /** Name.identifier(name). */
@@ -51,25 +48,5 @@ public final class mo6 implements Comparable<mo6> {
             throw new IllegalArgumentException("special name must start with '<': " + name);
         }
         return new mo6(name, true);
-    }
-
-    @Override
-    public int compareTo(mo6 other) {
-        return p.compareTo(other.p);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof mo6 && ((mo6) o).q == q && ((mo6) o).p.equals(p);
-    }
-
-    @Override
-    public int hashCode() {
-        return p.hashCode() * 31 + (q ? 1 : 0);
-    }
-
-    @Override
-    public String toString() {
-        return p;
     }
 }

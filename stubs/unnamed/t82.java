@@ -40,7 +40,7 @@ public final class t82 {
     public static String g(vy1 descriptor) {
         StringBuilder name = new StringBuilder(descriptor.getName().b());
         for (vy1 container = descriptor.j_3(); container != null; container = container.j_3()) {
-            if (container.getName() != null && !container.getName().q && !container.getName().b().isEmpty()) {
+            if (container.getName() != null && !container.getName().special && !container.getName().b().isEmpty()) {
                 name.insert(0, container.getName().b() + ".");
             }
         }

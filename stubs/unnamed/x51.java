@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's ClassifierDescriptor under its R8 name: it is a ClassifierRef, as a scope finds one. */
-public interface x51 extends ClassifierRef {
+/** Stand-in for kotlin-reflect's ClassifierDescriptor under its R8 name: it is the ClassifierDescriptor stand-in. */
+public interface x51 extends ClassifierDescriptor {
 }

@@ -724,7 +724,7 @@ public abstract class AppUtils2 {
         if ((mask & 8) != 0) {
             replacement = null;
         }
-        if (!name.q) {
+        if (!name.special) {
             String identifier = name.c();
             if (vr9.q0(identifier, prefix, false) && identifier.length() != prefix.length()) {
                 char next = identifier.charAt(prefix.length());

@@ -79,4 +79,11 @@ y51 {
     public dia g() {
         return (dia) typeConstructor();
     }
+
+    /** The containing declaration (j_3), where it is a declaration descriptor: a ClassifierDescriptor's parent. */
+    @Override
+    public SchemaNode parent() {
+        vy1 container = j_3();
+        return container instanceof SchemaNode ? (SchemaNode) container : null;
+    }
 }
