@@ -507,6 +507,11 @@ public final class CollectionUtils {
         return offset(modifier, (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y);
     }
 
+    /** Modifier.padding(horizontal, vertical) with the compiler's defaults bits (symmetricPadding). */
+    public static ga6 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPadding(modifier, horizontal, vertical, defaults);
+    }
+
     /** Modifier.padding(horizontal, vertical). */
     public static ga6 padding(Modifier modifier, float horizontal, float vertical) {
         return ia1.j0((ga6) modifier, horizontal, vertical);

@@ -46,5 +46,16 @@ abstract class GlanceWidgetBase : GlanceAppWidget() {
 
         @JvmStatic
         fun formatSongCount(count: Int): String = formatCount(count)
+
+        /**
+         * The playlist cover picker's picked image (PhotoPickerCard's image page) at its crop: [scale] and [offset]
+         * (x and y packed) as the cover is saved (SavePlaylistCoverJob), [editable] whether a gesture may move it
+         * through [onTransform]. The image is a node here (ArtworkImage: no pixels), so the crop changes nothing shown.
+         */
+        @JvmStatic
+        fun displayImage(image: Any?, modifier: Any?, scale: Float, offset: Long, editable: Boolean,
+                onTransform: Function2<*, *, *>, composer: Composer, changed: Int) =
+            ArtworkImage.AsyncImage(image, null, modifier, 0, 0, null, null, 0, false, false, false, null, null, 1.0f, 0L, null,
+                composer, changed, 0, 0)
     }
 }

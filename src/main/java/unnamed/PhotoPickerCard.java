@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class PhotoPickerCard implements Function4 {
-    public final ImageSource image;
-    public final FlowCollect onPickImage;
+    public final Object image;
+    public final Function0 onPickImage;
     public final ShapeType shape;
     public final float imageAlpha;
     public final long imageTint;
@@ -23,7 +23,7 @@ public final class PhotoPickerCard implements Function4 {
     public final Integer indicatorColor;
     public final String indicatorLabel;
 
-    public PhotoPickerCard(ImageSource imageSource, FlowCollect flowCollect, ShapeType shapeType, float f, long j, Function1 transformer, float f2, float f3, int i, double d, float f4, float f5, Integer num, String str) {
+    public PhotoPickerCard(Object imageSource, Function0 flowCollect, ShapeType shapeType, float f, long j, Function1 transformer, float f2, float f3, int i, double d, float f4, float f5, Integer num, String str) {
         this.image = imageSource;
         this.onPickImage = flowCollect;
         this.shape = shapeType;
@@ -119,8 +119,8 @@ public final class PhotoPickerCard implements Function4 {
                     }
                 } else {
                     composer.startRestartGroup(-430171580);
-                    ImageSource image = this.image;
-                    FlowCollect onPickImage = this.onPickImage;
+                    Object image = this.image;
+                    Function0 onPickImage = this.onPickImage;
                     // A null image shows a clickable placeholder. A non-null image shows the image
                     // above a row of two buttons.
                     if (image != null) {
