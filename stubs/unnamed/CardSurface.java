@@ -42,4 +42,65 @@ public final class CardSurface {
             return kotlin.Unit.INSTANCE;
         }, composer.composer, changed, defaults);
     }
+
+    /**
+     * Compose UI's CursorAnchorInfo.Builder.build (R8 merged it here; CursorAnchorUpdater asks it): what the keyboard is
+     * told of a text field. The selection, the insertion marker at its start (visible where it is inside the inner
+     * field's bounds), the composing text with each character's bounds, the editor's bounds (API 33) and the bounds of
+     * the lines that show (API 34), under the text field's transform to the screen.
+     */
+    public static android.view.inputmethod.CursorAnchorInfo build(android.view.inputmethod.CursorAnchorInfo.Builder builder,
+            KeyModel value, OffsetMap offsetMapping, TextLayoutResult2 layout, android.graphics.Matrix matrix,
+            ColorAnimator innerTextFieldBounds, ColorAnimator decorationBoxBounds, boolean insertionMarker,
+            boolean characterBounds, boolean editorBounds, boolean lineBounds) {
+        builder.reset();
+        builder.setMatrix(matrix);
+        int start = Math.min((int) (value.selection >> 32), (int) value.selection);
+        int end = Math.max((int) (value.selection >> 32), (int) value.selection);
+        builder.setSelectionRange(start, end);
+        Paragraph paragraph = layout.paragraph;
+        if (insertionMarker && start >= 0) {
+            ColorAnimator cursor = layout.cursorRect(offsetMapping.originalToTransformed(start));
+            float x = Math.max(0f, Math.min(cursor.left, paragraph.width));
+            boolean top = inside(innerTextFieldBounds, x, cursor.top), bottom = inside(innerTextFieldBounds, x, cursor.bottom);
+            int flags = (top || bottom ? android.view.inputmethod.CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION : 0)
+                    | (!top || !bottom ? android.view.inputmethod.CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION : 0);
+            builder.setInsertionMarkerLocation(x, cursor.top, cursor.bottom, cursor.bottom, flags);
+        }
+        if (characterBounds && value.tag instanceof Long) {
+            long composition = (Long) value.tag;
+            int from = Math.min((int) (composition >> 32), (int) composition);
+            int to = Math.max((int) (composition >> 32), (int) composition);
+            builder.setComposingText(from, value.a.toString().subSequence(from, to));
+            for (int i = from; i < to; i++) {
+                int offset = offsetMapping.originalToTransformed(i);
+                int line = paragraph.lineForOffset(offset);
+                float left = paragraph.horizontalPosition(offset), right = paragraph.horizontalPosition(offset + 1);
+                float lineTop = paragraph.lineTop(line), lineBottom = paragraph.lineBottom(line);
+                boolean shown = inside(innerTextFieldBounds, left, lineTop) || inside(innerTextFieldBounds, right, lineBottom);
+                builder.addCharacterBounds(i, Math.min(left, right), lineTop, Math.max(left, right), lineBottom,
+                        shown ? android.view.inputmethod.CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION
+                                : android.view.inputmethod.CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION);
+            }
+        }
+        if (editorBounds && android.os.Build.VERSION.SDK_INT >= 33) {
+            android.graphics.RectF box = new android.graphics.RectF(decorationBoxBounds.left, decorationBoxBounds.top,
+                    decorationBoxBounds.right, decorationBoxBounds.bottom);
+            builder.setEditorBoundsInfo(new android.view.inputmethod.EditorBoundsInfo.Builder().setEditorBounds(box)
+                    .setHandwritingBounds(box).build());
+        }
+        if (lineBounds && android.os.Build.VERSION.SDK_INT >= 34) {
+            for (int line = 0; line < paragraph.lineCount; line++) {
+                float lineTop = paragraph.lineTop(line), lineBottom = paragraph.lineBottom(line);
+                if (lineBottom > innerTextFieldBounds.top && lineTop < innerTextFieldBounds.bottom) {
+                    builder.addVisibleLineBounds(paragraph.getLineLeft(line), lineTop, paragraph.getLineRight(line), lineBottom);
+                }
+            }
+        }
+        return builder.build();
+    }
+
+    private static boolean inside(ColorAnimator bounds, float x, float y) {
+        return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
+    }
 }

@@ -60,6 +60,16 @@ public abstract class ItemModel extends FrameLayout {
     /** The root of the node tree this view shows. */
     public abstract vv4 getRoot();
 
+    /** localToScreen(matrix): the 4x4 column-major transform then moves by the view's place on the screen. */
+    public final void localToScreen(float[] values) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        for (int column = 0; column < 4; column++) {
+            values[column * 4] += location[0] * values[column * 4 + 3];
+            values[column * 4 + 1] += location[1] * values[column * 4 + 3];
+        }
+    }
+
     /** invalidateLayers (ActionRunnable2 kind 0, when the layout-bounds setting changes): node's layer and its descendants'. */
     public static void bindRoot(vv4 node) {
         node.G();

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for media3's ListenerSet.Event: what a player's listener is told. */
-public interface ListenerEvent {
-    void invoke(Object listener);
+/** Media3's ListenerSet.Event (what a player's listener is told) under the name TaggedDispatcher gives it: ActionConsumer. */
+public interface ListenerEvent extends ActionConsumer {
 }
