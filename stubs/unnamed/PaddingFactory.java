@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's column and row measure policies under the readable name PaddingFactory that screens give zb1. */
-public final class PaddingFactory {
-    private PaddingFactory() {
+public class PaddingFactory {
+    PaddingFactory() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */

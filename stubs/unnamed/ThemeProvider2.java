@@ -1,24 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's column and row measure policies under the name ThemeProvider2
- * that screens give them: columnMeasurePolicy(verticalArrangement, horizontalAlignment) under each
- * name (ColumnLayout.measurePolicy), and rowMeasurePolicy (RowPolicies).
+ * Stand-in for Compose foundation's column and row measure policies under the name ThemeProvider2 that screens give
+ * them: PaddingFactory's names (a, columnPolicy, columnMeasurePolicy: ColumnLayout.measurePolicy), and these.
  */
-public final class ThemeProvider2 {
+public final class ThemeProvider2 extends PaddingFactory {
     private ThemeProvider2() {
-    }
-
-    public static bc1 a(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
-        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static bc1 columnPolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
-        return a(arrangement, alignment, composer, changed);
-    }
-
-    public static bc1 columnMeasurePolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
-        return a(arrangement, alignment, composer, changed);
     }
 
     public static bc1 measure(Object arrangement, Object alignment, ComposerHandle composer, int changed) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-/** kotlinx.serialization's SerialDescriptor under the name SlotHandler and the JSON descriptors give it: the served interface. */
-public interface TypeDescriptor extends SerialDescriptor {
+/** kotlinx.serialization's SerialDescriptor under the name SlotHandler and the JSON descriptors give it: i09 (its R8 name). */
+public interface TypeDescriptor extends i09 {
 }
