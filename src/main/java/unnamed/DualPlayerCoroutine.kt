@@ -198,7 +198,7 @@ class DualPlayerCoroutine : yv9, vk3<Any?, Any?, Any?>, BinaryCall {
                 xt5.y(o)
                 val source = capturedR as ua7
                 val changes = j01.q(wt5.t(t03(0, source)))
-                val collector = u03(capturedS as Flag, capturedT as DropTarget, null, 0)
+                val collector = u03(capturedS as Flag, capturedT as DropTarget?, null, 0)
                 resumeLabel = 1
                 val result = wa0.i(changes, collector, this)
                 val suspended = mr1.COROUTINE_SUSPENDED
