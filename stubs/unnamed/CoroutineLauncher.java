@@ -19,6 +19,11 @@ import kotlinx.coroutines.Job;
  * doesn't keep.
  */
 public class CoroutineLauncher {
+    /** AnimationState(0f) as a wheel scroll makes it: the value scrolled so far (a FloatHolder). */
+    public static FloatHolder createFloatState(float initial) {
+        return new FloatHolder(initial);
+    }
+
     public CoroutineLauncher() {
     }
 

@@ -42,6 +42,25 @@ abstract class DurationRepository : st8() {
 
     fun scrollBy(scope: Any?, offset: Long, kind: Int): Long = d(scope, offset, kind)
 
+    /** The conversions, the dispatch (with its nested-scroll source, scrollScope), the orientation and the scrollable state under the names a wheel scroll (FlingController) gives them. */
+    fun toOffset(delta: Float): Long = i(delta)
+
+    fun reverseIfNeeded(delta: Float): Float = e(delta)
+
+    fun offsetToFloat(offset: Long): Float = h(offset)
+
+    fun singleAxisValue(offset: Long): Float = h(offset)
+
+    fun reverseOffsetIfNeeded(offset: Long): Long = toDuration(offset)
+
+    fun dispatchScroll(scope: Any?, offset: Long, kind: Int): Long = d(scope, offset, kind)
+
+    val scrollScope: Any? get() = k
+
+    val orientation: v37 get() = d
+
+    val scrollableState: Tracker get() = tracker
+
     @JvmField
     val range: qt8 = qt8(this)
 
@@ -57,5 +76,9 @@ abstract class DurationRepository : st8() {
         abstract fun isBlocked(): Boolean
 
         abstract fun dispatch(delta: Float): Float
+
+        abstract fun canScrollForward(): Boolean
+
+        abstract fun canScrollBackward(): Boolean
     }
 }

@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * RectangleShape and AnimatedVisibility, which hand on to the Compose stand-in (xa4).
  */
 public final class Objects2 {
+    /** kotlin.sequences' iterator { } over a sequence block: here the elements of a SequenceTask's source until null. */
+    public static java.util.Iterator<Object> buildIterator(SequenceTask task) {
+        return kotlin.sequences.SequencesKt.generateSequence(task::next).iterator();
+    }
+
     /** RectangleShape. */
     public static final RectShape RECTANGLE = xa4.g, RECTANGLE_SHAPE = RECTANGLE, shape = RECTANGLE, defaultShape = RECTANGLE;
 

@@ -9,8 +9,8 @@ package unnamed;
 public final class PairTracker {
     public final Axis xg = new Axis();
     public final Axis yg = new Axis();
-    /** The two trackers under the names a wheel scroll's step (UiActionHandler 8) reads them. */
-    public final Axis mx = xg, my = yg;
+    /** The two trackers under the names a wheel scroll (FlingController, UiActionHandler 8) reads them. */
+    public final Axis xTracker = xg, yTracker = yg;
     public long lastTime;
 
     public void addMovement(long timeMillis, long position) {
@@ -23,8 +23,8 @@ public final class PairTracker {
         public final Object[] samples = new Object[20];
         public int index;
 
-        /** addDataPoint under the name a wheel scroll's step gives it (value first). */
-        public void updateValue(float value, long timeMillis) {
+        /** addDataPoint under the name a wheel scroll gives it (value first). */
+        public void addPoint(float value, long timeMillis) {
             addDataPoint(timeMillis, value);
         }
 

@@ -219,13 +219,13 @@ public final class UiActionHandler implements Function1 {
         // updates state and returns true.
         VelocitySample sample = FlingController.combineOffsets(flingController.velocityChannel);
         if (sample != null) {
-          PairTracker animatables = flingController.animatables;
+          PairTracker animatables = flingController.getVelocityTracker();
           long time = sample.timestamp;
           // data holds x as float bits in the high 32 bits and y in the low 32. Both animatables
           // get the same timestamp.
           long data = sample.data;
-          ((PairTracker.Axis) animatables.mx).updateValue(Float.intBitsToFloat((int) (data >> 32)), time);
-          ((PairTracker.Axis) animatables.my).updateValue(Float.intBitsToFloat((int) (data & 4294967295L)), time);
+          ((PairTracker.Axis) animatables.xTracker).addPoint(Float.intBitsToFloat((int) (data >> 32)), time);
+          ((PairTracker.Axis) animatables.yTracker).addPoint(Float.intBitsToFloat((int) (data & 4294967295L)), time);
           // The tracker keeps a running sum of samples, and it is the sum, not this sample, that
           // is turned into the float value.
           VelocitySample newSampleOffset = ((VelocitySample) changeTracker.value).plus(sample);

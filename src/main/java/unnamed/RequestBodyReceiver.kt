@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.server.engine.BaseApplicationCall
+import unnamed.ReceivedBodyToken as ReceivedBodyMarker
 
 public interface RequestBodyReceiver : RespondingCall {
     public val request: PipelineProvider
@@ -13,9 +14,9 @@ public interface RequestBodyReceiver : RespondingCall {
         // A null type info removes any earlier entry, so an old response type is never kept for
         // this body.
         if (responseValueTypeInfo != null) {
-            (response.call.attributes as AttributeMap).put(ResponseTypeAttributes, responseValueTypeInfo)
+            (response.call.attributes as AttributeMap).put(ResponseTypeAttributes.responseTypeKey, responseValueTypeInfo)
         } else {
-            (response.call.attributes as AttributeMap).storage().remove(ResponseTypeAttributes)
+            (response.call.attributes as AttributeMap).storage().remove(ResponseTypeAttributes.responseTypeKey)
         }
 
         // A null value is sent as NULL_BODY, so the send pipeline always gets a non-null subject.

@@ -12,7 +12,8 @@ class FlingController(
     density: Density
 ) : ScrollGestureHandler(decayState, config, density) {
     var job: Job? = null
-    val velocityChannel: ChannelCore = ChannelUtils.createChannel(Int.MAX_VALUE)
+    @JvmField
+    val velocityChannel: ChannelCore = ChannelCore(Int.MAX_VALUE)
 
     fun calculateOffsetDelta(qt: ScrollingScope, f: Float): Float {
         val st = this.scrollLogic
@@ -86,7 +87,7 @@ class FlingController(
         if (z) {
             val cc = ScrollEvent(l, false, qt.changes.last().uptimeMillis)
             // False only if the channel is closed.
-            return velocityChannel.trySend(cc) !is ChannelClosedResult
+            return !velocityChannel.trySend(cc).isClosed
         }
         // When it cannot scroll, the result follows consumeOnInitialPass.
         return consumeOnInitialPass
@@ -128,7 +129,7 @@ class FlingController(
             // A negative wait means no event is awaited.
             if (l < 0L) return false
             // False when no event arrives within l.
-            val cc = withTimeoutOrNull(l, SuspendTask(21, null, p)) as ScrollEvent? ?: return false
+            val cc = withTimeoutOrNull(l) { p.velocityChannel.receive() } as ScrollEvent? ?: return false
 
             val consumed = (q.value as ScrollEvent).consumed
             // Keeps the previous consumed flag while taking the new delta and time.
@@ -145,6 +146,7 @@ class FlingController(
         /**
          * Merges every event obtainable without waiting; null when none is pending.
          */
+        @JvmStatic
         fun combineOffsets(fq: ChannelCore): ScrollEvent? {
             val bc = ChannelPollSource(fq, 0)
             var cc: ScrollEvent? = null
