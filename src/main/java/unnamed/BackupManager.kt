@@ -84,6 +84,9 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
             )
         }
         watch(15) { it.flag(SMART_CROSSFADE, false) }
+        watch(6) { it[EventConstants.ALBUM_ART_CACHE_LIMIT] ?: now.albumArtCacheLimitMb }
+        watch(8) { it[EventConstants.MIN_SONG_DURATION] ?: now.minSongDuration }
+        watch(9) { it[EventConstants.MIN_TRACKS_PER_ALBUM] ?: now.minTracksPerAlbum }
         watch(17) { it[EventConstants.REPLAY_GAIN_USE_ALBUM_GAIN] ?: false }
         watch(16) {
             val tweaks = now.fullPlayerLoadingTweaks
@@ -116,7 +119,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     fun setSmartCrossfadeEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference21(enabled) }
     fun setPersistentShuffleEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference22(enabled) }
     fun setShowQueueHistory(enabled: Boolean) = launch { preferences.setBooleanPreference23(enabled) }
-    fun setCrossfadeDuration(duration: Int) = launch { preferences.setIntPreference7(duration) }
+    fun setCrossfadeDuration(duration: Int) = launch { updatePlaybackSetting(this, duration) }
     fun setAudioOutputMode(mode: AudioFormat) = launch { preferences.setStringPreference5(mode.storageKey) }
     fun setPlaybackSpeed(speed: Float) = launch { preferences.setFloatPreference1(speed) }
     fun setReplayGainUseAlbumGain(album: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.REPLAY_GAIN_USE_ALBUM_GAIN] = album } }
@@ -177,6 +180,8 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
 
     /** What refreshes the library once a restore has changed it: the library sync. */
     val coordinator: SyncManager get() = container.syncManager
+    /** The same sync as the minimum song duration's writer (PlaybackCoroutine2.kt) names it. */
+    val libraryRefresher: SyncManager get() = coordinator
 
     /** The folder that backups are written to: the app's own "backups" folder unless another was chosen. */
     @JvmField val directoryState = BackupDirectoryState(File(context.getExternalFilesDir(null) ?: context.filesDir, "backups"))

@@ -93,6 +93,13 @@ object EventConstants {
     @JvmField val USE_SMOOTH_CORNERS = booleanPreferencesKey("use_smooth_corners")
     /** ReplayGain's mode: the album gain (true) or the track gain (false, the default). */
     @JvmField val REPLAY_GAIN_USE_ALBUM_GAIN = booleanPreferencesKey("replay_gain_use_album_gain")
+    /** The whole-number settings PlaybackCoroutine2.kt's writers keep (the album-art cache limit in MB, the library's minimum song duration and tracks per album, and three the code names only queue, display and audio). */
+    @JvmField val ALBUM_ART_CACHE_LIMIT = intPreferencesKey("album_art_cache_limit_mb")
+    @JvmField val MIN_SONG_DURATION = intPreferencesKey("min_song_duration")
+    @JvmField val MIN_TRACKS_PER_ALBUM = intPreferencesKey("min_tracks_per_album")
+    @JvmField val QUEUE_SETTING = intPreferencesKey("queue_setting")
+    @JvmField val DISPLAY_SETTING = intPreferencesKey("display_setting")
+    @JvmField val AUDIO_SETTING = intPreferencesKey("audio_setting")
     /** The full player's loading tweaks: each part it shows once the sheet is open (on by default). */
     @JvmField val PITCH_FIX = booleanPreferencesKey("delay_album_carousel")
     @JvmField val LOUDNORM = booleanPreferencesKey("delay_song_metadata")

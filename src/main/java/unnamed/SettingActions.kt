@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The settings screen's writes, as PreferenceUpdater and the screens launch them in the view
@@ -55,13 +58,38 @@ class FloatPrefCoroutine(val viewModel: BackupManager, val value: Float, complet
     }
 }
 
-/** A whole-number slider's value. */
+/** A whole-number slider's value: the writers of PlaybackCoroutine2.kt, by the kinds PreferenceUpdater makes. */
 class PlaybackCoroutine2(val viewModel: BackupManager, val value: Int, completion: Continuation<*>?, val n: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (n != 1) unknown("number", n)
-        viewModel.setCrossfadeDuration(value)
-        return Unit
+        val write: suspend () -> Unit = when (n) {
+            1 -> { { updatePlaybackSetting(viewModel, value) } }
+            2 -> { { updateQueueSetting(viewModel, value) } }
+            3 -> { { updateLibrarySetting(viewModel, value) } }
+            6 -> { { updateAudioSetting(viewModel, value) } }
+            else -> unknown("number", n)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return write.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+}
+
+/** PlaybackCoroutine2.kt's setters: the crossfade duration (the playback setting) and the whole numbers EventConstants keeps. */
+suspend fun PreferenceBackupRepository.setPlaybackSetting(duration: Int) = setIntPreference7(duration)
+
+suspend fun PreferenceBackupRepository.setCachedSetting(megabytes: Int) = setInt(EventConstants.ALBUM_ART_CACHE_LIMIT, megabytes)
+
+suspend fun PreferenceBackupRepository.setMinSongDuration(duration: Int) = setInt(EventConstants.MIN_SONG_DURATION, duration)
+
+suspend fun PreferenceBackupRepository.setLibrarySetting(tracks: Int) = setInt(EventConstants.MIN_TRACKS_PER_ALBUM, tracks)
+
+suspend fun PreferenceBackupRepository.setQueueSetting(value: Int) = setInt(EventConstants.QUEUE_SETTING, value)
+
+suspend fun PreferenceBackupRepository.setDisplaySetting(value: Int) = setInt(EventConstants.DISPLAY_SETTING, value)
+
+suspend fun PreferenceBackupRepository.setAudioSetting(value: Int) = setInt(EventConstants.AUDIO_SETTING, value)
+
+private suspend fun PreferenceBackupRepository.setInt(key: Preferences.Key<Int>, value: Int) {
+    dataStore.edit { it[key] = value }
 }
 
 /** A duration in milliseconds: the immersive lyrics' auto-hide delay. */

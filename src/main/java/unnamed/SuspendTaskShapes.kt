@@ -8,6 +8,7 @@ import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import java.io.File
 import java.io.FileFilter
 import kotlin.coroutines.Continuation
@@ -90,8 +91,8 @@ fun MusicService.refreshSession(session: MediaSession, immediate: Boolean) = upd
 val PixelPlayerApplication.userPreferencesRepository: dagger.Lazy<PreferenceBackupRepository>
     get() = dagger.Lazy { AppContainer.get(this).preferenceBackupRepository }
 
-/** The image cache's size limit (kind 18): no setting holds it yet. */
-val PreferenceBackupRepository.cacheSizeLimit: Flow<Any?> get() = flowOf(ImageCacheConfig.sizeLimit)
+/** The image cache's size limit (kind 18): the album-art cache limit the settings keep (PlaybackCoroutine2.kt's kind 0), else the limit in use. */
+val PreferenceBackupRepository.cacheSizeLimit: Flow<Any?> get() = dataStore.data.map { it[EventConstants.ALBUM_ART_CACHE_LIMIT] ?: ImageCacheConfig.sizeLimit }
 
 /** Where Coil keeps its disk cache: image_cache in the cache folder. */
 object CacheDirectories {
@@ -110,7 +111,14 @@ class CacheFileFilter(@JvmField val kind: Int) : FileFilter {
 object ImageCacheConfig {
     @JvmField val state = this
     @JvmField var sizeLimit: Int = 0
+    /** state and sizeLimit as the cache limit's writer (PlaybackCoroutine2.kt) names them. */
+    val instance get() = state
+    var cachedSetting: Int
+        get() = sizeLimit
+        set(value) { sizeLimit = value }
 }
+
+typealias SettingCache = ImageCacheConfig
 
 /** The restorer of the saved queue's position (kind 19). */
 class PlaybackRestorer(@JvmField val preferences: Preferences, @JvmField val restoredPosition: RestoredPosition) {

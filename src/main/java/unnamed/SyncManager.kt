@@ -192,6 +192,11 @@ class SyncManager(
         requestSync()
     }
 
+    /** refresh, or a full sync that reads each file's tags again when forceMetadata. */
+    suspend fun refresh(forceMetadata: Boolean) {
+        if (forceMetadata) enqueueFullSync(true) else refresh()
+    }
+
     fun requestSync() {
         scope.launch {
             // isSyncing is true only in RUNNING, so a sync that is queued but not yet started does
