@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.await
@@ -18,11 +17,6 @@ import kotlinx.coroutines.Dispatchers
 /** Glance's SessionManager: runs a block with the sessions' scope under the manager's lock. */
 interface SessionRunnerApi {
     suspend fun <T> run(block: suspend (SessionWorkScheduler) -> T): T
-}
-
-/** The session worker's input (SessionManagerImpl's input data): the session's key under "KEY", as SessionWorker reads it. */
-class SessionLimiter(private val kind: Int) {
-    operator fun invoke(runner: SessionRunner, task: WorkerTask): Data = Data.Builder().putString("KEY", task.name).build()
 }
 
 /** The dispatcher a session manager hands its work to. */

@@ -202,6 +202,14 @@ public final class ContentAlignment {
         composer.p(false);
     }
 
+    /**
+     * The device capabilities' header alone (SwitchedFunction2 23 is its restart; no file shows it or holds its body):
+     * "Ready to play", as compatibilityContent heads a library with nothing to review.
+     */
+    public static void Content(int changed, UiComposer composer) {
+        a4a.text(xt5.w(com.dalrelia.pixelplayeross.R.string.device_capabilities_ready_title, composer), null, 0L, null, null, composer);
+    }
+
     /** The library's playback compatibility: songs that play, can't play, weren't checked, are hi-res or resampled. */
     public static void compatibilityContent(PlaybackCompatibilitySummary summary, Modifier modifier, Composer composer, int changed) {
         composer.b0(-1021593131);

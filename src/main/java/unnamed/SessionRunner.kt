@@ -7,7 +7,7 @@ class SessionRunner : SessionRunnerApi {
     // Glance's SessionWorker, which the served glance keeps internal: named, not referenced.
     val workerClass = Class.forName("androidx.glance.session.SessionWorker") as Class<out ListenableWorker>
     val workHelper = SessionWorkHelper
-    val limiter = SessionLimiter(1)
+    val limiter = SwitchedFunction2(1)
     val dispatcher: SessionDispatcher = DefaultSessionDispatcher
     /**
      * The Mutex is not reentrant, so a block that calls run on this same runner suspends forever.

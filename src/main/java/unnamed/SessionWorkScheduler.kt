@@ -77,7 +77,7 @@ class SessionWorkScheduler(val config: SessionRunner) {
         }
 
         val soundWork = OneTimeWorkRequest.Builder(workerClass)
-            .setInputData(config.limiter.invoke(config, task))
+            .setInputData(config.limiter.invoke(config, task) as androidx.work.Data)
             .build()
 
         // REPLACE cancels any queued or running work with this name before the new request is

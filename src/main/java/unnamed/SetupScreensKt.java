@@ -185,6 +185,14 @@ public final class SetupScreensKt {
         page(composer, () -> line(xt5.w(R.string.setup_info_body, composer), composer));
     }
 
+    /**
+     * The setup's closing page (SwitchedFunction2 20 is its restart; no file shows it or holds its body): that the
+     * setup is done.
+     */
+    public static void SetupAllSet(int changed, UiComposer composer) {
+        page(composer, () -> line(xt5.w(R.string.setup_all_set_title, composer), composer));
+    }
+
     /** How the library's tabs show: a tab row or a compact pill. */
     public static void LibraryNavigationScreen(SetupUiState state, Function1 setMode, Function0 onContinue, UiComposer composer, int changed) {
         page(composer, () -> {

@@ -109,7 +109,7 @@ public final class StatementBinder implements Function1 {
     }
 
     public static void setOrder(SqlStatementBuilder builder, float traversalIndex) {
-        builder.set(new PropertyKey("TraversalIndex"), traversalIndex);
+        builder.set(iz8.u, traversalIndex);
     }
 
     public static void setTag(SqlStatementBuilder builder, String tag) {
