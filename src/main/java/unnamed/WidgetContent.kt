@@ -73,7 +73,7 @@ private fun label(text: String?, color: ColorValue, size: Float, bold: Boolean =
 
 /** The title in bold over the artist: the first commit's SectionsRenderer (16 sp bold over 13 sp), in [color]. */
 private fun SongLines(songTitle: String?, artistName: String?, color: ColorValue) =
-    GlanceBridge.decompiledColumn(SectionsRenderer(songTitle.orEmpty(), DurationProvider { color.a }, artistName.orEmpty(), 0))
+    GlanceBridge.decompiledColumn(SectionsRenderer(songTitle.orEmpty(), FixedColorProvider(color.a), artistName.orEmpty(), 0))
 
 /** The song's art as the first commit's AlbumArtContent lays it out: the image, or the music note where there is none. */
 fun AlbumArtImage(imageProvider: ImageProvider?, context: Context, size: Float, corner: FloatUpdate?, windowSize: DpSize) {
