@@ -206,7 +206,7 @@ public final class ActionRunner2 implements Function0 {
         // The step index is read from sizeHolder, so it must be a valid index into permissions.
         if (SetupScreensKt.hasPermission(
                 context,
-                (PermissionItem) permissions.get(sizeHolder.current.getIntValue()),
+                (SettingsSection) permissions.get(sizeHolder.current.getIntValue()),
                 (SetupUiState) this.holder.getValue())) {
             // The flow advances to the next step only once the current permission is granted.
             permissionRequest.invoke(sizeHolder.current.getIntValue() + 1);

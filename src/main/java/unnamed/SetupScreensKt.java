@@ -323,14 +323,16 @@ public final class SetupScreensKt {
         return androidx.glance.action.ActionKt.clickable(modifier, action);
     }
 
-    /** Whether what the setup page asks (ActionRunner2 mode 4) is granted, as the setup's state reads the grants. */
-    public static boolean hasPermission(android.content.Context context, PermissionItem item, SetupUiState state) {
-        switch (item) {
-            case MEDIA:
-                return state.mediaPermissionGranted;
-            case NOTIFICATIONS:
-                return state.notificationsPermissionGranted;
-            case EXACT_ALARMS:
+    /**
+     * Whether the setup page lets Next move on (ActionRunner2 mode 4, over the pager's pages): the permissions page once the
+     * music and the notifications are granted, the system access page once the exact alarms are, as the setup's state
+     * reads the grants; the other pages ask for nothing.
+     */
+    public static boolean hasPermission(android.content.Context context, SettingsSection page, SetupUiState state) {
+        switch (page) {
+            case PERMISSION:
+                return state.mediaPermissionGranted && state.notificationsPermissionGranted;
+            case SYSTEM_ACCESS:
                 return state.alarmsPermissionGranted;
             default:
                 return true;
