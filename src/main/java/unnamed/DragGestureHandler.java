@@ -57,7 +57,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     /** An IntOffset of px, packed (x high, y low), as an offset block gives it. */
     static long intOffset(float x, float y) {
-        return ((long) Math.round(x) << 32) | (Math.round(y) & 0xffffffffL);
+        return LongPacker.pack(Math.round(x), Math.round(y));
     }
 
     /** A drag at y (px) on a track trackDp long: the pointer's place, and the item there as the dragged index. */

@@ -88,7 +88,7 @@ class Line(
         val alpha = (alphaState.value as Number).toFloat()
         val height = java.lang.Float.intBitsToFloat(draw.size.toInt())
         val width = density.toPx(labelSize)
-        draw.drawLine(backgroundColor, packed(offsetPx, density.toPx(paddingStart)), packed(offsetPx, height - density.toPx(paddingEnd)),
+        draw.drawLine(backgroundColor, ComposeUtils.packFloats(offsetPx, density.toPx(paddingStart)), ComposeUtils.packFloats(offsetPx, height - density.toPx(paddingEnd)),
             width / 2, 1, null, alpha)
         val top = (dragShape.value as Number).toFloat()
         dragPath.internalPath.reset()
@@ -97,9 +97,6 @@ class Line(
         draw.drawPath(dragPath, contentColor, alpha, FillStyle.INSTANCE)
         return Unit
     }
-
-    private fun packed(x: Float, y: Float) =
-        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
 }
 
 /** The icon's offset (an IntOffset, packed): its 24 dp box centred on the thumb. */
