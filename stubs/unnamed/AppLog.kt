@@ -86,6 +86,10 @@ object AppLog : LogTree {
     @JvmStatic
     fun logError(message: String, cause: Throwable?): Nothing = throw RuntimeException(message, cause)
 
+    /** Kotlin's require() with the value in its message (OkHttp's builder checks, as ServiceFactory's HTTP client calls it). */
+    @JvmStatic
+    fun illegalArgument(message: String, value: Any?): Nothing = Logger4.illegalArgument(message, value)
+
     /** A resource that is of no closeable kind. */
     @JvmStatic
     fun f(): Nothing = throw IllegalArgumentException()

@@ -3,9 +3,12 @@ package unnamed;
 import androidx.room.RoomDatabase.JournalMode;
 import okhttp3.ConnectionSpec;
 import okhttp3.Protocol;
+import com.google.gson.Gson;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import android.content.ComponentName;
 import android.content.Context;
+import androidx.work.WorkManager;
 
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
 import com.dalrelia.pixelplayeross.data.backup.module.ArtistImagesModuleHandler;
@@ -28,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
@@ -226,7 +230,7 @@ public final class ServiceFactory implements Provider2 {
                         return new ScrobbleRepository(
                                 (ListenApi) component.listenApiProvider.get(),
                                 (ApiTokenStore) component.apiTokenStoreProvider.get(),
-                                (NetworkMonitor) component.networkMonitorProvider.get(),
+                                (WorkManager) component.networkMonitorProvider.get(),
                                 (ListenCache) component.listenCacheProvider.get(),
                                 component.applicationContextModule.context
                         );
@@ -242,7 +246,7 @@ public final class ServiceFactory implements Provider2 {
                     case 23:
                         return new ListenCache();
                     case 24:
-                        NetworkMonitor networkMonitor = NetworkMonitor.getInstance(
+                        WorkManager networkMonitor = WorkManager.getInstance(
                                 component.applicationContextModule.context
                         );
                         networkMonitor.getClass();
@@ -284,13 +288,13 @@ public final class ServiceFactory implements Provider2 {
                         // This service is built on the separate client from case 29
                         // (lrcLibHttpClientProvider). Case 42 builds the same kind of service on
                         // the shared client from case 5.
-                        DurationSource retrofitBuilder = new DurationSource(7);
+                        ServiceCreator.Builder retrofitBuilder = new ServiceCreator.Builder();
                         retrofitBuilder.baseUrl(
                                 System.getProperty("pixelplayer.lrclib.url", "https://lrclib.net/")
                         );
                         retrofitBuilder.client = client;
-                        JsonConfig jsonConfig = new JsonConfig();
-                        JsonConverterFactory factory = new JsonConverterFactory(
+                        Gson jsonConfig = new Gson();
+                        GsonConverterFactory factory = GsonConverterFactory.create(
                                 jsonConfig
                         );
                         // The cast throws ClassCastException if converterFactories holds any other
@@ -522,12 +526,12 @@ public final class ServiceFactory implements Provider2 {
                     case 42:
                         HttpClient httpClient6 = (HttpClient) component.httpClientProvider.get();
                         httpClient6.getClass();
-                        DurationSource deezerBuilder = new DurationSource(7);
+                        ServiceCreator.Builder deezerBuilder = new ServiceCreator.Builder();
                         deezerBuilder.baseUrl(
                                 System.getProperty("pixelplayer.deezer.url", "https://api.deezer.com/"));
                         deezerBuilder.client = httpClient6;
-                        JsonConfig deezerJsonConfig = new JsonConfig();
-                        JsonConverterFactory deezerFactory = new JsonConverterFactory(
+                        Gson deezerJsonConfig = new Gson();
+                        GsonConverterFactory deezerFactory = GsonConverterFactory.create(
                                 deezerJsonConfig
                         );
                         // Same cast and append as case 28: ClassCastException if the list is not
@@ -635,7 +639,7 @@ public final class ServiceFactory implements Provider2 {
                         return new ThemeSettingsRepository(
                                 component.applicationContextModule.context,
                                 (DataStoreProvider) component.dataStoreProviderProvider.get(),
-                                (NetworkMonitor) component.networkMonitorProvider.get()
+                                (WorkManager) component.networkMonitorProvider.get()
                         );
                     case 54:
                         // No new object is built. This returns the case-55 instance from
@@ -691,7 +695,7 @@ public final class ServiceFactory implements Provider2 {
                         // The scope combines a new scope factory with DefaultDispatcher. A new
                         // scope is made on every get(), and PlaybackReporter in case 70 receives
                         // it.
-                        ScopeFactory scopeFactory = ComposerExtensions.newScopeFactory();
+                        CompletableJob scopeFactory = ComposerExtensions.e();
                         Dispatchers dispatcher = Dispatchers.INSTANCE;
                         CoroutineScope coroutineScope = CollectionUtils.scopeOf(
                                 CoroutineLauncher.plus(scopeFactory, DefaultDispatcher.INSTANCE));
@@ -776,7 +780,7 @@ public final class ServiceFactory implements Provider2 {
                         ItemSelector selector = new ItemSelector();
                         // Every ItemSelector handed out starts with its result already set to
                         // CollectionsKt.emptyList().
-                        selector.result = CollectionsKt.emptyList();
+                        selector.setItems(CollectionsKt.emptyList());
                         return selector;
                     case 75:
                         PlaybackStateHolder playbackStateHolder = new PlaybackStateHolder(
@@ -850,7 +854,7 @@ public final class ServiceFactory implements Provider2 {
                     case 88:
                         return new BackupImporter(
                                 component.applicationContextModule.context,
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     case 89:
                         // This is the JsonConfig shared through jsonConfigProvider by the backup
@@ -865,7 +869,7 @@ public final class ServiceFactory implements Provider2 {
                         return new JsonConfig(jsonConfigBuilder);
                     case 90:
                         Context context9 = component.applicationContextModule.context;
-                        JsonConfig config = (JsonConfig) component.jsonConfigProvider.get();
+                        Gson config = (Gson) component.jsonConfigProvider.get();
                         BackupFormatDetector backupFormatDetector = (BackupFormatDetector) component.backupFormatDetectorProvider.get();
                         DefaultBackupConfig backupConfig = (DefaultBackupConfig) component.defaultBackupConfigProvider.get();
 
@@ -983,28 +987,28 @@ public final class ServiceFactory implements Provider2 {
                                 (PlaylistRepository) component.playlistRepositoryProvider.get(),
                                 (PreferenceBackupRepository) component.preferenceBackupRepositoryProvider.get(),
                                 (RemoteSyncer) component.remoteSyncerProvider.get(),
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     case 96:
                         Object globalSettingsCompanion = GlobalSettingsModuleHandler.Companion;
                         return new GlobalSettingsModuleHandler(
                                 (PreferenceBackupRepository) component.preferenceBackupRepositoryProvider.get(),
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     case 97:
                         return new FavoritesModuleHandler(
                                 (FavoritesDao) component.favoritesDaoProvider.get(),
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     case 98:
                         return new LyricsModuleHandler(
                                 (ListProcessor) component.listProcessorProvider.get(),
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     case 99:
                         return new SearchHistoryModuleHandler(
                                 (SuspendFlusher) component.suspendFlusherProvider.get(),
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     default:
                         throw new AssertionError(providerId);
@@ -1016,7 +1020,7 @@ public final class ServiceFactory implements Provider2 {
                     case 100:
                         return new TransitionsModuleHandler(
                                 (PipelineProcessor) component.pipelineProcessorProvider.get(),
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     case 101:
                         PixelPlayerDatabase database2 = (PixelPlayerDatabase) component.pixelPlayerDatabaseProvider.get();
@@ -1029,30 +1033,30 @@ public final class ServiceFactory implements Provider2 {
                     case 102:
                         return new EngagementStatsModuleHandler(
                                 (EngagementDao) component.engagementDaoProvider.get(),
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     case 103:
                         return new PlaybackHistoryModuleHandler(
                                 (PlaybackHistoryStore) component.playbackHistoryStoreProvider.get(),
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     case 104:
                         Object quickFillCompanion = QuickFillModuleHandler.Companion;
                         return new QuickFillModuleHandler(
                                 (PreferenceBackupRepository) component.preferenceBackupRepositoryProvider.get(),
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     case 105:
                         return new ArtistImagesModuleHandler(
                                 component.applicationContextModule.context,
                                 (RemoteSyncer) component.remoteSyncerProvider.get(),
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     case 106:
                         Object equalizerCompanion = EqualizerModuleHandler.Companion;
                         return new EqualizerModuleHandler(
                                 (PreferenceBackupRepository) component.preferenceBackupRepositoryProvider.get(),
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     case 107:
                         BackupManager manager1 = (BackupManager) component.backupManagerProvider.get();
@@ -1097,7 +1101,7 @@ public final class ServiceFactory implements Provider2 {
                         Object serializerCompanion = BackupSerializer.Companion;
                         return new BackupSerializer(
                                 (PreferencesStore) component.preferencesStoreProvider.get(),
-                                (JsonConfig) component.jsonConfigProvider.get()
+                                (Gson) component.jsonConfigProvider.get()
                         );
                     case 114:
                         return new SyncClientFactory(

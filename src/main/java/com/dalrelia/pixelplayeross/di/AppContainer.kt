@@ -15,7 +15,6 @@ import okhttp3.ConnectionSpec
 import androidx.work.WorkManager
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
-import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AppPreferences
 import unnamed.PlaylistViewModel
@@ -31,6 +30,7 @@ import unnamed.DownloadDao
 import unnamed.JellyfinApi
 import unnamed.JellyfinRepo
 import unnamed.JsonCodec
+import unnamed.ServiceCreator
 import unnamed.PlaylistSource
 import unnamed.MediaStoreResolver
 import unnamed.PathNormalizer
@@ -182,9 +182,12 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
             CoroutineScope(SupervisorJob() + Dispatchers.IO))
     }
 
+    /** A Retrofit service over [client], as the first commit's graph builds them (ServiceFactory cases 28 and 42). */
     private inline fun <reified T> service(baseUrl: String, client: OkHttpClient): T =
-        Retrofit.Builder().baseUrl(baseUrl).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(T::class.java)
+        ServiceCreator.Builder().baseUrl(baseUrl).also {
+            it.client = client
+            it.converterFactories.add(GsonConverterFactory.create())
+        }.build().create(T::class.java)
 
     companion object {
         @Volatile
