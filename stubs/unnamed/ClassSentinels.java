@@ -9,11 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class ClassSentinels {
     public static final ClassIndex IGNORED = new ClassIndex() {
         @Override
-        public CallableDescriptorBase findClass(ClassModel javaClass) {
-            return null;
-        }
-
-        @Override
         public Set b() {
             return Collections.emptySet();
         }

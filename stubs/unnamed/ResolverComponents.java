@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin-reflect's JavaResolverComponents under a readable name: the module (its built-ins), the
- * reflection types, the class finder (its resolver, a ClassIndex once set) and the storage of lazy values.
+ * reflection types, the class finder (its resolver, a ModuleClassResolver once set) and the storage of lazy values.
  */
 public final class ResolverComponents {
     public final Module module;

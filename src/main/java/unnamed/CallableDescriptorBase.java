@@ -80,10 +80,9 @@ y51, ClassLikeEntry {
         return (dia) typeConstructor();
     }
 
-    /** The containing declaration (j_3), where it is a declaration descriptor: a ClassifierDescriptor's parent. */
+    /** The containing declaration (j_3): vy1's parent, which ClassifierDescriptor declares again. */
     @Override
     public SchemaNode parent() {
-        vy1 container = j_3();
-        return container instanceof SchemaNode ? (SchemaNode) container : null;
+        return j_3();
     }
 }

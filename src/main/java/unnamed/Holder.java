@@ -1445,7 +1445,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
             // When no built-in mapping applies, the class index must have been set. An unset
             // resolver throws instead of returning null.
             if (descriptor == null) {
-                ClassIndex classIndex = (ClassIndex) components.finder.resolver;
+                ModuleClassResolver classIndex = (ModuleClassResolver) components.finder.resolver;
                 if (classIndex == null) {
                     Objects2.throwUninitialized("resolver");
                     throw null;
