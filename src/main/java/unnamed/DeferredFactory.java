@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DeferredFactory implements Function0 {
     public final int kind;
-    public final PropertyHolder owner;
+    public final LazyGetterProperty owner;
 
-    public DeferredFactory(PropertyHolder propertyHolder, int i) {
+    public DeferredFactory(LazyGetterProperty propertyHolder, int i) {
         this.kind = i;
         this.owner = propertyHolder;
     }

@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function2;
  * A property descriptor that can also be called as a two-argument function and exposes its getter.
  */
 public interface GetterProvider extends PropertyDescriptor, Function2 {
-    LazyDelegateFunction getGetter();
+    PropertyBase getGetter();
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
  * getProperty and getDescriptor both return the same holder.
  */
 public final class LazyDelegateFunction extends PropertyBase implements Function2 {
-    public final PropertyHolder holder;
+    public final LazyGetterProperty holder;
 
-    public LazyDelegateFunction(PropertyHolder holder) {
+    public LazyDelegateFunction(LazyGetterProperty holder) {
         this.holder = holder;
     }
 
@@ -26,7 +26,7 @@ public final class LazyDelegateFunction extends PropertyBase implements Function
     public final Object invoke(Object p1, Object p2) {
         // Each call reads holder.lazyGetter anew and forwards both arguments to its call. The cast
         // throws if that value is not a LazyDelegateFunction.
-        PropertyHolder h = this.holder;
+        LazyGetterProperty h = this.holder;
         LazyDelegateFunction f = (LazyDelegateFunction) h.lazyGetter.getValue();
         return f.call(p1, p2);
     }

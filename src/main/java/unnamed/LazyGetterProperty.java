@@ -18,8 +18,8 @@ public class LazyGetterProperty extends LazyProperty implements GetterProvider {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // PUBLICATION mode lets concurrent first reads each run the factory, but only one getter is
       // kept.
-      this.lazyGetter = LazyFactory.lazy(mode, getterFactory);
-      LazyFactory.lazy(mode, new DeferredFactory(this, 1));
+      this.lazyGetter = KotlinUtils.lazy(mode, getterFactory);
+      KotlinUtils.lazy(mode, new DeferredFactory(this, 1));
    }
 
    public LazyGetterProperty(Container container, String name, String signature) {
@@ -28,8 +28,8 @@ public class LazyGetterProperty extends LazyProperty implements GetterProvider {
       signature.getClass();
       DeferredFactory getterFactory = new DeferredFactory(this, 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      this.lazyGetter = LazyFactory.lazy(mode, getterFactory);
-      LazyFactory.lazy(mode, new DeferredFactory(this, 1));
+      this.lazyGetter = KotlinUtils.lazy(mode, getterFactory);
+      KotlinUtils.lazy(mode, new DeferredFactory(this, 1));
    }
 
    @Override

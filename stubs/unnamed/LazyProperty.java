@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.ReflectJvmMapping;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+
+/**
+ * Stand-in for kotlin-reflect's KPropertyImpl under the name LazyGetterProperty gives it: a property of a container,
+ * made from its descriptor or from its name, JVM signature and bound receiver (NO_RECEIVER where there is none). Its
+ * reads hand on to the served kotlin-reflect's property of that name in the container's class.
+ */
+public abstract class LazyProperty implements Property, PropertyDescriptor {
+    public final Container container;
+    public final String name;
+    public final String signature;
+    public final Object boundReceiver;
+    private final ChainableNode node;
+    private KProperty reflected;
+
+    protected LazyProperty(Container container, ChainableNode node, Substitutor substitutor) {
+        this(container, node.getName().b(), null, CallableReference.NO_RECEIVER, node);
+    }
+
+    protected LazyProperty(Container container, String name, String signature, Object boundReceiver) {
+        this(container, name, signature, boundReceiver, null);
+    }
+
+    private LazyProperty(Container container, String name, String signature, Object boundReceiver, ChainableNode node) {
+        this.container = container;
+        this.name = name;
+        this.signature = signature;
+        this.boundReceiver = boundReceiver;
+        this.node = node;
+    }
+
+    /**
+     * getDescriptor: the descriptor it was made with. One made from its name has none here (kotlin-reflect finds it in
+     * the container's member scope; the stand-in's container reads the served class instead), as kotlin-reflect fails
+     * on a descriptor it cannot resolve.
+     */
+    public ChainableNode getNode() {
+        if (node == null) {
+            throw new KotlinReflectionInternalError("Property '" + name + "' (JVM signature: " + signature + ") has no descriptor in " + container);
+        }
+        return node;
+    }
+
+    /** getGetter as KPropertyImpl declares it. */
+    public abstract PropertyAccessor getAccessor();
+
+    /** shallowCopy: the same property for a fake override's storage. */
+    public abstract SubstitutedType createSubstitution(Substitutor substitutor);
+
+    /** The served property of this name in the container, found once. */
+    private KProperty reflected() {
+        if (reflected == null) {
+            reflected = container.findProperty(name, signature);
+        }
+        return reflected;
+    }
+
+    /** The served getter called with the receivers, the bound receiver first where there is one. */
+    @Override
+    public Object callGetter(Object... receivers) {
+        if (boundReceiver == CallableReference.NO_RECEIVER) {
+            return reflected().getGetter().call(receivers);
+        }
+        Object[] all = new Object[receivers.length + 1];
+        all[0] = boundReceiver;
+        System.arraycopy(receivers, 0, all, 1, receivers.length);
+        return reflected().getGetter().call(all);
+    }
+
+    @Override
+    public boolean isConst() {
+        return reflected().isConst();
+    }
+
+    @Override
+    public boolean isLateinit() {
+        return reflected().isLateinit();
+    }
+
+    /** computeDelegateSource: the Java field that holds the property's value or its delegate, null where there is none. */
+    public Object computeValue() {
+        return ReflectJvmMapping.getJavaField(reflected());
+    }
+}
