@@ -23,13 +23,9 @@ public final class ColorAnimator extends eb8 {
         this.bottom = bottom;
     }
 
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     /** topLeft, packed. */
     public long getTopLeft() {
-        return pack(left, top);
+        return FloatPacking.pack(left, top);
     }
 
     /** contains(offset): whether the packed offset lies inside, right and bottom edges excluded. */
@@ -71,7 +67,7 @@ public final class ColorAnimator extends eb8 {
 
     /** The size (width, height), packed. */
     public long size() {
-        return pack(right - left, bottom - top);
+        return FloatPacking.pack(right - left, bottom - top);
     }
 
     public long getSize() {
@@ -80,7 +76,7 @@ public final class ColorAnimator extends eb8 {
 
     /** The centre, packed. */
     public long c() {
-        return pack((left + right) / 2f, (top + bottom) / 2f);
+        return FloatPacking.pack((left + right) / 2f, (top + bottom) / 2f);
     }
 
     /** contains(offset). */

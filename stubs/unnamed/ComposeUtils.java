@@ -79,9 +79,9 @@ public class ComposeUtils {
         return Objects2.clip(modifier, CornerRadiusFactory.rounded(radius));
     }
 
-    /** Compose's packFloats: two floats in one long (the first in the high half), as DpOffset and Offset hold them. */
+    /** Compose's packFloats under the name SwitchingComposableLambda calls it by: FloatPacking.pack. */
     public static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return FloatPacking.pack(first, second);
     }
 
     /** A Glance modifier's corners rounded (the widget's compiled controls row): Glance's cornerRadius. */

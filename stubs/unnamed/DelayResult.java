@@ -25,7 +25,7 @@ public final class DelayResult {
     }
 
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return FloatPacking.pack(x, y);
     }
 
     /** Velocity.copy(x, y) with Kotlin's default mask: bit 1 keeps x, bit 2 keeps y. */

@@ -29,7 +29,7 @@ public interface DrawContext extends DrawScope {
         long size = scope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32)), height = Float.intBitsToFloat((int) size);
         if ((mask & 2) != 0) radius = Math.min(width, height) / 2.0f;
-        if ((mask & 4) != 0) center = ((long) Float.floatToRawIntBits(width / 2.0f) << 32) | (Float.floatToRawIntBits(height / 2.0f) & 0xffffffffL);
+        if ((mask & 4) != 0) center = FloatPacking.pack(width / 2.0f, height / 2.0f);
         scope.drawCircle(color, radius, center, 1.0f, FillStyle.INSTANCE);
     }
 
@@ -46,7 +46,7 @@ public interface DrawContext extends DrawScope {
         long size = scope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32));
         float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) topLeft);
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return FloatPacking.pack(width, height);
     }
 
     /**

@@ -69,7 +69,7 @@ public final class DspProcessor {
     public static long inset(float value, long cornerRadius) {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return FloatPacking.pack(x, y);
     }
 
     /**

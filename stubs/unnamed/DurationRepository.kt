@@ -37,7 +37,7 @@ abstract class DurationRepository : st8() {
         if (e(1.0f) >= 0.0f) return offset
         val x = -Float.fromBits((offset shr 32).toInt())
         val y = -Float.fromBits(offset.toInt())
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        return FloatPacking.pack(x, y)
     }
 
     fun scrollBy(scope: Any?, offset: Long, kind: Int): Long = d(scope, offset, kind)

@@ -9,7 +9,7 @@ public final class Geometry {
     public static final ShapeSpec RECTANGLE = new qm8(0.0F, false);
 
     public static long packSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return FloatPacking.pack(width, height);
     }
 
     /** Rect(offset, size): the rectangle at the packed offset (x << 32 | y) with the packed size (width << 32 | height). */

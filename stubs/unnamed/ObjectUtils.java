@@ -176,8 +176,7 @@ public final class ObjectUtils {
 
     /** Compose's IntSize.toSize(): a size of whole pixels (width << 32 | height) as float bits, width high. */
     public static long toFloatSize(long intSize) {
-        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
-                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+        return FloatPacking.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     /** Whether the weak reference holds this object (the input session's connection refs, as its close callback compares them). */

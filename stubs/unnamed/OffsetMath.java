@@ -15,6 +15,6 @@ public final class OffsetMath {
 
     /** Offset.times(operand): both components scaled. */
     public static long times(float operand, long packed) {
-        return FloatPacking.pack(x(packed) * operand, y(packed) * operand);
+        return bz6.i(operand, packed);
     }
 }

@@ -7,8 +7,6 @@ public final class Offsets {
 
     /** a - b. */
     public static long minus(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return bz6.g(a, b);
     }
 }

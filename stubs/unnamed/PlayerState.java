@@ -30,7 +30,7 @@ public class PlayerState implements Coordinates {
     public long localPositionOf(Coordinates source, long relativeToSource) {
         long from = ((PlayerState) source).positionInWindow();
         long to = positionInWindow();
-        return pack(x(from) + x(relativeToSource) - x(to), y(from) + y(relativeToSource) - y(to));
+        return FloatPacking.pack(x(from) + x(relativeToSource) - x(to), y(from) + y(relativeToSource) - y(to));
     }
 
     @Override
@@ -63,11 +63,7 @@ public class PlayerState implements Coordinates {
             x += node.x();
             y += node.y();
         }
-        return pack(x, y);
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return FloatPacking.pack(x, y);
     }
 
     private static float x(long packed) {

@@ -19,9 +19,6 @@ private fun x(offset: Long) = java.lang.Float.intBitsToFloat((offset ushr 32).to
 
 private fun y(offset: Long) = java.lang.Float.intBitsToFloat(offset.toInt())
 
-private fun offset(x: Float, y: Float) =
-    (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
-
 /** awaitPointerEventScope(block). */
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> PointerInputScope.awaitEvents(block: suspend DensityCoroutineScope.() -> R): R =
@@ -141,7 +138,7 @@ suspend fun PointerInputScope.detectDrags(
         while (true) {
             val dx = x(change.position) - x(change.previousPosition)
             val dy = y(change.position) - y(change.previousPosition)
-            if (dx != 0f || dy != 0f) onDrag(change, if (horizontal) dx else offset(dx, dy))
+            if (dx != 0f || dy != 0f) onDrag(change, if (horizontal) dx else FloatPacking.pack(dx, dy))
             change.a()
             change = switchTo(PlaybackMode.Main).changes.map { it as PlaybackResult }.firstOrNull { it.id == down.id } ?: return@awaitEachGesture onDragCancel()
             if (!change.pressed) {

@@ -19,6 +19,6 @@ public final class PositionUtils {
         long now = change.getPosition(), before = change.getPreviousPosition();
         float x = Float.intBitsToFloat((int) (now >> 32)) - Float.intBitsToFloat((int) (before >> 32));
         float y = Float.intBitsToFloat((int) now) - Float.intBitsToFloat((int) before);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return FloatPacking.pack(x, y);
     }
 }

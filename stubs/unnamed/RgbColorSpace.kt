@@ -18,7 +18,7 @@ class RgbColorSpace(@JvmField val rgb: Rgb) : ColorSpace2(rgb.name, -1, ColorMod
 
     override fun packFromRgb(x: Float, y: Float, z: Float): Long {
         val xyz = rgb.toXyz(x, y, z)
-        return (xyz[0].toRawBits().toLong() shl 32) or (xyz[1].toRawBits().toLong() and 0xffffffffL)
+        return FloatPacking.pack(xyz[0], xyz[1])
     }
 
     override fun getLuminance(x: Float, y: Float, z: Float): Float = rgb.toXyz(x, y, z)[2]

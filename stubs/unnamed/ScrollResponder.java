@@ -35,7 +35,7 @@ public final class ScrollResponder {
         float trailing = vertical ? bounds.bottom : bounds.right;
         float delta = leading >= 0 && trailing <= size ? 0f : leading < 0 || trailing - leading > size ? leading : trailing - size;
         float x = vertical ? 0f : delta, y = vertical ? delta : 0f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return FloatPacking.pack(x, y);
     }
 
     /** isMaxVisible(bounds, size): whether the bounds lie in the viewport on the scrolling axis. */

@@ -19,10 +19,7 @@ public final class SegmentPainter {
             end = Math.max(inset, Math.min(width - inset, end));
             if (Math.abs(endFraction - startFraction) <= 0f) return;
         }
-        scope.drawLine(color, point(start, y), point(end, y), strokeWidth, cap, null, 1f);
+        scope.drawLine(color, FloatPacking.pack(start, y), FloatPacking.pack(end, y), strokeWidth, cap, null, 1f);
     }
 
-    private static long point(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
 }

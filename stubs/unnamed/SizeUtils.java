@@ -7,7 +7,7 @@ public final class SizeUtils {
 
     public static long center(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32)), height = Float.intBitsToFloat((int) size);
-        return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xFFFFFFFFL);
+        return FloatPacking.pack(width / 2f, height / 2f);
     }
 
     /** Size.isEmpty(): no area (a side of 0 or less). */

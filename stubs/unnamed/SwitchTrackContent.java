@@ -35,14 +35,11 @@ public final class SwitchTrackContent implements Function1 {
             float[] p = cache.checkPoints;
             long color = ((ColorValue) iconColor.getValue()).value;
             for (int i = 0; i + 3 < p.length; i += 2) {
-                draw.drawLine(color, pack(p[i] * width, p[i + 1] * height), pack(p[i + 2] * width, p[i + 3] * height),
+                draw.drawLine(color, FloatPacking.pack(p[i] * width, p[i + 1] * height), FloatPacking.pack(p[i + 2] * width, p[i + 3] * height),
                         checkStroke.strokeWidth, 0, null, ((Number) iconFraction.getValue()).floatValue());
             }
         }
         return Unit.INSTANCE;
     }
 
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
 }

@@ -8,6 +8,6 @@ public final class TransformOrigins {
     }
 
     public static long of(float pivotFractionX, float pivotFractionY) {
-        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+        return FloatPacking.pack(pivotFractionX, pivotFractionY);
     }
 }

@@ -6,7 +6,6 @@ public final class VectorMath {
     }
 
     public static long scale(float factor, long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor, y = Float.intBitsToFloat((int) offset) * factor;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return bz6.i(factor, offset);
     }
 }

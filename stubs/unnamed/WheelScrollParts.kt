@@ -17,7 +17,7 @@ class VelocitySample(@JvmField val data: Long, @JvmField val timestamp: Long, @J
     operator fun plus(other: VelocitySample): VelocitySample {
         val x = Float.fromBits((data shr 32).toInt()) + Float.fromBits((other.data shr 32).toInt())
         val y = Float.fromBits(data.toInt()) + Float.fromBits(other.data.toInt())
-        return VelocitySample((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL),
+        return VelocitySample(FloatPacking.pack(x, y),
             maxOf(timestamp, other.timestamp), consumed || other.consumed)
     }
 
@@ -59,7 +59,7 @@ object FloatChecks {
 /** Stand-in for Compose UI's Velocity packing: x and y px/s as float bits, x high. */
 object VelocityPacking {
     @JvmStatic
-    fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    fun of(x: Float, y: Float): Long = FloatPacking.pack(x, y)
 }
 
 /** Stand-in for Compose UI's Velocity: the packed x and y (VelocityPacking); isZero when both are 0. */

@@ -53,7 +53,7 @@ object WidgetHost {
 /** The widget's size (Glance's LocalSize) as PackedSize, in dp: the width's bits high, the height's low. */
 val ScreenSizeLocal = compositionLocalWithComputedDefaultOf {
     val size = LocalSize.currentValue
-    PackedSize((size.width.value.toRawBits().toLong() shl 32) or (size.height.value.toRawBits().toLong() and 0xFFFFFFFFL))
+    PackedSize(FloatPacking.pack(size.width.value, size.height.value))
 }
 
 /** A rounded shape, as the widgets' corner radius in dp. */

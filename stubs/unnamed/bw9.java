@@ -115,8 +115,7 @@ public class bw9 {
         private void tap() {
             vv4 layoutNode = node.layoutNode;
             long bounds = ((long) layoutNode.width << 32) | (layoutNode.height & 0xffffffffL);
-            long position = ((long) Float.floatToRawIntBits(layoutNode.width / 2f) << 32)
-                    | (Float.floatToRawIntBits(layoutNode.height / 2f) & 0xffffffffL);
+            long position = FloatPacking.pack(layoutNode.width / 2f, layoutNode.height / 2f);
             long id = nextPointerId++;
             long down = SystemClock.uptimeMillis();
             dispatch(new PlaybackResult(id, down, position, true, 1f, down, position, false, false, 1), bounds);

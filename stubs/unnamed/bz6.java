@@ -22,13 +22,9 @@ public final class bz6 {
         return Float.intBitsToFloat((int) packed);
     }
 
-    static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     /** copy(x, y) with its defaults: bit 1 keeps x, bit 2 keeps y. */
     public static long a(long offset, float x, float y, int defaults) {
-        return pack((defaults & 1) != 0 ? x(offset) : x, (defaults & 2) != 0 ? y(offset) : y);
+        return FloatPacking.pack((defaults & 1) != 0 ? x(offset) : x, (defaults & 2) != 0 ? y(offset) : y);
     }
 
     /** equals of two packed offsets. */
@@ -43,17 +39,17 @@ public final class bz6 {
 
     /** minus. */
     public static long g(long first, long second) {
-        return pack(x(first) - x(second), y(first) - y(second));
+        return FloatPacking.pack(x(first) - x(second), y(first) - y(second));
     }
 
     /** plus. */
     public static long h(long first, long second) {
-        return pack(x(first) + x(second), y(first) + y(second));
+        return FloatPacking.pack(x(first) + x(second), y(first) + y(second));
     }
 
     /** times(operand). */
     public static long i(float operand, long offset) {
-        return pack(x(offset) * operand, y(offset) * operand);
+        return FloatPacking.pack(x(offset) * operand, y(offset) * operand);
     }
 
     /** toString. */

@@ -4,7 +4,7 @@ package unnamed;
 public final class ey8 {
     public static final kga b = new kga(value -> value, value -> value);
     /** Offset(0.5f, 0.5f), packed. */
-    public static final long c = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL;
+    public static final long c = FloatPacking.pack(0.5f, 0.5f);
 
     private ey8() {
     }

@@ -15,7 +15,7 @@ public final class xa4 {
 
     /** DpSize(width, height), packed as Compose packs two floats. */
     public static long K(float width, float height) {
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+        return FloatPacking.pack(width, height);
     }
 
     /** Intrinsics.areEqual. */

@@ -20,7 +20,7 @@ public final class z86 {
 
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed as Compose packs two floats. */
     public static long c(float pivotX, float pivotY) {
-        return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;
+        return FloatPacking.pack(pivotX, pivotY);
     }
 
     /** The MotionDurationScale's scale factor of an animation's context: 1 when the context holds none (no stand-in provides one). */

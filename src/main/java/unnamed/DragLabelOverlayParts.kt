@@ -88,7 +88,7 @@ class Line(
         val alpha = (alphaState.value as Number).toFloat()
         val height = java.lang.Float.intBitsToFloat(draw.size.toInt())
         val width = density.toPx(labelSize)
-        draw.drawLine(backgroundColor, ComposeUtils.packFloats(offsetPx, density.toPx(paddingStart)), ComposeUtils.packFloats(offsetPx, height - density.toPx(paddingEnd)),
+        draw.drawLine(backgroundColor, FloatPacking.pack(offsetPx, density.toPx(paddingStart)), FloatPacking.pack(offsetPx, height - density.toPx(paddingEnd)),
             width / 2, 1, null, alpha)
         val top = (dragShape.value as Number).toFloat()
         dragPath.internalPath.reset()

@@ -42,8 +42,7 @@ public final class PanGestureHandler implements PointerInputEventHandler {
             long by = (Long) move;
             float x = fraction(Float.intBitsToFloat((int) (at >> 32)), Float.intBitsToFloat((int) (by >> 32)), imageWidth, boxWidth);
             float y = fraction(Float.intBitsToFloat((int) at), Float.intBitsToFloat((int) by), imageHeight, boxHeight);
-            targetState.setValue(((long) Float.floatToRawIntBits(x) << 32)
-                    | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+            targetState.setValue(FloatPacking.pack(x, y));
             return Unit.INSTANCE;
         }, continuation);
     }

@@ -595,20 +595,25 @@ class PixelPlayerWidget : GlanceWidgetBase() {
         GlanceBridge.run(composer.composer) { renderPlayPauseButton(modifier, state, resolveColor(iconColor), resolveColor(background), if (defaults and 16 != 0) 24.0f else contentSizeDp, targetSize) }
 
     /**
-     * The widget's three layouts (full, compact, minimal) in the compiled callers' form, as StepInvoker restarts them;
-     * nothing creates that block and no file holds their bodies (the widget composes through renderSongContent).
+     * The widget's three layouts (full, compact, minimal) in the compiled callers' form, as StepInvoker restarts them
+     * (nothing creates that block; no file holds their bodies): each hands on to the built layout of its size in the
+     * widget's composition, with the song's title and artist (text, secondaryText), its art (artwork) and the play
+     * state (active) in first's colour over second's: full the art over the lines and the buttons (HeaderContent),
+     * compact the bar of art, lines and play button (TitleBarContent), minimal the art and lines (StaggeredHeightText).
      */
     fun composeContent(changed: Int, first: DurationProvider?, second: DurationProvider?, composer: Composer?, padding: unnamed.ContentPadding?,
-        context: Context?, text: String?, secondaryText: String?, detailText: String?, active: Boolean, artwork: ByteArray?) {
-    }
+        context: Context?, text: String?, secondaryText: String?, detailText: String?, active: Boolean, artwork: ByteArray?) =
+        HeaderContent(LocalWidgetSize.current.height.value, this, artwork, null, context ?: LocalWidgetContext.current, active,
+            resolveColor(second!!), resolveColor(second), resolveColor(first!!), resolveColor(first), text, resolveColor(first), secondaryText)
 
     fun composeCompactContent(changed: Int, first: DurationProvider?, second: DurationProvider?, composer: Composer?, padding: unnamed.ContentPadding?,
-        context: Context?, text: String?, secondaryText: String?, detailText: String?, active: Boolean, artwork: ByteArray?) {
-    }
+        context: Context?, text: String?, secondaryText: String?, detailText: String?, active: Boolean, artwork: ByteArray?) =
+        TitleBarContent(this, artwork, null, context ?: LocalWidgetContext.current, text, resolveColor(first!!), secondaryText,
+            resolveColor(first), resolveColor(first), active, resolveColor(second!!), resolveColor(second), 48f)
 
     fun composeMinimalContent(changed: Int, first: DurationProvider?, second: DurationProvider?, composer: Composer?, padding: unnamed.ContentPadding?,
-        context: Context?, text: String?, secondaryText: String?, detailText: String?, active: Boolean, artwork: ByteArray?) {
-    }
+        context: Context?, text: String?, secondaryText: String?, detailText: String?, active: Boolean, artwork: ByteArray?) =
+        StaggeredHeightText(this, artwork, null, context ?: LocalWidgetContext.current, active, resolveColor(first!!), text, secondaryText, false)
 
     private fun resolveColor(provider: DurationProvider) = ColorValue(provider.getDuration(LocalWidgetContext.current))
 

@@ -77,7 +77,7 @@ private fun SongLines(songTitle: String?, artistName: String?, color: ColorValue
 
 /** The song's art as the first commit's AlbumArtContent lays it out: the image, or the music note where there is none. */
 fun AlbumArtImage(imageProvider: ImageProvider?, context: Context, size: Float, corner: FloatUpdate?, windowSize: DpSize) {
-    val packedSize = (windowSize.width.value.toRawBits().toLong() shl 32) or (windowSize.height.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    val packedSize = FloatPacking.pack(windowSize.width.value, windowSize.height.value)
     AlbumArtContent(imageProvider, context, size, corner, packedSize).invoke(GroupComposer(GlanceBridge.current()), 0)
 }
 
