@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for protobuf's LiteralByteString under the name the copied Tink code gives it: bytes from offset 0. */
-public final class ByteArrayImpl extends ByteArrayView {
+/** Stand-in for protobuf's LiteralByteString under the name the copied Tink code gives it (ut0 is its R8 name): bytes from offset 0. */
+public class ByteArrayImpl extends ByteArrayView {
     public ByteArrayImpl(byte[] bytes) {
         super(bytes);
     }
