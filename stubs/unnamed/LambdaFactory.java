@@ -9,6 +9,11 @@ public final class LambdaFactory {
         return wm.P(key, block, composer);
     }
 
+    /** The same under the name ComposeContentLambda4 gives it. */
+    public static BackupSummary create(int key, Object block, Composer composer) {
+        return wm.P(key, block, composer);
+    }
+
     /** A Glance composable lambda over a decompiled block (which takes the composer as GroupComposer), in its group. */
     public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> rememberBlock(int key, Object block,
             GroupComposer composer) {

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ShapeDefaults {
     public static final li1 nodeFactory = vv4.e0, NODE_FACTORY = vv4.e0, CONSTRUCTOR = vv4.e0, NODE_CONSTRUCTOR = vv4.e0,
-            constructor = vv4.e0, nodeInit = vv4.e0, e0 = vv4.e0, DefaultShape = vv4.e0;
+            constructor = vv4.e0, nodeInit = vv4.e0, e0 = vv4.e0, DefaultShape = vv4.e0, defaultValue = vv4.e0;
     /** CircleShape. */
     public static final qm8 circle = sm8.a;
 

@@ -16,9 +16,9 @@ public final class cb1 {
     /** onPrimary. */
     public long b = 0xFF381E72L << 32, onPrimary = b, onAccentColor = b, onAccent = b, accentVariant = b, buttonContent = b;
     /** primaryContainer. */
-    public long c = 0xFF4F378BL << 32, primaryContainer = c, accentContainer = c, accentBackground = c;
+    public long c = 0xFF4F378BL << 32, primaryContainer = c, accentContainer = c, accentBackground = c, activeContainer = c;
     /** onPrimaryContainer. */
-    public long d = 0xFFEADDFFL << 32, onPrimaryContainer = d, onAccentContainer = d;
+    public long d = 0xFFEADDFFL << 32, onPrimaryContainer = d, onAccentContainer = d, activeContent = d;
     /** inversePrimary. */
     public long e = 0xFF6750A4L << 32, inversePrimary = e, actionColor = e;
     /** secondary. */
@@ -48,7 +48,7 @@ public final class cb1 {
     /** surfaceVariant. */
     public long r = 0xFF49454FL << 32, surfaceVariant = r, mutedSurface = r, disabledColor = r, progressBackground = r;
     /** onSurfaceVariant. */
-    public long s = 0xFFCAC4D0L << 32, onSurfaceVariant = s, mutedColor = s, mutedTextColor = s, mutedText = s, secondaryText = s, subtitleColor = s, hintColor = s, muted = s, dialogText = s, color = s, handleColor = s;
+    public long s = 0xFFCAC4D0L << 32, onSurfaceVariant = s, mutedColor = s, mutedTextColor = s, mutedText = s, secondaryText = s, subtitleColor = s, hintColor = s, muted = s, dialogText = s, color = s, handleColor = s, inactiveContent = s;
     /** surfaceTint. */
     public long t = 0xFFD0BCFFL << 32, surfaceTint = t;
     /** inverseSurface. */
@@ -76,7 +76,7 @@ public final class cb1 {
     /** surfaceContainerHigh. */
     public long F = 0xFF2B2930L << 32, surfaceContainerHigh = F, dialogContainer = F, raisedSurface = F, selectorBackground = F;
     /** surfaceContainerHighest. */
-    public long G = 0xFF36343BL << 32, surfaceContainerHighest = G, baseSurface = G, trackColor = G;
+    public long G = 0xFF36343BL << 32, surfaceContainerHighest = G, baseSurface = G, trackColor = G, inactiveContainer = G;
     /** surfaceContainerLow. */
     public long H = 0xFF1D1B20L << 32, surfaceContainerLow = H;
     /** surfaceContainerLowest. */

@@ -7,8 +7,8 @@ package unnamed;
  */
 public abstract class g87 extends AnimationScope {
     public final ScrollPosition d;
-    /** The scroll position (d) under the names a pager's drag by pages, a carousel's item and the setup's Next read it by. */
-    public final ScrollPosition position, scrollPosition, sizeHolder;
+    /** The scroll position (d) under the names a pager's drag by pages, a carousel's item, the setup's Next and its step bar read it by. */
+    public final ScrollPosition position, scrollPosition, sizeHolder, lyricsEntry;
     public b62 n = new b62() {
         @Override
         public float getDensity() {
@@ -24,11 +24,16 @@ public abstract class g87 extends AnimationScope {
     protected g87(int initialPage, float initialPageOffsetFraction) {
         super(new ScrollPosition(initialPage, initialPageOffsetFraction));
         d = animation;
-        position = scrollPosition = sizeHolder = d;
+        position = scrollPosition = sizeHolder = lyricsEntry = d;
     }
 
     /** pageCount. */
     public abstract int l();
+
+    /** pageCount (l), under the name the setup's step bar reads it by. */
+    public int getStepCount() {
+        return l();
+    }
 
     /** layoutInfo: a horizontal pager's, of no page size. */
     public LayoutInfo k() {
@@ -41,7 +46,7 @@ public abstract class g87 extends AnimationScope {
     }
 
     /** The current page (b) and its offset fraction (c), as snapshot states. */
-    public static final class ScrollPosition extends PagePosition {
+    public static final class ScrollPosition extends LyricsEntry {
         public final Page b;
         public final ta7 c;
         /** The offset fraction (c) under the name the setup steps read. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's FloatingActionButtonElevation under its R8 name: its four elevations, kept (nothing draws shadows). */
-public final class m93 {
+public class m93 {
     public final float defaultElevation, pressedElevation, focusedElevation, hoveredElevation;
 
     public m93(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation) {

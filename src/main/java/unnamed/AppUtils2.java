@@ -1963,4 +1963,9 @@ public abstract class AppUtils2 {
             throw new com.google.gson.JsonIOException("No reflection access filter is registered: " + filters);
         }
     }
+
+    /** Modifier.offset(x) in dp (y 0), as the setup's step bar moves its button: see CollectionUtils.offset. */
+    public static ga6 applyOffset(Modifier modifier, float x) {
+        return CollectionUtils.offset(modifier, x, 0f);
+    }
 }

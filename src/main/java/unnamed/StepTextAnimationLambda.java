@@ -48,12 +48,12 @@ public final class StepTextAnimationLambda implements Function2 {
             Modifier columnModifier = CollectionUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 14.0f, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(FlowCollect.columnArrangement, CoilDefaults.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            MutableStateFlow localMap = composer.l();
+            qe7 localMap = composer.l();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             NodeCompanion.instance.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            Constants constants = ShapeDefaults.defaultValue;
+            li1 constants = ShapeDefaults.defaultValue;
             if (inserting) {
                 composer.k(constants);
             } else {
@@ -75,7 +75,7 @@ public final class StepTextAnimationLambda implements Function2 {
             Modifier rowModifier = CollectionUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 12.0f, 12.0f);
             RowLayout rowPolicy = ValueSpecHolder.rowMeasurePolicy(FlowCollect.rowArrangement, CoilDefaults.rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            MutableStateFlow rowLocalMap = composer.l();
+            qe7 rowLocalMap = composer.l();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.f0();
             if (composer.S) {

@@ -39,7 +39,7 @@ public final class ComposeContentLambda4 implements Function2 {
         // Skips the content when the composer reports nothing to recompose.
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             ContainerLayout.render(Modifiers.fillSize(BaseModifier.INSTANCE), 0, 1,
-                    LambdaFactory.create(-761833712, new ContentBody(host, imageData, title, context, primaryOption, style, subtitle, description, secondaryOption), composer),
+                    LambdaFactory.create(-761833712, new ArtworkCardBody(host, imageData, title, context, primaryOption, style, subtitle, description, secondaryOption), composer),
                     composer, 3072, 2);
         } else {
             // Skipping must still advance the composer past this group so later groups stay
