@@ -9,4 +9,7 @@ public final class CardStyles {
 
     /** Centred: no file tells which alignment the cards take (a guess). */
     public static final Alignment standard = Alignment.Companion.getCenter();
+
+    /** The album items' style as their loading placeholders (ComposableLambda5 2, 3) hand it: the one CardStyle. */
+    public static final CardStyle defaultStyle = new CardStyle();
 }

@@ -538,4 +538,17 @@ public final class CollectionUtils {
             boolean showDivider, boolean showIcon, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick,
             kotlin.jvm.functions.Function0 onToggle, UiComposer composer, int changed, int changed1, int defaults) {
     }
+
+    /**
+     * The app's song list (ComposeContentFunction's default kind: songs, the player, the back action, the album, artist and
+     * genre openers), a composable R8 merged into this holder: a song's click plays the list from it, in an unnamed queue;
+     * see AppNavigation.songList.
+     */
+    public static void f(List songs, PlayerViewModel player, kotlin.jvm.functions.Function0 onBack, Function1 onAlbum, Function1 onArtist,
+            Function1 onGenre, Composer composer, int changed) {
+        AppNavigation.songList(songs, onBack, song -> {
+            PlayerViewModel.playSongs(player, (TrackItem) song, songs, null, false, null, 124);
+            return kotlin.Unit.INSTANCE;
+        }, onAlbum, onArtist, onGenre, (km3) composer);
+    }
 }

@@ -13,4 +13,11 @@ public final class DelayUtils {
             Object alignment, Object contentScale, float alpha, Object colorFilter, boolean clipToBounds,
             Composer composer, int changed, int defaults) {
     }
+
+    /** The same under the name ComposableLambda5 kind 6 (an image's loaded content) gives it, its scope an Entry. */
+    public static void render(Entry scope, Object modifier, Object painter, String contentDescription, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, boolean clipToBounds, Composer composer, int changed, int defaults) {
+        drawContent((ImageScope) scope, modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter, clipToBounds,
+                composer, changed, defaults);
+    }
 }

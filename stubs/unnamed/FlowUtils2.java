@@ -160,4 +160,10 @@ public final class FlowUtils2 {
             Composer composer, int changed, int defaults) {
         ComposeLambdaFactory.button(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, shape, colors, content), as ComposeContentFunction 0 calls it: see IconButtons.button. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        IconButtons.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Coil-compose's SubcomposeAsyncImageScope as StateContentLambda reads it: the painter, whose state
  * (a PainterState, Empty until a request starts) picks the content to draw.
  */
-public final class ImageScope {
+public final class ImageScope implements Entry {
     public final ScopePainter painter;
 
     public ImageScope(ScopePainter painter) {

@@ -83,4 +83,16 @@ public final class PaddingModifiers {
     public static hn6 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed, int defaults) {
         return ia1.D(flow, composer, initial);
     }
+
+    /**
+     * The app's song item, which R8 merged into this holder (as the songs' loading placeholder, ComposableLambda5 5, calls
+     * it: modifier, song, its flags with loading fifth, sizes and slots, the options and click handlers): see
+     * BackupInfoCard.songItem.
+     */
+    public static void songItem(Object modifier, TrackItem song, boolean playing, boolean current, boolean loading, boolean selected,
+            float offset, Object trailing, Object subtitle, boolean selectionMode, Object onLongClick, boolean a, boolean b, Object c,
+            kotlin.jvm.functions.Function1 onMoreOptions, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        BackupInfoCard.songItem(song, loading, onClick, composer);
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
  * Stand-in for Coil-compose's AsyncImagePainter.State (ErrorState is its Error): the painter that the state shows,
  * if any.
  */
-public abstract class PainterState extends ImageLoadState {
+public abstract class PainterState extends ImageLoadState implements EntryScope {
     public abstract Painter getPainter();
 }

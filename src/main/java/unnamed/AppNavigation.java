@@ -307,6 +307,21 @@ public final class AppNavigation {
                 .invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
+    /**
+     * A list of songs under its back button, as the first commit's song list screen hands it (CollectionUtils.f; its body is
+     * in no file): a song's click runs onClick with it, and each song's album, artist and genre open through the handlers.
+     */
+    static void songList(List<TrackItem> songs, Function0 onBack, Function1 onClick, Function1 onAlbum, Function1 onArtist, Function1 onGenre,
+            km3 composer) {
+        ButtonUi.TextAction(xt5.w(R.string.cd_back, composer), onBack, composer, 0);
+        for (TrackItem song : songs) {
+            row(() -> onClick.invoke(song), new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), composer);
+            link(xt5.w(R.string.song_field_album, composer), song.getAlbum(), () -> onAlbum.invoke(song), composer);
+            link(xt5.w(R.string.song_field_artist, composer), song.getArtist(), () -> onArtist.invoke(song), composer);
+            link(xt5.w(R.string.song_field_genre, composer), song.getGenre(), () -> onGenre.invoke(song), composer);
+        }
+    }
+
     /** A list of songs: a song's click plays the list from it, in an unnamed queue, as the first commit's lists do. */
     private static void songs(List<TrackItem> songs, PlayerViewModel player, km3 composer) {
         for (TrackItem song : songs) {

@@ -11,4 +11,9 @@ public abstract class Defaults {
 
     /** androidx.collection's empty scatter set, under the name a remembered observer's set reads it by. */
     public static final ObjectHashSet a = new ObjectHashSet();
+
+    /** rowMeasurePolicy(arrangement, alignment), a static R8 merged here, as ComposeContentFunction 0 calls it: see Alignment2. */
+    public static Alignment2 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Alignment2.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

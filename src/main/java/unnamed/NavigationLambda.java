@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The player sheet's back action on its NavigationController (kind 27): goes back one screen. */
+/**
+ * The back action on a NavigationController: goes back one screen. Kind 27 is the player sheet's; kind 2 the song list
+ * screen's (ComposeContentFunction's default kind, which nothing creates).
+ */
 public final class NavigationLambda implements Function0 {
     public final NavigationController navController;
     public final int kind;

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click that does nothing (kind 25): a song detail's row that only shows its value, yet looks clickable. */
+/**
+ * A click that does nothing (kind 25): a song detail's row that only shows its value, yet looks clickable; kinds 12-17, the
+ * library's loading placeholders' and the setup preview's clicks (ComposableLambda5).
+ */
 public final class NoOpAction implements Function0<Unit> {
     public NoOpAction(int kind) {
     }

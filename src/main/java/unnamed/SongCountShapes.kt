@@ -90,12 +90,14 @@ class SyncStatusHolder {
  * An R8-merged class of the app's selectors and predicates (kind): 3 is the restore sheet's list key of a backup
  * section (BackupRestoreLambda); 23 is SongCountCollector 8's filter of the downloads that count toward their total
  * size; 14 is ComposeCacheHolder's computed default of foundation's LocalBringIntoViewSpec (the default spec);
- * 27 (ComposableLambda5) is another file's kind: no file holds its body.
+ * 27 is the songs' loading placeholder's options handler (ComposableLambda5 5, an empty song's): it does nothing, as the
+ * placeholder's click (NoOpAction 15) does.
  */
 class ComparatorFactory2(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
         3 -> (value as com.dalrelia.pixelplayeross.data.backup.model.BackupSection).key
         14 -> ComposeCacheHolder.registry
+        27 -> Unit
         else -> throw IllegalStateException("ComparatorFactory2 kind $kind: no file holds its body")
     }
 }

@@ -145,7 +145,7 @@ public final class ViewKeyMapper implements Function1 {
          LazyListScope songBuilder = (LazyListScope)value;
          songBuilder.getClass();
          // Twelve song placeholders keyed by variant 27.
-         LazyListScope.itemsIndexed(songBuilder, 12, new ViewKeyMapper(27), SongSkeletonContent.songItem);
+         LazyListScope.itemsIndexed(songBuilder, 12, new ViewKeyMapper(27), LambdaCache.contentLambda);
          return unit;
       case 27:
          return HashBuilder.concat((Integer)value, "skeleton_song_");

@@ -44,11 +44,11 @@ public final class ComposableLambda5 implements Function4 {
                 if (composer.R(intValue & 1, (intValue & 0x81) != 128)) {
                     ArtistItem Button = ArtistItem.Companion.empty();
                     Object remembered = composer.O();
-                    // A new ActionLambda(12) is built and handed to l0 only when O() returns
+                    // A new NoOpAction(12) is built and handed to l0 only when O() returns
                     // Constants.defaultValue. Otherwise whatever O() returned is reused, so it
                     // must be an Action.
                     if (remembered == Constants.defaultValue) {
-                        remembered = new ActionLambda(12);
+                        remembered = new NoOpAction(12);
                         composer.l0(remembered);
                     }
                     BackupInfoCard.artistItem(Button, (Function0) remembered, true, composer, 432, 0);
@@ -76,7 +76,7 @@ public final class ComposableLambda5 implements Function4 {
                     Function1 avgLat = (Function1) SelectionContainer;
                     Object actionUp = composer.O();
                     if (actionUp == Constants.defaultValue) {
-                        actionUp = new ActionLambda(15);
+                        actionUp = new NoOpAction(15);
                         composer.l0(actionUp);
                     }
                     // The cached Transformer and Action go in as the last two object arguments.
@@ -348,13 +348,13 @@ public final class ComposableLambda5 implements Function4 {
                         String Button3 = ResourceLoader.string(R.string.setup_preview_songs_label, composer);
                         Object firstRemembered = composer.O();
                         if (firstRemembered == Constants.defaultValue) {
-                            firstRemembered = new ActionLambda(16);
+                            firstRemembered = new NoOpAction(16);
                             composer.l0(firstRemembered);
                         }
                         Function0 block = (Function0) firstRemembered;
                         Object secondRemembered = composer.O();
                         if (secondRemembered == Constants.defaultValue) {
-                            secondRemembered = new ActionLambda(17);
+                            secondRemembered = new NoOpAction(17);
                             composer.l0(secondRemembered);
                         }
                         PreviewSection.labelRow(Button3, block, (Function0) secondRemembered, composer, 224304);
@@ -586,11 +586,11 @@ public final class ComposableLambda5 implements Function4 {
                     CardStyle LocalIndicationColor = CardStyles.defaultStyle;
                     Object presentation = composer.O();
                     if (presentation == Constants.defaultValue) {
-                        presentation = new ActionLambda(13);
+                        presentation = new NoOpAction(13);
                         composer.l0(presentation);
                     }
                     // An empty Album with the default card style and the cached Action(13). Case 3
-                    // below differs only in using albumGridItem and ActionLambda(14).
+                    // below differs only in using albumGridItem and NoOpAction(14).
                     BackupInfoCard.albumItem(album, LocalIndicationColor, (Function0)presentation, true, false, false, null, null, null, composer, 3456, 496);
                 } else {
                     composer.U();
@@ -608,7 +608,7 @@ public final class ComposableLambda5 implements Function4 {
                     CardStyle album3 = CardStyles.defaultStyle;
                     Object button = composer.O();
                     if (button == Constants.defaultValue) {
-                        button = new ActionLambda(14);
+                        button = new NoOpAction(14);
                         composer.l0(button);
                     }
                     BackupInfoCard.albumGridItem(album2, album3, (Function0)button, true, false, false, null, null, null, composer, 3456, 496);

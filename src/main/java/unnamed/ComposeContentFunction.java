@@ -39,7 +39,7 @@ public final class ComposeContentFunction implements Function3 {
                 // U() skips the whole group.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier2 padding = CollectionUtils.m0(Modifier3.p, 0.0f, 0.0f, 14.0f, 0.0f, 11);
-                    ColorTokens alignment = ComposeKeys.B;
+                    VerticalBias alignment = ComposeKeys.B;
                     Alignment2 rowPolicy = Defaults.a(PaddingValues.c, alignment, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     Density2 localMap = composer.l();
@@ -88,7 +88,7 @@ public final class ComposeContentFunction implements Function3 {
                     // reads its own slot in call order, so reordering them swaps what each slot
                     // holds.
                     if (changed || remembered == empty) {
-                        remembered = new NavActionBuilder(navigationController, 2);
+                        remembered = new NavigationLambda(navigationController, 2);
                         composer2.l0(remembered);
                     }
                     Function0 onOpen = (Function0) remembered;

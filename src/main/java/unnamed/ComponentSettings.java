@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a ContextualComponent is built with (ComposableLambda5's default kind): no file holds its members. */
+public interface ComponentSettings {
+}
