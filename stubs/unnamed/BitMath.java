@@ -10,6 +10,11 @@ public final class BitMath {
     private BitMath() {
     }
 
+    /** Material 3's settleAppBar as ScaledSuspendLambda kind 1 (the top app bar's drag stop) calls it: EffectApplier.applyEffect. */
+    public static Object process(Equalizer state, float velocity, Object target, Object config, kotlin.coroutines.Continuation<?> continuation) {
+        return EffectApplier.applyEffect(state, velocity, target, config, continuation);
+    }
+
     public static int checkMask(int first, int second) {
         return com.google.common.math.IntMath.checkedAdd(first, second);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-ins for Kotlin's compiled-code helpers under the holder names decompiled files give them: the throw after
- * a call that returns Nothing (UnreachableMarker's), collectionSizeOrDefault, and Compose UI's TransformedText.
+ * a call that returns Nothing (UnreachableMarker's), collectionSizeOrDefault, coroutineScope, and Compose UI's TransformedText.
  */
 package unnamed
 
@@ -28,6 +28,11 @@ object RuntimeHelpers {
     /** A collection's size, else [default] (the initial capacity for what an iterable maps to). */
     @JvmStatic
     fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+
+    /** kotlinx' coroutineScope(block), with the caller's continuation. */
+    @JvmStatic
+    fun runInScope(block: suspend (kotlinx.coroutines.CoroutineScope) -> Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        startWith(continuation) { kotlinx.coroutines.coroutineScope { block(this) } }
 }
 
 /** Compose UI's TransformedText: DisplayState, the text a visual transformation shows. */

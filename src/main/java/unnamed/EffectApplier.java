@@ -26,6 +26,22 @@ public final class EffectApplier {
         }
     }
 
+    /**
+     * Material 3's settleAppBar, an app bar's drag stop (ScaledSuspendLambda): a bar caught between shown and collapsed
+     * goes to the nearer of the two; one shown or collapsed (or nearly) stays. The stand-in runs no animation frames, so
+     * neither spec is played and the whole velocity is left over (the result).
+     */
+    public static Object applyEffect(Object state, float velocity, Object flingSpec, Object snapSpec, kotlin.coroutines.Continuation<?> continuation) {
+        FloatRangeHolder bar = (FloatRangeHolder) state;
+        float limit = bar.firstValue.getFloatValue();
+        float offset = bar.secondValue.getFloatValue();
+        float collapsedFraction = limit != 0.0f ? offset / limit : 0.0f;
+        if (collapsedFraction >= 0.01f && collapsedFraction != 1.0f && offset < 0.0f && offset > limit) {
+            bar.setClamped(collapsedFraction < 0.5f ? 0.0f : limit);
+        }
+        return velocity;
+    }
+
     /** A titled section (LayoutLambda restarts it, with its styles, header, footer and insets): no file holds its body. */
     public static void h(Modifier2 modifier, Function2 content, z4a titleStyle, z4a subtitleStyle, HorizontalBias alignment, Function2 header,
             kotlin.jvm.functions.Function3 footer, float spacing, d67 padding, z9b insets, zaa extra, km3 composer, int changed, int changed1) {
