@@ -27,6 +27,8 @@ public final class CoilDefaults extends ComposeKeys {
             BOX_ALIGNMENT = (dk0) ag.t, DefaultBoxAlignment = (dk0) ag.t, t = (dk0) ag.t;
     public static final dk0 CenterAlignment = (dk0) ag.v, ContainerAlignment = (dk0) ag.v,
             ALIGNMENT = (dk0) ag.v, alignment = (dk0) ag.v;
+    /** CenterStart and BottomStart, as the collage's layers (ShapeLayoutLambda) read them. */
+    public static final dk0 u = (dk0) ag.u, x = (dk0) ag.x;
 
     /** The coroutine-context keys of the frame clock (ExecutableElement) and of the motion scale (FloatValued). */
     public static final kotlin.coroutines.CoroutineContext.Key defaultKey = androidx.compose.runtime.MonotonicFrameClock.Key;

@@ -15,8 +15,8 @@ public final class ag {
     public static final bk0 D = new HorizontalBias(-1), E = new HorizontalBias(0), C = new HorizontalBias(1);
     /** Alignment.TopStart (t), Center (v), TopCenter (r), BottomCenter (y). */
     public static final dk0 t = new dk0(-1, -1), v = new dk0(0, 0), r = new dk0(0, -1), y = new dk0(0, 1);
-    /** Alignment.TopEnd (s), CenterStart (u), CenterEnd (w). */
-    public static final dk0 s = new dk0(1, -1), u = new dk0(-1, 0), w = new dk0(1, 0);
+    /** Alignment.TopEnd (s), CenterStart (u), CenterEnd (w), BottomStart (x). */
+    public static final dk0 s = new dk0(1, -1), u = new dk0(-1, 0), w = new dk0(1, 0), x = new dk0(-1, 1);
 
     /** MaterialTheme.colorScheme. */
     public static cb1 j(Composer composer) {
