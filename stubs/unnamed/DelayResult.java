@@ -12,11 +12,11 @@ public final class DelayResult {
     }
 
     public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return PackedOffset.getX(packed);
     }
 
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        return PackedOffset.getY(packed);
     }
 
     /** The vertical velocity (y), under the name the vertical drag handlers read it by. */

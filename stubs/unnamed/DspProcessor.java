@@ -39,7 +39,7 @@ public final class DspProcessor {
 
     /** Compose UI's hit test DistanceAndFlags: the distance (the high 32 bits as a float). */
     public static float getX(long distanceAndFlags) {
-        return Float.intBitsToFloat((int) (distanceAndFlags >> 32));
+        return PackedOffset.getX(distanceAndFlags);
     }
 
     /** DistanceAndFlags.isInLayer (bit 1). */

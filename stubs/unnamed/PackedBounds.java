@@ -113,12 +113,12 @@ public final class PackedBounds {
 
     /** A packed Size's width (Float bits in the high 32 bits). */
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return PackedOffset.getX(size);
     }
 
     /** A packed Size's height (Float bits in the low 32 bits). */
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return PackedOffset.getY(size);
     }
 
     private static int unpack(long constraints, int shift) {

@@ -13,11 +13,11 @@ public final class PackedSize {
     }
 
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return PackedOffset.getX(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return PackedOffset.getY(size);
     }
 
     public static float widthOf(long size) {

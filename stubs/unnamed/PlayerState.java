@@ -30,15 +30,15 @@ public class PlayerState implements Coordinates {
     public long localPositionOf(Coordinates source, long relativeToSource) {
         long from = ((PlayerState) source).positionInWindow();
         long to = positionInWindow();
-        return FloatPacking.pack(x(from) + x(relativeToSource) - x(to), y(from) + y(relativeToSource) - y(to));
+        return FloatPacking.pack(bz6.x(from) + bz6.x(relativeToSource) - bz6.x(to), bz6.y(from) + bz6.y(relativeToSource) - bz6.y(to));
     }
 
     @Override
     public ColorAnimator boundingBoxOf(Coordinates source, boolean clipBounds) {
         long topLeft = localPositionOf(source, 0L);
         long size = source.getSize();
-        float left = x(topLeft);
-        float top = y(topLeft);
+        float left = bz6.x(topLeft);
+        float top = bz6.y(topLeft);
         float right = left + (int) (size >> 32);
         float bottom = top + (int) size;
         if (clipBounds) {
@@ -66,11 +66,4 @@ public class PlayerState implements Coordinates {
         return FloatPacking.pack(x, y);
     }
 
-    private static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    private static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
 }

@@ -15,10 +15,6 @@ import kotlinx.coroutines.isActive
  * 32 bits, y in the low, float bits, px).
  */
 
-private fun x(offset: Long) = java.lang.Float.intBitsToFloat((offset ushr 32).toInt())
-
-private fun y(offset: Long) = java.lang.Float.intBitsToFloat(offset.toInt())
-
 /** awaitPointerEventScope(block). */
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> PointerInputScope.awaitEvents(block: suspend DensityCoroutineScope.() -> R): R =
@@ -34,7 +30,7 @@ private fun PointerInputScope.bounds() = (this as SuspendingPointerInputNode).la
 private fun PlaybackResult.isOutOfBounds(bounds: Long): Boolean {
     val width = (bounds ushr 32).toInt()
     val height = bounds.toInt()
-    return x(position) < 0f || x(position) > width || y(position) < 0f || y(position) > height
+    return bz6.x(position) < 0f || bz6.x(position) > width || bz6.y(position) < 0f || bz6.y(position) > height
 }
 
 /** awaitEachGesture(block): runs block for every gesture, each after all pointers of the last one are up. */
@@ -128,16 +124,16 @@ suspend fun PointerInputScope.detectDrags(
         while (start == null) {
             val change = switchTo(PlaybackMode.Main).changes.map { it as PlaybackResult }.firstOrNull { it.id == down.id } ?: return@awaitEachGesture
             if (change.isConsumed() || !change.pressed) return@awaitEachGesture
-            val dx = x(change.position) - x(down.position)
-            val dy = y(change.position) - y(down.position)
+            val dx = bz6.x(change.position) - bz6.x(down.position)
+            val dy = bz6.y(change.position) - bz6.y(down.position)
             if ((if (horizontal) abs(dx) else hypot(dx, dy)) > slop) start = change
         }
         start.a()
         onDragStart(start.position)
         var change: PlaybackResult = start
         while (true) {
-            val dx = x(change.position) - x(change.previousPosition)
-            val dy = y(change.position) - y(change.previousPosition)
+            val dx = bz6.x(change.position) - bz6.x(change.previousPosition)
+            val dy = bz6.y(change.position) - bz6.y(change.previousPosition)
             if (dx != 0f || dy != 0f) onDrag(change, if (horizontal) dx else FloatPacking.pack(dx, dy))
             change.a()
             change = switchTo(PlaybackMode.Main).changes.map { it as PlaybackResult }.firstOrNull { it.id == down.id } ?: return@awaitEachGesture onDragCancel()

@@ -6,6 +6,6 @@ public final class UnitValues {
     }
 
     public static float rawValue(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return TextUnit.rawValue(packed);
     }
 }

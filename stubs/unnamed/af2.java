@@ -4,12 +4,12 @@ package unnamed;
 public final class af2 {
     /** DpSize.height. */
     public static float a(long size) {
-        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return PackedOffset.getY(size);
     }
 
     /** DpSize.width. */
     public static float b(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return PackedOffset.getX(size);
     }
 
     /** A boxed DpSize, as a composition local hands it: the packed size. */

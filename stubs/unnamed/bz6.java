@@ -15,11 +15,11 @@ public final class bz6 {
     }
 
     static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return PackedOffset.getX(packed);
     }
 
     static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return PackedOffset.getY(packed);
     }
 
     /** copy(x, y) with its defaults: bit 1 keeps x, bit 2 keeps y. */
