@@ -532,10 +532,15 @@ public final class CollectionUtils {
         return java.util.Collections.singletonList(element);
     }
 
-    /** The track row TrackRowContent restarts under this merged name; no file holds its body (nothing creates that block). */
+    /**
+     * The app's own track row, which TrackRowContent restarts under this merged name and MediaRowComposable shows for a
+     * song still loading; no file holds its body: the song's title over its artist, a click doing onClick while
+     * clickable, a badge its place in the selection. Its flags, colours, padding and other handlers change nothing here.
+     */
     public static void renderTrackRow(Modifier2 modifier, TrackItem track, boolean enabled, boolean selected, boolean focused,
             boolean expanded, float alpha, AnimationSpecFactory padding, ColorUtils colors, boolean clickable, Integer badge,
             boolean showDivider, boolean showIcon, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick,
             kotlin.jvm.functions.Function0 onToggle, UiComposer composer, int changed, int changed1, int defaults) {
+        AppNavigation.selectableRow(track.getTitle(), track.getDisplayArtist(), clickable ? onClick : null, selected, badge, null, (km3) composer);
     }
 }

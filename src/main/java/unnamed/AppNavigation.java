@@ -316,31 +316,35 @@ public final class AppNavigation {
     }
 
     /**
-     * The library's songs with their multi-selection, as the first commit's song lists hold it: a song's "Select" toggle
-     * stands for its long press and selects it or not; while songs are selected, a song's click selects or unselects it
-     * instead of playing, each selected song shows its place in the selection, and the selection bar shows above.
+     * A row of the library's lists as the first commit's rows take it (MediaRowComposable's song and album rows): the
+     * item's title over its subtitle, whose click does onClick; where the list gives a long press (onLongClick), a
+     * "Select" toggle stands for it and shows whether the item is selected; a selected item shows its place in the
+     * selection (position).
      */
-    @SuppressWarnings("unchecked")
-    static void selectable(List<TrackItem> songs, MainActivity activity, km3 composer) {
-        ItemSelection selection = AppContainer.get(activity).getItemSelection();
-        PlayerViewModel player = activity.playerViewModel.getValue();
-        for (TrackItem song : songs) {
-            row(() -> {
-                if ((Boolean) selection.hasItemsFlow.getValue()) selection.toggle(song);
-                else PlayerViewModel.playSongs(player, song, songs, null, false, null, 124);
-            }, new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), composer);
-            Integer position = selection.findPositionById(song.getId());
-            iw9.a(position != null, checked -> {
-                selection.toggle(song);
-                return Unit.INSTANCE;
-            }, null, (Function2) (c, ch) -> {
-                title(xt5.x(R.string.multi_selection_select_song, new Object[]{song.getTitle()}, composer), composer);
-                composer.b0(position == null ? 0 : 1);
-                if (position != null) title(String.valueOf(position), composer);
-                composer.p(false);
+    static void selectableRow(String title, String subtitle, Function0 onClick, boolean selected, Integer position, Function0 onLongClick,
+            km3 composer) {
+        row(() -> {
+            if (onClick != null) onClick.invoke();
+        }, new TrackRowContent2(false, 0L, title, subtitle, 0L), composer);
+        composer.b0(onLongClick == null ? 0 : 1);
+        if (onLongClick != null) {
+            iw9.a(selected, checked -> onLongClick.invoke(), null, (Function2) (c, ch) -> {
+                title(xt5.x(R.string.multi_selection_select_song, new Object[]{title}, composer), composer);
                 return Unit.INSTANCE;
             }, true, null, composer, 0, 0);
         }
+        composer.p(false);
+        composer.b0(position == null ? 0 : 1);
+        if (position != null) title(String.valueOf(position), composer);
+        composer.p(false);
+    }
+
+    /** The paged items' lazy list: a row an item (rows, MediaRowComposable's content), each keyed by key. */
+    static void pagedRows(PagedItems items, Flag state, Function1 key, MediaRowComposable rows, km3 composer) {
+        wa0.a(da6.p, (v25) state, null, null, null, null, true, null, scope -> {
+            ((c25) scope).N(items.itemCount(), key, null, rows);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**

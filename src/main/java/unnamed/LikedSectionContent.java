@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The liked songs' list inside AnimatedSection's pull-to-refresh box (its content lambda; the first commit holds no
- * body for it): a row for each song of the section, whose click selects or unselects it while songs are selected
- * (onItemLongClick, the selection toggle) and plays it otherwise (onItemClick); a selected song shows its place in the
- * selection (onSelectionChange, the selection's getSelectionIndex by id).
+ * body for it): a row a song (MediaRowComposable's default variant, keyed as PlaceholderIdMapper's kind 4 keys them),
+ * whose click selects or unselects it while songs are selected (onItemLongClick, the selection toggle) and plays it
+ * otherwise; its long press (its "Select" toggle) selects it; a selected song shows its place in the selection
+ * (onSelectionChange, the selection's getSelectionIndex by id); its options go to onItemMenuClick.
  */
 public final class LikedSectionContent implements Function3 {
     public final Flag listState;
@@ -44,23 +45,8 @@ public final class LikedSectionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
-        km3 composer = (km3) composerObject;
-        SongList songs = section.tracks();
-        for (int i = 0; i < songs.size(); i++) {
-            TrackItem song = songs.get(i);
-            composer.startMovableGroup(-1, song.getId());
-            dm8.node(composer, uia.z(da6.p, null, null, true, null, null, () -> {
-                (selectionMode ? onItemLongClick : onItemClick).invoke(song);
-                return Unit.INSTANCE;
-            }, 0), null, new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L));
-            Object position = onSelectionChange.invoke(song.getId());
-            composer.b0(position == null ? 0 : 1);
-            if (position != null) {
-                a4a.b(String.valueOf(position), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-            }
-            composer.p(false);
-            composer.p(false);
-        }
+        AppNavigation.pagedRows(section, listState, new PlaceholderIdMapper(section, 4), new MediaRowComposable(section, selectedIds,
+                onItemMenuClick, selectionMode, onSelectionChange, viewModel, onItemLongClick, onItemLongClick), (km3) composerObject);
         return Unit.INSTANCE;
     }
 }

@@ -41,9 +41,10 @@ public final class PlaylistSections {
     }
 
     /**
-     * The albums page over the paged albums: an album's click opens it (openAlbum, NavRouteInvoker 1, with its id); its
-     * Select toggle takes it in or out of the albums' selection, whose bar shows above while albums are selected, and
-     * while it lasts a click selects instead.
+     * The albums page over the paged albums, a row (or, as a grid, a cell) an album (MediaRowComposable's variants 0 and 1,
+     * keyed as PlaceholderIdMapper's kinds 0 and 2 key them): an album's click opens it (openAlbum, NavRouteInvoker 1, with
+     * its id); its Select toggle (its long press) takes it in or out of the albums' selection, whose bar shows above while
+     * albums are selected, and while it lasts a click selects instead; a selected album shows its place in the selection.
      */
     @SuppressWarnings("unchecked")
     public static void listTab(SectionModel albums, boolean loading, PlayerViewModel player, float bottomPadding, boolean gridView,
@@ -55,20 +56,19 @@ public final class PlaylistSections {
         c.b0(picked.isEmpty() ? 0 : 1);
         if (!picked.isEmpty()) AppNavigation.albumSelectionBar(selected, picked, player, c);
         c.p(false);
-        for (int i = 0; i < albums.itemCount(); i++) {
-            Album album = (Album) albums.itemAt(i);
-            AppNavigation.row(() -> {
-                if (!picked.isEmpty()) AppNavigation.toggle(selected, picked, album);
-                else openAlbum.invoke(album.getId());
-            }, new TrackRowContent2(false, 0L, album.getTitle(), album.getArtist(), 0L), c);
-            iw9.a(picked.contains(album), checked -> {
-                AppNavigation.toggle(selected, picked, album);
-                return Unit.INSTANCE;
-            }, null, (Function2) (cc, ch) -> {
-                AppNavigation.title(xt5.x(com.dalrelia.pixelplayeross.R.string.multi_selection_select_song, new Object[]{album.getTitle()}, c), c);
-                return Unit.INSTANCE;
-            }, true, null, c, 0, 0);
-        }
+        Set<Long> ids = new java.util.HashSet<>();
+        for (Album album : picked) ids.add(album.getId());
+        Function1 select = album -> {
+            AppNavigation.toggle(selected, picked, (Album) album);
+            return Unit.INSTANCE;
+        };
+        Function1 click = album -> picked.isEmpty() ? openAlbum.invoke(((Album) album).getId()) : select.invoke(album);
+        Function1 positionOf = id -> {
+            for (int i = 0; i < picked.size(); i++) if (picked.get(i).getId() == (Long) id) return i + 1;
+            return null;
+        };
+        AppNavigation.pagedRows(albums, null, new PlaceholderIdMapper(albums, gridView ? 2 : 0), new MediaRowComposable(albums, player, click,
+                select, onItemMenuClick, !picked.isEmpty(), ids, positionOf, gridView ? 1 : 0), c);
     }
 
     /** The artists page over the paged artists: their images are looked up once; an artist's click opens it (openArtist, NavRouteInvoker 2). */

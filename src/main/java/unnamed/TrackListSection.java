@@ -10,7 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The library pager's songs page in the form TabScreenContent calls it (its case 3; the first commit holds no body for
- * it): the library's shuffle, then the paged songs with their multi-selection.
+ * it): the library's shuffle, then the paged songs with their multi-selection, a row a song (MediaRowComposable's variant 2,
+ * keyed as PlaceholderIdMapper's kind 3 keys them): a song's click plays it, or selects it while songs are selected; its
+ * long press (its "Select" toggle) selects it; a selected song shows its place in the selection (selectionIndex).
  */
 public final class TrackListSection {
     private TrackListSection() {
@@ -25,6 +27,7 @@ public final class TrackListSection {
         AppNavigation.link(xt5.w(com.dalrelia.pixelplayeross.R.string.action_shuffle, c), null, () -> BuildersKt.launch(
                 androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new EndOfTrackNotifier(player, "All Songs (Shuffled)", null, 2)), c);
-        AppNavigation.selectable(songs.tracks().songs, PlaylistSections.activity(c), c);
+        AppNavigation.pagedRows(songs, null, new PlaceholderIdMapper(songs, 3), new MediaRowComposable(songs, selectedIds, selectionMode,
+                selectionIndex, player, onItemLongClick, onItemMenuClick, onItemLongClick), c);
     }
 }

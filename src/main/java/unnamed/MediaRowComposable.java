@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Builds one row or grid cell for a paged list. variant picks the branch: 0 and 1 draw Song items,
- * and 2 or any other value draws Track items. The three constructors store different callbacks
+ * Builds one row or grid cell for a paged list. variant picks the branch: 0 and 1 draw Album items,
+ * and 2 or any other value draws song (TrackItem) items. The three constructors store different callbacks
  * under the same field names, so what a field means depends on which constructor ran.
  */
 public final class MediaRowComposable implements Function4 {
@@ -43,8 +43,8 @@ public final class MediaRowComposable implements Function4 {
     }
 
     /**
-     * The caller chooses variant. Only 0 and 1 treat items as Song; any other value casts them to
-     * Track.
+     * The caller chooses variant. Only 0 and 1 treat items as Album; any other value casts them to
+     * TrackItem.
      */
     public MediaRowComposable(PagedItems getAlbum, PlayerViewModel directoryEntryStyle, Function1 onClick,
                          Function1 onMoreClick, Function1 onPlayClick,
@@ -99,18 +99,18 @@ public final class MediaRowComposable implements Function4 {
                 // give true.
                 if (composer.R(i2 & 1, (i2 & 0x91) != 0x90)) {
                     // A null item draws a placeholder instead of a real row.
-                    TrackItem global = (TrackItem) this.itemLookup.itemAt(i);
+                    Album global = (Album) this.itemLookup.itemAt(i);
                     if (global != null) {
                         composer.b0(1762764939);
                         String artOrEmpty = global.getAlbumArtUriString();
                         // A null art URI is passed as an empty string, so stateFor never receives
                         // null.
-                        StateFlow colors = this.styleConfig.artworkStates.stateFor(artOrEmpty != null ? artOrEmpty : "", true);
+                        StateFlow colors = this.styleConfig.themeStateHolder.getColorSchemeFlow(artOrEmpty != null ? artOrEmpty : "", true);
                         boolean changed = composer.e(global.getId());
                         Function1 onPlayClick = this.onItemClick;
                         boolean changed2 = changed | composer.f(onPlayClick);
                         Object rememberedValue = composer.O();
-                        // Each action is rebuilt when the song id or its callback changes, or when
+                        // Each action is rebuilt when the album id or its callback changes, or when
                         // O() yields Defaults2.defaultSpacing. Otherwise the value from O() is
                         // reused.
                         if (changed2 || rememberedValue == Defaults2.defaultSpacing) {
@@ -142,10 +142,10 @@ public final class MediaRowComposable implements Function4 {
                         composer.p(false);
                     } else {
                         composer.b0(1764462747);
-                        // The placeholder uses an empty song with the fourth argument true. It has
+                        // The placeholder uses an empty album with the fourth argument true. It has
                         // no position and no extra actions. Its handler is created only when O()
                         // yields Defaults2.defaultSpacing and is never rebuilt.
-                        TrackItem emptySong = TrackItem.Companion.empty();
+                        Album emptySong = Album.Companion.empty();
                         Object rememberedValue = composer.O();
                         if (rememberedValue == Defaults2.defaultSpacing) {
                             rememberedValue = new DefaultAction(10);
@@ -163,7 +163,7 @@ public final class MediaRowComposable implements Function4 {
             // Same flow as case 0, but items are drawn with gridItem and the action codes are 0 to
             // 2 instead of 3 to 5.
             case 1: {
-                GridScope items = (GridScope) obj;
+                GridLayoutScope items = (GridLayoutScope) obj;
                 int i = (Integer) obj2;
                 km3 composer = (km3) obj3;
                 int i2 = (Integer) obj4;
@@ -172,11 +172,11 @@ public final class MediaRowComposable implements Function4 {
                     i2 |= composer.d(i) ? 32 : 16;
                 }
                 if (composer.R(i2 & 1, (i2 & 0x91) != 0x90)) {
-                    TrackItem global = (TrackItem) this.itemLookup.itemAt(i);
+                    Album global = (Album) this.itemLookup.itemAt(i);
                     if (global != null) {
                         composer.b0(-1601488783);
                         String artOrEmpty = global.getAlbumArtUriString();
-                        StateFlow colors = this.styleConfig.artworkStates.stateFor(artOrEmpty != null ? artOrEmpty : "", true);
+                        StateFlow colors = this.styleConfig.themeStateHolder.getColorSchemeFlow(artOrEmpty != null ? artOrEmpty : "", true);
                         boolean changed = composer.e(global.getId());
                         Function1 onPlayClick = this.onItemClick;
                         boolean changed2 = changed | composer.f(onPlayClick);
@@ -208,7 +208,7 @@ public final class MediaRowComposable implements Function4 {
                         composer.p(false);
                     } else {
                         composer.b0(-1599781055);
-                        TrackItem emptySong = TrackItem.Companion.empty();
+                        Album emptySong = Album.Companion.empty();
                         Object rememberedValue = composer.O();
                         if (rememberedValue == Defaults2.defaultSpacing) {
                             rememberedValue = new DefaultAction(9);
@@ -232,7 +232,7 @@ public final class MediaRowComposable implements Function4 {
                     i2 |= composer.d(i) ? 32 : 16;
                 }
                 if (composer.R(i2 & 1, (i2 & 0x91) != 0x90)) {
-                    Track track = (Track) this.itemLookup.itemAt(i);
+                    TrackItem track = (TrackItem) this.itemLookup.itemAt(i);
                     if (track != null) {
                         composer.b0(-1411460894);
                         boolean selected = this.selectedIds.contains(track.getId());
@@ -267,13 +267,13 @@ public final class MediaRowComposable implements Function4 {
                             rememberedValue3 = new TrackClickAction(showIndex, positionOf, track, repository);
                             composer.l0(rememberedValue3);
                         }
-                        TrackItemKt.trackItem(track, repository, 0.0F, false, selected, position, showIndex, onClick, onLongClick, (Function0) rememberedValue3, composer, 64, 12);
+                        QueueWheelIndicators.renderTrackItem(track, repository, 0.0F, false, selected, position, showIndex, onClick, onLongClick, (Function0) rememberedValue3, composer, 64, 12);
                         composer.p(false);
                     } else {
                         composer.b0(-1410398059);
                         // The empty-track placeholder gets a toggle handler and an action, each
                         // created once.
-                        Track emptyTrack = Track.Companion.emptySong();
+                        TrackItem emptyTrack = TrackItem.Companion.empty();
                         Object rememberedValue = composer.O();
                         if (rememberedValue == Defaults2.defaultSpacing) {
                             rememberedValue = new DefaultTransformer(22);
@@ -285,7 +285,7 @@ public final class MediaRowComposable implements Function4 {
                             rememberedValue2 = new DefaultAction(20);
                             composer.l0(rememberedValue2);
                         }
-                        TrackRowKt.trackRow(null, emptyTrack, false, false, true, false, 0.0F, null, null, false, null, false, false,
+                        CollectionUtils.renderTrackRow(null, emptyTrack, false, false, true, false, 0.0F, null, null, false, null, false, false,
                                 null, onToggle, (Function0) rememberedValue2, composer, 28032, 221184, 16353);
                         composer.p(false);
                     }
@@ -305,7 +305,7 @@ public final class MediaRowComposable implements Function4 {
                     i2 |= composer.d(i) ? 32 : 16;
                 }
                 if (composer.R(i2 & 1, (i2 & 0x91) != 0x90)) {
-                    Track track = (Track) this.itemLookup.itemAt(i);
+                    TrackItem track = (TrackItem) this.itemLookup.itemAt(i);
                     if (track != null) {
                         composer.b0(1195626539);
                         boolean selected = this.selectedIds.contains(track.getId());
@@ -342,12 +342,12 @@ public final class MediaRowComposable implements Function4 {
                         Function0 onClick = (Function0) rememberedValue3;
                         // The position is looked up through onMoreClick only when showIndex is
                         // true; otherwise null is passed.
-                        TrackItemKt.trackItem(track, repository, 0.0F, false, selected, showIndex ? (Integer) this.onMoreClick.invoke(track.getId()) : null, showIndex, onClick, onLongClick,
+                        QueueWheelIndicators.renderTrackItem(track, repository, 0.0F, false, selected, showIndex ? (Integer) this.onMoreClick.invoke(track.getId()) : null, showIndex, onClick, onLongClick,
                                 onMoreAction, composer, 64, 12);
                         composer.p(false);
                     } else {
                         composer.b0(1197493855);
-                        Track emptyTrack = Track.Companion.emptySong();
+                        TrackItem emptyTrack = TrackItem.Companion.empty();
                         Object rememberedValue = composer.O();
                         if (rememberedValue == Defaults2.defaultSpacing) {
                             rememberedValue = new DefaultTransformer(25);
@@ -359,7 +359,7 @@ public final class MediaRowComposable implements Function4 {
                             rememberedValue2 = new DefaultAction(21);
                             composer.l0(rememberedValue2);
                         }
-                        TrackRowKt.trackRow(null, emptyTrack, false, false, true, false, 0.0F, null, null, false, null, false, false,
+                        CollectionUtils.renderTrackRow(null, emptyTrack, false, false, true, false, 0.0F, null, null, false, null, false, false,
                                 null, onToggle, (Function0) rememberedValue2, composer, 28032, 221184, 16353);
                         composer.p(false);
                     }
