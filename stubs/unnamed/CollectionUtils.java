@@ -532,10 +532,28 @@ public final class CollectionUtils {
         return java.util.Collections.singletonList(element);
     }
 
-    /** The track row TrackRowContent restarts under this merged name; no file holds its body (nothing creates that block). */
+    /**
+     * The app's own track row, which TrackRowContent restarts under this merged name and MediaRowComposable shows for a
+     * song still loading; no file holds its body: the song's title over its artist, a click doing onClick while
+     * clickable, a badge its place in the selection. Its flags, colours, padding and other handlers change nothing here.
+     */
     public static void renderTrackRow(Modifier2 modifier, TrackItem track, boolean enabled, boolean selected, boolean focused,
             boolean expanded, float alpha, AnimationSpecFactory padding, ColorUtils colors, boolean clickable, Integer badge,
             boolean showDivider, boolean showIcon, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick,
             kotlin.jvm.functions.Function0 onToggle, UiComposer composer, int changed, int changed1, int defaults) {
+        AppNavigation.selectableRow(track.getTitle(), track.getDisplayArtist(), clickable ? onClick : null, selected, badge, null, (km3) composer);
+    }
+
+    /**
+     * The app's song list (ComposeContentFunction's default kind: songs, the player, the back action, the album, artist and
+     * genre openers), a composable R8 merged into this holder: a song's click plays the list from it, in an unnamed queue;
+     * see AppNavigation.songList.
+     */
+    public static void f(List songs, PlayerViewModel player, kotlin.jvm.functions.Function0 onBack, Function1 onAlbum, Function1 onArtist,
+            Function1 onGenre, Composer composer, int changed) {
+        AppNavigation.songList(songs, onBack, song -> {
+            PlayerViewModel.playSongs(player, (TrackItem) song, songs, null, false, null, 124);
+            return kotlin.Unit.INSTANCE;
+        }, onAlbum, onArtist, onGenre, (km3) composer);
     }
 }

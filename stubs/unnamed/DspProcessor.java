@@ -39,7 +39,7 @@ public final class DspProcessor {
 
     /** Compose UI's hit test DistanceAndFlags: the distance (the high 32 bits as a float). */
     public static float getX(long distanceAndFlags) {
-        return Float.intBitsToFloat((int) (distanceAndFlags >> 32));
+        return PackedOffset.getX(distanceAndFlags);
     }
 
     /** DistanceAndFlags.isInLayer (bit 1). */
@@ -69,7 +69,7 @@ public final class DspProcessor {
     public static long inset(float value, long cornerRadius) {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return FloatPacking.pack(x, y);
     }
 
     /**
