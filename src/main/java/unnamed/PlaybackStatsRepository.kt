@@ -22,7 +22,8 @@ data class PlaybackStat(
  * The history of what was played, kept as JSON in the app's files; the stats screens and the
  * backup read it.
  */
-class PlaybackStatsRepository(context: Context, private val gson: Gson = Gson()) {
+class PlaybackStatsRepository(context: Context) {
+    private val gson = Gson()
     private val file = File(context.filesDir, "playback_history.json")
     private val mutex = Mutex()
     private val listType = TypeToken.getParameterized(List::class.java, PlaybackStat::class.java).type

@@ -661,7 +661,7 @@ public final class ServiceFactory implements Provider2 {
                         return new DualPlayerEngine(
                                 component.applicationContextModule.context,
                                 (SourceSettingsRepo) component.sourceSettingsRepoProvider.get(),
-                                (SourceLoader) component.sourceLoaderProvider.get(),
+                                (JellyfinStreamProvider) component.sourceLoaderProvider.get(),
                                 (ThemeSettingsRepository) component.themeSettingsRepositoryProvider.get()
                         );
                     case 58:
@@ -670,7 +670,7 @@ public final class ServiceFactory implements Provider2 {
                                 (HttpClient) component.httpClientProvider.get()
                         );
                     case 59:
-                        return new SourceLoader(
+                        return new JellyfinStreamProvider(
                                 (JellyfinRepo) component.jellyfinRepoProvider.get(),
                                 (HttpClient) component.httpClientProvider.get()
                         );
@@ -710,7 +710,7 @@ public final class ServiceFactory implements Provider2 {
                         );
                     case 66:
                         WaveformDispatcher waveformDispatcher = (WaveformDispatcher) component.waveformDispatcherProvider.get();
-                        PlaybackHistoryStore historyStore = (PlaybackHistoryStore) component.playbackHistoryStoreProvider.get();
+                        PlaybackStatsRepository historyStore = (PlaybackStatsRepository) component.playbackHistoryStoreProvider.get();
                         PlaybackReporter reporter = (PlaybackReporter) component.playbackReporterProvider.get();
 
                         return new PlaybackCoordinator(
@@ -731,7 +731,7 @@ public final class ServiceFactory implements Provider2 {
                         Preconditions4.checkNotNull(engagementDao);
                         return engagementDao;
                     case 69:
-                        return new PlaybackHistoryStore(
+                        return new PlaybackStatsRepository(
                                 component.applicationContextModule.context
                         );
                     case 70:
@@ -844,7 +844,7 @@ public final class ServiceFactory implements Provider2 {
                         return new BackupOrchestrator(
                                 component.applicationContextModule.context,
                                 (BackupImporter) component.backupImporterProvider.get(),
-                                (BackupManager) component.backupManagerProvider.get(),
+                                (BackupFileManager) component.backupManagerProvider.get(),
                                 (BackupExportHelper) component.backupExportHelperProvider.get(),
                                 (BackupCoordinator) component.backupCoordinatorProvider.get(),
                                 (BackupValidator) component.backupValidatorProvider.get(),
@@ -874,7 +874,7 @@ public final class ServiceFactory implements Provider2 {
                         DefaultBackupConfig backupConfig = (DefaultBackupConfig) component.defaultBackupConfigProvider.get();
 
 
-                        return new BackupManager(
+                        return new BackupFileManager(
                                 context9,
                                 config,
                                 backupFormatDetector,
@@ -886,7 +886,7 @@ public final class ServiceFactory implements Provider2 {
                         return new DefaultBackupConfig();
                     case 93:
                         return new BackupExportHelper(
-                                (BackupManager) component.backupManagerProvider.get(),
+                                (BackupFileManager) component.backupManagerProvider.get(),
                                 (Map) component.moduleHandlerMapProvider.get()
                         );
                     case 94:
@@ -1037,7 +1037,7 @@ public final class ServiceFactory implements Provider2 {
                         );
                     case 103:
                         return new PlaybackHistoryModuleHandler(
-                                (PlaybackHistoryStore) component.playbackHistoryStoreProvider.get(),
+                                (PlaybackStatsRepository) component.playbackHistoryStoreProvider.get(),
                                 (Gson) component.jsonConfigProvider.get()
                         );
                     case 104:
@@ -1059,7 +1059,7 @@ public final class ServiceFactory implements Provider2 {
                                 (Gson) component.jsonConfigProvider.get()
                         );
                     case 107:
-                        BackupManager manager1 = (BackupManager) component.backupManagerProvider.get();
+                        BackupFileManager manager1 = (BackupFileManager) component.backupManagerProvider.get();
                         // The coordinator shares the backup manager from case 90 and the section
                         // map from case 94 with the orchestrator and the export helper.
                         BackupValidator validator = (BackupValidator) component.backupValidatorProvider.get();
@@ -1117,18 +1117,18 @@ public final class ServiceFactory implements Provider2 {
                         // No new object is built. This returns the case-117 instance after a null
                         // check, and AudioAnalyzer in case 118 reads it through
                         // trackAnalysisRepoBindingProvider.
-                        TrackAnalysisRepo dao = (TrackAnalysisRepo) component.trackAnalysisRepoProvider.get();
+                        TransitionRuleRepository dao = (TransitionRuleRepository) component.trackAnalysisRepoProvider.get();
                         dao.getClass();
                         return dao;
                     case 117:
-                        return new TrackAnalysisRepo(
+                        return new TransitionRuleRepository(
                                 (PipelineProcessor) component.pipelineProcessorProvider.get(),
                                 (PreferenceBackupRepository) component.preferenceBackupRepositoryProvider.get()
                         );
                     case 118:
-                        return new AudioAnalyzer(
+                        return new PlaybackCoordinator(
                                 (DualPlayerEngine) component.dualPlayerEngineProvider.get(),
-                                (TrackAnalysisRepo) component.trackAnalysisRepoBindingProvider.get(),
+                                (TransitionRuleRepository) component.trackAnalysisRepoBindingProvider.get(),
                                 (PreferenceBackupRepository) component.preferenceBackupRepositoryProvider.get(),
                                 (BpmDetector) component.bpmDetectorProvider.get()
                         );
