@@ -25,11 +25,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * and Compose's padding, PaddingValues, collectAsState and CompositionLocalProvider, which hand on to
  * the Compose stand-in (ia1, the holder's R8 name).
  */
-public final class CollectionUtils {
+public class CollectionUtils {
     /** What reading a field of this holder leaves in a caller that only needs the class loaded. */
     public static final int MARKER = 0;
 
-    private CollectionUtils() {
+    protected CollectionUtils() {
     }
 
     /** listOf(elements). */
@@ -210,7 +210,7 @@ public final class CollectionUtils {
     }
 
     public static SearchStrategyList buildList(SearchStrategyList builder) {
-        return CollectionUtils2.buildList(builder);
+        return builder;
     }
 
     public static void throwIndexOverflow() {

@@ -14,36 +14,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
  * kotlin.collections' helpers, Intrinsics.areEqual, kotlinx.coroutines' CoroutineScope(context), and
  * Compose's padding, PaddingValues, clip, clickable, collectAsState and CompositionLocalProvider, which
- * hand on to the Compose stand-in (ia1, xa4, uia).
+ * hand on to the Compose stand-in (ia1, xa4, uia). It is CollectionUtils under a second name: the helpers both names
+ * call are CollectionUtils' own; this class keeps those only its callers use.
  */
-public final class CollectionUtils2 {
+public final class CollectionUtils2 extends CollectionUtils {
     private CollectionUtils2() {
-    }
-
-    /** listOf(elements). */
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** listOf(element). */
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List asList(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List c0(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List b0(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List singletonList(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     /** arrayListOf(elements). */
@@ -55,80 +30,21 @@ public final class CollectionUtils2 {
         return ArraysKt.toList(elements);
     }
 
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
     public static int[] toIntArray(Collection collection) {
         return CollectionsKt.toIntArray(collection);
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return ia1.E(iterable, defaultSize);
-    }
-
-    public static int E(Iterable iterable, int defaultSize) {
-        return ia1.E(iterable, defaultSize);
-    }
-
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    public static Object single(Iterable iterable) {
-        return CollectionsKt.single(iterable);
-    }
-
-    public static int lastIndex(List list) {
-        return CollectionsKt.getLastIndex(list);
     }
 
     public static boolean equalsSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
     public static void u0() {
         CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwCountOverflow() {
-        CollectionsKt.throwCountOverflow();
     }
 
     /** CoroutineScope(context). */
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    /** Modifier.padding(all). */
-    public static ga6 i0(Modifier modifier, float all) {
-        return ia1.i0((ga6) modifier, all);
-    }
-
-    public static ga6 padding(Modifier modifier, float all) {
-        return ia1.i0((ga6) modifier, all);
-    }
-
-    /** Modifier.padding(horizontal, vertical). */
-    public static ga6 padding(Modifier modifier, float horizontal, float vertical) {
-        return ia1.j0((ga6) modifier, horizontal, vertical);
-    }
-
-    public static ga6 j0(Modifier modifier, float horizontal, float vertical) {
-        return ia1.j0((ga6) modifier, horizontal, vertical);
-    }
-
-    public static ga6 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return ia1.j0((ga6) modifier, horizontal, vertical);
-    }
-
-    /** Modifier.padding(horizontal, vertical) with the compiler's defaults bits. */
-    public static ga6 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return ia1.k0((ga6) modifier, horizontal, vertical, defaults);
     }
 
     public static ga6 paddingOf(Modifier modifier, float horizontal, float vertical, int defaults) {
@@ -137,15 +53,6 @@ public final class CollectionUtils2 {
 
     public static ga6 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ia1.k0((ga6) modifier, horizontal, vertical, defaults);
-    }
-
-    /** Modifier.padding(start, top, end, bottom) with the compiler's defaults bits. */
-    public static ga6 m0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ia1.m0((ga6) modifier, start, top, end, bottom, defaults);
-    }
-
-    public static ga6 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ia1.m0((ga6) modifier, start, top, end, bottom, defaults);
     }
 
     public static ga6 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
@@ -166,16 +73,6 @@ public final class CollectionUtils2 {
     /** Modifier.clickable(enabled, onClickLabel, onClick) with the compiler's defaults bits. */
     public static ga6 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return uia.A((ga6) modifier, enabled, onClickLabel, lambda(onClick), defaults);
-    }
-
-    /** StateFlow.collectAsState(). */
-    public static hn6 collectAsState(Object flow, ComposerHandle composer, int changed) {
-        return ia1.D(flow, (Composer) composer, null);
-    }
-
-    /** CompositionLocalProvider(value) { content }. */
-    public static void provideLocal(ProvidedValue value, Object content, ComposerHandle composer, int changed) {
-        ia1.a(value, lambda(content), (Composer) composer, changed);
     }
 
     /** CompositionLocalProvider(*values) { content }. */
@@ -204,10 +101,6 @@ public final class CollectionUtils2 {
         return new SearchStrategyList();
     }
 
-    public static SearchStrategyList buildList(SearchStrategyList builder) {
-        return builder;
-    }
-
     /** androidx.core's bundleOf(vararg pairs): each pair's second put under its first, by the value's type (see BundleKt). */
     public static android.os.Bundle bundleOf(BoolFloatPair... pairs) {
         kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
@@ -219,8 +112,4 @@ public final class CollectionUtils2 {
     public static void e(kotlinx.collections.immutable.ImmutableList items, Composer composer, int changed) {
     }
 
-    /** Modifier.padding(start, top, end, bottom). */
-    public static ga6 padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return ia1.l0((ga6) modifier, start, top, end, bottom);
-    }
 }
