@@ -554,6 +554,6 @@ public final class CollectionUtils {
         AppNavigation.songList(songs, onBack, song -> {
             PlayerViewModel.playSongs(player, (TrackItem) song, songs, null, false, null, 124);
             return kotlin.Unit.INSTANCE;
-        }, onAlbum, onArtist, onGenre, (km3) composer);
+        }, null, onAlbum, onArtist, onGenre, (km3) composer);
     }
 }

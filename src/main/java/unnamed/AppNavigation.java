@@ -308,17 +308,23 @@ public final class AppNavigation {
     }
 
     /**
-     * A list of songs under its back button, as the first commit's song list screen hands it (CollectionUtils.f; its body is
-     * in no file): a song's click runs onClick with it, and each song's album, artist and genre open through the handlers.
+     * A list of songs under its back button, as the first commit's song list screens hand it (CollectionUtils.f,
+     * ScreenBarLayout.show; their bodies are in no file): a song's click runs onClick with it, the song whose id is
+     * currentId shows highlighted, and where album, artist and genre openers are given, each song's open through them.
      */
-    static void songList(List<TrackItem> songs, Function0 onBack, Function1 onClick, Function1 onAlbum, Function1 onArtist, Function1 onGenre,
-            km3 composer) {
+    static void songList(List<TrackItem> songs, Function0 onBack, Function1 onClick, String currentId, Function1 onAlbum, Function1 onArtist,
+            Function1 onGenre, km3 composer) {
         ButtonUi.TextAction(xt5.w(R.string.cd_back, composer), onBack, composer, 0);
         for (TrackItem song : songs) {
-            row(() -> onClick.invoke(song), new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), composer);
-            link(xt5.w(R.string.song_field_album, composer), song.getAlbum(), () -> onAlbum.invoke(song), composer);
-            link(xt5.w(R.string.song_field_artist, composer), song.getArtist(), () -> onArtist.invoke(song), composer);
-            link(xt5.w(R.string.song_field_genre, composer), song.getGenre(), () -> onGenre.invoke(song), composer);
+            row(() -> onClick.invoke(song), new TrackRowContent2(song.getId().equals(currentId), 0L, song.getTitle(), song.getArtist(), 0L),
+                    composer);
+            composer.b0(onAlbum == null ? 0 : 1);
+            if (onAlbum != null) {
+                link(xt5.w(R.string.song_field_album, composer), song.getAlbum(), () -> onAlbum.invoke(song), composer);
+                link(xt5.w(R.string.song_field_artist, composer), song.getArtist(), () -> onArtist.invoke(song), composer);
+                link(xt5.w(R.string.song_field_genre, composer), song.getGenre(), () -> onGenre.invoke(song), composer);
+            }
+            composer.p(false);
         }
     }
 

@@ -65,4 +65,31 @@ public final class ColorScheme {
       int hash = HashUtils.combine(HashUtils.combine(Long.hashCode(this.primary) * 31, this.secondary, 31), this.tertiary, 31);
       return hash + Long.hashCode(this.background);
    }
+
+   /*
+    * Compose foundation's size modifiers, statics R8 merged into this class, as the album-art collage (ComposeLambdaBlock
+    * kind 0) calls them: see SizeModifiers.
+    */
+   /** fillMaxSize(). */
+   public static final FillModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
+
+   /** fillMaxWidth(fraction). */
+   public static ga6 fillMaxWidth(Modifier modifier, float fraction) {
+      return SizeModifiers.fillWidth(modifier, fraction);
+   }
+
+   /** height(dp). */
+   public static ga6 height(Modifier modifier, float height) {
+      return SizeModifiers.height(modifier, height);
+   }
+
+   /** size(dp). */
+   public static ga6 size(Modifier modifier, float size) {
+      return SizeModifiers.size(modifier, size);
+   }
+
+   /** size(width, height), in dp. */
+   public static ga6 size(Modifier modifier, float width, float height) {
+      return SizeModifiers.size(modifier, width, height);
+   }
 }

@@ -1058,9 +1058,12 @@ public abstract class ComposeHelpers implements HelperContract {
         return ((ga6) modifier).e(new ModifierBlocks.BlockElement("offset", (Function1) block));
     }
 
-    /** Modifier.onPlaced(block): the node keeps the block; nothing is placed here. */
+    /**
+     * graphicsLayer(block) under the name the album-art collage gives it (ComposeLambdaBlock 0: its block, ItemLayoutAction,
+     * turns each image by its shape layer's rotation).
+     */
     public static ga6 onPlaced(Modifier modifier, Function1 block) {
-        return ((ga6) modifier).e(new ModifierBlocks.BlockElement("onPlaced", block));
+        return graphicsLayer(modifier, block);
     }
 
     /** Canvas(modifier, onDraw): a spacer that keeps its draw block; nothing draws here. */

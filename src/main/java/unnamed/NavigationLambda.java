@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The back action on a NavigationController: goes back one screen. Kind 27 is the player sheet's; kind 2 the song list
- * screen's (ComposeContentFunction's default kind, which nothing creates).
+ * The back action on a NavigationController: goes back one screen. Kind 27 is the player sheet's; kinds 2 and 29 the song
+ * list screens' (ComposeContentFunction's default kind, ComposeLambdaBlock 1; nothing creates either).
  */
 public final class NavigationLambda implements Function0 {
     public final NavigationController navController;

@@ -85,7 +85,7 @@ public final class ComposeLambdaBlock implements Function3 {
 					Object layoutValue = composer.rememberedValue();
 					// The layout function is rebuilt whenever the option or the max width changes.
 					if (invalid || layoutValue == emptyMarker) {
-						layoutValue = new ZoneFunction(option, maxWidth, null);
+						layoutValue = new ShapeLayoutLambda(option, maxWidth, null);
 						composer.updateRememberedValue(layoutValue);
 					}
 					Function2 layoutBlock = (Function2) layoutValue;
@@ -119,7 +119,7 @@ public final class ComposeLambdaBlock implements Function3 {
 						// lower one.
 						Iterable bottomItems = IterablesKt.drop(3, (List) holder.getValue());
 						FillModifier fillMaxSize = ColorScheme.FILL_MAX_SIZE;
-						PaddingValues columnPolicy = PaddingFactory.columnMeasurePolicy(Arrangements.TOP, ComposeKeys.START, composer, 0);
+						bc1 columnPolicy = PaddingFactory.columnMeasurePolicy(Arrangements.TOP, ComposeKeys.START, composer, 0);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						CompositionLocal localMap = composer.currentLocalMap();
 						Modifier2 columnModifier = BoxScope.materializeModifier(composer, fillMaxSize);
@@ -164,7 +164,7 @@ public final class ComposeLambdaBlock implements Function3 {
 								CollectionUtils.throwIndexOverflow();
 								throw null;
 							}
-							ItemPair pair = (ItemPair) next;
+							ShapeLayer pair = (ShapeLayer) next;
 							// A layout slot with no matching track gets an empty group instead of
 							// failing, so state may be shorter than the held list.
 							TrackItem track = (TrackItem) IterablesKt.getOrNull(index, state);
@@ -177,7 +177,7 @@ public final class ComposeLambdaBlock implements Function3 {
 								// track, or get throws.
 								ImageState image = (ImageState) images.get(index);
 								float width = pair.width;
-								ShadowShape shape = pair.shape;
+								Shape shape = pair.shape;
 								Modifier2 placed = BoxScope.offset(alignScope.align(ColorScheme.size(modifier, width, pair.height), pair.alignment), pair.offsetX, pair.offsetY);
 								boolean pairChanged = composer.changed(pair);
 								Object layoutAction = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class ComposeLambdaBlock implements Function3 {
 								CollectionUtils.throwIndexOverflow();
 								throw null;
 							}
-							ItemPair pair = (ItemPair) item;
+							ShapeLayer pair = (ShapeLayer) item;
 							// The lower boxes continue after the first three tracks, so the first
 							// lower item uses track 3. nextPosition then restores the loop count.
 							position += 3;
@@ -287,7 +287,7 @@ public final class ComposeLambdaBlock implements Function3 {
 					if (items.isEmpty()) {
 						composer.startReplaceGroup(500668704);
 						// Placeholder icon when there is nothing to show.
-						ContentLambda5 centerModifier = new ContentLambda5(ComposeKeys.CENTER, true);
+						ga6 centerModifier = CollectionUtils.matchParentSize(modifier, scope);
 						MeasurePolicy centerPolicy = BoxFactory.measurePolicy(ComposeKeys.CENTER, false);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						CompositionLocal localMap = composer.currentLocalMap();
@@ -347,11 +347,11 @@ public final class ComposeLambdaBlock implements Function3 {
 					boolean navigationChanged = composer.changedInstance(navigation);
 					Object navigateValue = composer.rememberedValue();
 					if (navigationChanged || navigateValue == emptyMarker) {
-						navigateValue = new NavigationCallback(navigation, 29);
+						navigateValue = new NavigationLambda(navigation, 29);
 						composer.updateRememberedValue(navigateValue);
 					}
 					Function0 onNavigate = (Function0) navigateValue;
-					SheetPlayerState playerState = repository.playerState;
+					kotlinx.coroutines.flow.StateFlow playerState = repository.getPlayerState();
 					TrackItem selected = (TrackItem) selectedHolder.getValue();
 					// With nothing selected, a null id is passed.
 					ScreenBarLayout.show(list, onSelect, onNavigate, playerState, selected != null ? selected.getId() : null,
