@@ -85,14 +85,14 @@ public final class PaddingModifiers {
     }
 
     /**
-     * The app's song item, which R8 merged into this holder (as the songs' loading placeholder, ComposableLambda5 5, calls
-     * it: modifier, song, its flags with loading fifth, sizes and slots, the options and click handlers): see
-     * BackupInfoCard.songItem.
+     * The app's song row, which R8 merged into this holder as the songs' loading placeholder (ComposableLambda5 5) calls
+     * it: the same composable and arguments as CollectionUtils.renderTrackRow (MediaRowComposable's placeholder row).
      */
-    public static void songItem(Object modifier, TrackItem song, boolean playing, boolean current, boolean loading, boolean selected,
-            float offset, Object trailing, Object subtitle, boolean selectionMode, Object onLongClick, boolean a, boolean b, Object c,
-            kotlin.jvm.functions.Function1 onMoreOptions, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
-            int changed1, int defaults) {
-        BackupInfoCard.songItem(song, loading, onClick, composer);
+    public static void songItem(Modifier2 modifier, TrackItem track, boolean enabled, boolean selected, boolean focused, boolean expanded,
+            float alpha, AnimationSpecFactory padding, ColorUtils colors, boolean clickable, Integer badge, boolean showDivider,
+            boolean showIcon, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed, int changed1, int defaults) {
+        CollectionUtils.renderTrackRow(modifier, track, enabled, selected, focused, expanded, alpha, padding, colors, clickable, badge,
+                showDivider, showIcon, onClick, onLongClick, onToggle, (UiComposer) composer, changed, changed1, defaults);
     }
 }

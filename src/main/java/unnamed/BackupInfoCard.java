@@ -71,43 +71,26 @@ public final class BackupInfoCard {
     }
 
     /**
-     * The library's items as the lists draw them, by the first commit's calls (ComposableLambda5 2-5, the lists' loading
-     * placeholders, hand an empty album, artist or song and loading true): while loading, a shimmer block of the item's size
-     * (a row of 72 dp for an artist, 88 for an album, 64 for a song; a square album card); else the item's title over its
-     * subtitle, whose click runs onClick. The items' other arguments (style, flags, slots) are kept by no node here.
+     * The library's album and artist items as the lists' loading placeholders call them (ComposableLambda5 2-4: an empty
+     * album or artist, placeholder true): the album's are the library's album row and cell (AlbumItemKt, MediaRowComposable's
+     * rows), the artist's its name over its song count as the library's rows show them (AppNavigation.selectableRow).
      */
-    public static void albumItem(Album album, CardStyle style, kotlin.jvm.functions.Function0 onClick, boolean loading, boolean selected,
-            boolean selectionMode, Object modifier, Object onLongClick, Object trailing, Composer composer, int changed, int defaults) {
-        item(loading, SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 88.0F), album.getTitle(), album.getArtist(),
-                onClick, composer);
+    public static void albumItem(Album album, CardStyle style, kotlin.jvm.functions.Function0 onClick, boolean isPlaceholder,
+            boolean selectionMode, boolean selected, Integer selectionIndex, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onOptions, Composer composer, int changed, int defaults) {
+        AlbumItemKt.listItem(album, null, onClick, isPlaceholder, selectionMode, selected, selectionIndex, onLongClick, onOptions, composer,
+                changed, defaults);
     }
 
-    public static void albumGridItem(Album album, CardStyle style, kotlin.jvm.functions.Function0 onClick, boolean loading, boolean selected,
-            boolean selectionMode, Object modifier, Object onLongClick, Object trailing, Composer composer, int changed, int defaults) {
-        item(loading, AspectRatioModifiers.withAspectRatio(ModifierCompanion.INSTANCE, 1.0F, false), album.getTitle(), album.getArtist(),
-                onClick, composer);
+    public static void albumGridItem(Album album, CardStyle style, kotlin.jvm.functions.Function0 onClick, boolean isPlaceholder,
+            boolean selectionMode, boolean selected, Integer selectionIndex, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onOptions, Composer composer, int changed, int defaults) {
+        AlbumItemKt.gridItem(album, null, onClick, isPlaceholder, selectionMode, selected, selectionIndex, onLongClick, onOptions, composer,
+                changed, defaults);
     }
 
-    public static void artistItem(ArtistItem artist, kotlin.jvm.functions.Function0 onClick, boolean loading, Composer composer, int changed,
-            int defaults) {
-        item(loading, SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 72.0F), artist.getName(),
-                String.valueOf(artist.getSongCount()), onClick, composer);
-    }
-
-    /** The song item (PaddingModifiers.songItem's body): the same, a song's title over its artist. */
-    static void songItem(TrackItem song, boolean loading, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        item(loading, SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 64.0F), song.getTitle(), song.getArtist(),
-                onClick, composer);
-    }
-
-    private static void item(boolean loading, Modifier2 size, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
-            Composer composer) {
-        composer.b0(loading ? 1 : 0);
-        if (loading) {
-            PixelPlayUiUtils.ShimmerBackground(size, composer, 0);
-        } else {
-            AppNavigation.row(onClick::invoke, new TrackRowContent2(false, 0L, title, subtitle, 0L), (km3) composer);
-        }
-        composer.p(false);
+    public static void artistItem(ArtistItem artist, kotlin.jvm.functions.Function0 onClick, boolean isPlaceholder, Composer composer,
+            int changed, int defaults) {
+        AppNavigation.selectableRow(artist.getName(), String.valueOf(artist.getSongCount()), onClick, false, null, null, (km3) composer);
     }
 }

@@ -90,8 +90,8 @@ class SyncStatusHolder {
  * An R8-merged class of the app's selectors and predicates (kind): 3 is the restore sheet's list key of a backup
  * section (BackupRestoreLambda); 23 is SongCountCollector 8's filter of the downloads that count toward their total
  * size; 14 is ComposeCacheHolder's computed default of foundation's LocalBringIntoViewSpec (the default spec);
- * 27 is the songs' loading placeholder's options handler (ComposableLambda5 5, an empty song's): it does nothing, as the
- * placeholder's click (NoOpAction 15) does.
+ * 27 is the songs' loading placeholder row's Function1 handler (ComposableLambda5 5, an empty song's; renderTrackRow's
+ * onLongClick): it does nothing, as the placeholder's other handler (NoOpAction 15) does.
  */
 class ComparatorFactory2(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
