@@ -19,3 +19,17 @@ class AnimationUpdate(val receiver: AnimationReceiver, val previous: FloatHolder
         previous.value = value
     }
 }
+
+/** AnchoredDraggableNode (ResolvedNode) under the name its fling (FlingScrollStep) gives it. */
+typealias ScrollOwner = ResolvedNode
+
+/** AnchoredDragScope (SnapshotWriter) under the name the fling gives it. */
+typealias ScrollReceiver = SnapshotWriter
+
+/** Foundation's FlingCancellationException: a fling's scroll step met a detached node (AnimationDeltaProvider 1). */
+class AnimationCancelledException(message: String, unused: Int) : java.util.concurrent.CancellationException(message)
+
+/** FlingBehavior.performFling over a scroll scope, with the caller's continuation (FlingScrollStep): the velocity left. */
+fun androidx.compose.foundation.gestures.FlingBehavior.performFling(scope: ScrollConsumer, initialVelocity: Float,
+                                                                    continuation: kotlin.coroutines.Continuation<*>): Any? =
+    startWith(continuation) { with(this) { scope.performFling(initialVelocity) } }

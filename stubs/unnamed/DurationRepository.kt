@@ -64,6 +64,22 @@ abstract class DurationRepository : st8() {
     @JvmField
     val range: qt8 = qt8(this)
 
+    /**
+     * isScrollableNodeAttached under the name a fling's scroll step (AnimationDeltaProvider 1) reads it by: the step
+     * stops the fling once it gives false. The stand-in's node stays attached.
+     */
+    @JvmField
+    var cancelled: () -> Boolean = { true }
+
+    /** The fling step's conversions: toOffset, reverseIfNeeded (twice) and back to a float. */
+    fun toVelocity(delta: Float): Long = i(delta)
+
+    fun toDistance(offset: Long): Long = toDuration(offset)
+
+    fun toDecay(offset: Long): Long = toDuration(offset)
+
+    fun fromDecay(offset: Long): Float = h(offset)
+
     /** NestedScrollDispatcher's fling half: what the parents take before and after a fling. */
     abstract class Queue {
         abstract suspend fun preConsume(available: DelayResult): DelayResult

@@ -19,6 +19,9 @@ public abstract class ItemList3 {
     /** Its anchoredDraggableState: the rests the sheet may take. */
     public final AnchoredState anchoredState = new AnchoredState();
 
+    /** The same state as the sheet's fling step (AnimationDeltaProvider 2) reads it: its offset and anchors' span. */
+    public final SwipeBounds bounds = anchoredState;
+
     public Phase currentPhase() {
         return currentValue;
     }
@@ -71,8 +74,12 @@ public abstract class ItemList3 {
     }
 
     /** The sheet's anchored-draggable state: its anchors are Hidden, Expanded, and PartiallyExpanded unless skipped. */
-    public final class AnchoredState {
-        public Anchors anchors() {
+    public final class AnchoredState extends SwipeBounds {
+        AnchoredState() {
+            super(null, null, 0.0f, 0.0f);
+        }
+
+        public ItemList3.Anchors anchors() {
             return phase -> phase != Phase.PartiallyExpanded || hasPartialRest();
         }
     }

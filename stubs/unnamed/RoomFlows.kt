@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.emitAll
 
 /** Stand-in for Room's CoroutinesRoom.createFlow under the name RoomFlows: the query run now and again at each change of its tables (DatabaseCalls.createFlow). */
@@ -19,4 +20,7 @@ typealias Collector = FlowCollector<Any?>
 object Flows {
     @JvmStatic
     suspend fun <T> emitAll(collector: FlowCollector<T>, flow: Flow<T>) = collector.emitAll(flow)
+
+    @JvmStatic
+    suspend fun <T> collectLatest(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
 }

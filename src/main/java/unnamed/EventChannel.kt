@@ -11,6 +11,9 @@ class EventChannel {
 
     fun tryEmit(value: Any): Boolean = shared.tryEmit(value)
 
+    /** The flow under the name PlayerStateObserver's collectEvents reads it by. */
+    fun flow(): SharedFlow<Any> = flow
+
     /** A channel's trySend under the name the player's lyrics actions call it. */
     fun send(value: Any) {
         tryEmit(value)

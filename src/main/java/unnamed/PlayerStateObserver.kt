@@ -4,7 +4,7 @@ package unnamed
  * Each new event cancels the previous event's unfinished handler, and only cancellation ends this.
  */
 internal fun PlayerStateObserver.collectEvents(): suspend TaskScope.() -> Nothing = {
-  Flows.collectLatest(eventBus.flow(), EventHandler(this@collectEvents, null))
+  Flows.collectLatest(eventBus.flow(), ObserverEventHandler(this@collectEvents, null))
   error("SharedFlow never completes, this call should never return.")
 }
 

@@ -6,7 +6,7 @@ package unnamed
  */
 class FlingScrollStep(
     val owner: ScrollOwner,
-    val offsetState: MutableState2,
+    val offsetState: FloatRef,
     val velocityHolder: Float,
     completion: ContinuationHandle?
 ) : SuspendLambdaBase(3, completion), ThreeArgFunction {
@@ -27,13 +27,13 @@ class FlingScrollStep(
 
     override fun invokeSuspend(o: Result<Any?>): Any? {
         var outcome = o.getOrThrow()
-        val target: MutableState2
+        val target: FloatRef
         if (label != 0) {
             if (label != 1) {
                 Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            target = pending as MutableState2
+            target = pending as FloatRef
             ResultUtils.throwOnFailure(outcome)
         } else {
             ResultUtils.throwOnFailure(outcome)
