@@ -7,38 +7,20 @@ package unnamed;
  */
 public class SwipeBounds extends AnchorModel {
     public final DragVelocity measure = offset;
-    private final Range range;
+    private final WaveformRange range;
 
     public SwipeBounds(Object initialValue, Anchors anchors, float min, float max) {
         super(initialValue, anchors);
-        this.range = new Range(min, max);
+        this.range = new WaveformRange(min, max);
     }
 
-    public Range getRange() {
+    /** The lowest and highest anchor. */
+    public WaveformRange getRange() {
         return range;
     }
 
     public float clampTo(float delta) {
         float current = measure.getFloatValue();
         return Checks.clamp((Float.isNaN(current) ? 0.0f : current) + delta, range.getMin(), range.getMax());
-    }
-
-    /** The lowest and highest anchor. */
-    public static final class Range {
-        private final float min;
-        private final float max;
-
-        public Range(float min, float max) {
-            this.min = min;
-            this.max = max;
-        }
-
-        public float getMin() {
-            return min;
-        }
-
-        public float getMax() {
-            return max;
-        }
     }
 }

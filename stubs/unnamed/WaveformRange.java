@@ -16,4 +16,13 @@ public final class WaveformRange {
         this.min = start;
         this.max = end;
     }
+
+    /** min and max as an anchored state's fling step reads them (SwipeBounds.getRange()). */
+    public float getMin() {
+        return min;
+    }
+
+    public float getMax() {
+        return max;
+    }
 }
