@@ -38,4 +38,19 @@ public final class RectInt {
     public String toString() {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** Constraints.maxWidth, under the name the tab row's policy (ListMeasurePolicy) calls it by. */
+    public static int maxWidth(long constraints) {
+        return PackedBounds.maxWidth(constraints);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return PackedBounds.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints.copy with the compiler's defaults bits (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight kept). */
+    public static long copy(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults, long constraints) {
+        return PackedBounds.pack(minWidth, maxWidth, minHeight, maxHeight, defaults, constraints);
+    }
 }

@@ -22,4 +22,10 @@ public final class SharedUtils {
     public static String stringResource(int id, Composer composer) {
         return xt5.w(id, composer);
     }
+
+    /** A measure loop's step (fastMap): measures the child within the constraints, adds its placeable, gives the next index. */
+    public static int measureAndAdd(Measurable child, long constraints, java.util.List placeables, int index, int step) {
+        placeables.add(((Converter) child).toTimeline(constraints));
+        return index + step;
+    }
 }

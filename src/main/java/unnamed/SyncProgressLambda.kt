@@ -33,7 +33,7 @@ class SyncProgressLambda(
                 // For example, a count of 40, current 5 and totalItems 100 publish
                 // progress_current 45, progress_total 100 and progress_phase 4.
                 val pairs = arrayOf<BoolFloatPair?>(
-                    BoolFloatPair("progress_current", dataSource.count + current),
+                    BoolFloatPair("progress_current", dataSource.value + current),
                     BoolFloatPair("progress_total", totalItems),
                     BoolFloatPair("progress_phase", 4),
                 )

@@ -16,9 +16,9 @@ public final class ListMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope MultiContentMeasurePolicy, List list, long j) {
+    public final MeasureResult measure(LayoutScope MultiContentMeasurePolicy, List list, long j) {
         ArrayList lists = (ArrayList) list;
-        // Children arrive as three lists in a fixed order: song images, badges, album images.
+        // Children arrive as three lists in a fixed order: the tabs, the dividers, the indicators.
         // Fewer than three lists throws IndexOutOfBoundsException.
         List<? extends Measurable> songImages = (List) lists.get(0);
         List<? extends Measurable> badgeImages = (List) lists.get(1);
