@@ -252,7 +252,7 @@ public final class Checks {
 
     /** lerp(start, stop, fraction) of floats. */
     public static float lerp(float start, float stop, float fraction) {
-        return start + (stop - start) * fraction;
+        return PixelPlayUiUtils.lerp(start, stop, fraction);
     }
 
     /** Compose's lerp(start, stop, fraction) of ints, rounded: R8 passes the fraction first. */

@@ -6,8 +6,7 @@ public final class FloatRanges {
     }
 
     public static float coerceIn(float value, float min, float max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        return value < min ? min : value > max ? max : value;
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** Modifier.zIndex(zIndex): see fr9. */

@@ -6,6 +6,6 @@ public final class Interpolation {
     }
 
     public static float lerp(float start, float stop, float fraction) {
-        return start + (stop - start) * fraction;
+        return PixelPlayUiUtils.lerp(start, stop, fraction);
     }
 }

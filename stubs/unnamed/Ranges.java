@@ -6,7 +6,6 @@ public final class Ranges {
     }
 
     public static int coerceIn(int value, int minimum, int maximum) {
-        if (minimum > maximum) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        return Math.max(minimum, Math.min(maximum, value));
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

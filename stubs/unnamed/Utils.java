@@ -47,12 +47,8 @@ public final class Utils {
     public static BarItem lerpStop(Stop start, Stop end, float fraction) {
         BarItem a = (BarItem) start, b = (BarItem) end;
         BarItem near = fraction < 0.5f ? a : b;
-        return new BarItem(lerp(a.size, b.size, fraction), lerp(a.offset, b.offset, fraction),
-                lerp(a.unadjustedOffset, b.unadjustedOffset, fraction), near.isFocal, near.isAnchor, near.isPivot,
-                lerp(a.cutoff, b.cutoff, fraction));
-    }
-
-    private static float lerp(float start, float stop, float fraction) {
-        return (1f - fraction) * start + fraction * stop;
+        return new BarItem(PixelPlayUiUtils.lerp(a.size, b.size, fraction), PixelPlayUiUtils.lerp(a.offset, b.offset, fraction),
+                PixelPlayUiUtils.lerp(a.unadjustedOffset, b.unadjustedOffset, fraction), near.isFocal, near.isAnchor, near.isPivot,
+                PixelPlayUiUtils.lerp(a.cutoff, b.cutoff, fraction));
     }
 }
