@@ -64,7 +64,7 @@ public final class DispatchThunk implements Function0 {
                 PlayerViewModel.onTrackAction(audioRepository, trackItem);
                 return unit;
             case 6:
-                // Kind 6 forwards its own number to dispatchTrackAction.
+                // Kind 6 (a library song row's click): the song plays, its context and queue name left to their defaults (mask 6).
                 PlayerViewModel.dispatchTrackAction(audioRepository, trackItem, 6);
                 return unit;
             case 7:

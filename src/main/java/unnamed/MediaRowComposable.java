@@ -327,7 +327,7 @@ public final class MediaRowComposable implements Function4 {
                         Object rememberedValue2 = composer.O();
                         PlayerViewModel repository = this.styleConfig;
                         if (changed3 || rememberedValue2 == Defaults2.defaultSpacing) {
-                            rememberedValue2 = showIndex ? new TrackItemAction(this.onAddClick, track, 4) : new RepositoryTrackAction(repository, track, 6);
+                            rememberedValue2 = showIndex ? new TrackItemAction(this.onAddClick, track, 4) : new DispatchThunk(repository, track, 6);
                             composer.l0(rememberedValue2);
                         }
                         Function0 onMoreAction = (Function0) rememberedValue2;

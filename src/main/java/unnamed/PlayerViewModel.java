@@ -572,8 +572,13 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         viewModel.toggleFavorite(song);
     }
 
-    /** DispatchThunk's kind 6 (no file creates it or tells what the action does): nothing happens. */
-    public static void dispatchTrackAction(PlayerViewModel viewModel, TrackItem song, int action) {
+    /**
+     * DispatchThunk's kind 6 (a song row's click in the library's lists: MediaRowComposable's default variant, TrackClickAction):
+     * showAndPlay with its compiled defaults (mask 6: the context songs and the queue's name left to them): the library's songs
+     * play from song, and the player shows.
+     */
+    public static void dispatchTrackAction(PlayerViewModel viewModel, TrackItem song, int defaults) {
+        showAndPlay(viewModel, song, viewModel.allSongs.getValue(), null, false, null, defaults);
     }
 
     /** DispatchThunk's kind 7 (no file creates it or tells what it applies): nothing happens. */

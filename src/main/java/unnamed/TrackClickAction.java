@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A song row's click (MediaRowComposable's variant 2): while songs are selected it selects or unselects the song
- * (toggle); else it plays it (RepositoryTrackAction).
+ * (toggle); else it plays it as DispatchThunk's kind 6 does (the library's songs from it).
  */
 public final class TrackClickAction implements Function0 {
     private final boolean selectionMode;
@@ -22,6 +22,6 @@ public final class TrackClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        return selectionMode ? toggle.invoke(track) : new RepositoryTrackAction(player, track, 6).invoke();
+        return selectionMode ? toggle.invoke(track) : new DispatchThunk(player, track, 6).invoke();
     }
 }
