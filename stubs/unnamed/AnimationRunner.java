@@ -63,10 +63,22 @@ public class AnimationRunner implements State, AnimatableHolder {
      */
     public static Object animateTo(AnimationRunner animatable, Object target, Object spec, Object initialVelocity,
             Function1 block, Continuation<? super kotlin.Unit> continuation, int defaults) {
+        if (target instanceof Float && animatable.upperBound != null) {
+            target = Math.max(animatable.lowerBound, Math.min(animatable.upperBound, (Float) target));
+        }
         animatable.targetValueState.setValue(target);
         animatable.valueState.setValue(target);
         if (block != null) block.invoke(animatable);
         return kotlinx.coroutines.DelayKt.delay(Math.max(1, duration(spec)), continuation);
+    }
+
+    /** The float bounds that updateBounds set: the value stays within them. */
+    private Float lowerBound, upperBound;
+
+    /** updateBounds(lowerBound, upperBound) for a float animatable. */
+    public final void setBounds(float lower, float upper) {
+        lowerBound = lower;
+        upperBound = upper;
     }
 
     /** snapTo(target). */

@@ -36,3 +36,9 @@ fun FlowCollector<Any?>.collect(value: Any?, continuation: Continuation<*>): Any
     @Suppress("UNCHECKED_CAST")
     return suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/** PreferenceBackupRepository.setNavBarCornerRadius with the caller's continuation, under the name PlaybackCoroutine3's kind 8 gives it. */
+fun PreferenceBackupRepository.update(radius: Int, continuation: Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return suspend { setNavBarCornerRadius(radius) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -47,6 +47,16 @@ fun Player.currentMediaItem(): MediaItem? = currentMediaItem
 
 fun Player.currentItem(): MediaItem? = currentMediaItem
 
+/** The queue's reading as the player listener's pre-resolve step (PlaybackCoroutine3 kind 1) names it. */
+fun Player.currentIndex(): Int = currentMediaItemIndex
+
+fun Player.itemCount(): Int = mediaItemCount
+
+fun Player.itemAt(index: Int): MediaItem = getMediaItemAt(index)
+
+/** A media item's local configuration: the URI it plays from. */
+val MediaItem.source: MediaItem.LocalConfiguration? get() = localConfiguration
+
 fun MediaSession.ControllerInfo.packageName(): String = packageName
 
 val MediaSession.ControllerInfo.trusted: Boolean get() = isTrusted

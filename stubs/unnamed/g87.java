@@ -138,6 +138,22 @@ public abstract class g87 extends AnimationScope {
         return l() > 0 ? Math.max(0, Math.min(page, l() - 1)) : 0;
     }
 
+    /** scroll's start: a scroll in flight ends first (the stand-in runs none, so nothing waits). */
+    public Object settle(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A page's scroll position, in pages. */
+    public float positionOf(int page) {
+        return page;
+    }
+
+    /** Snaps to a position in pages at an offset fraction: the page shows at once (remeasure: nothing is measured here). */
+    public void snapTo(float position, float offsetFraction, boolean remeasure) {
+        d.b.f(Math.round(position));
+        d.c.f(offsetFraction);
+    }
+
     /** What scrolls the pager to a page (requestScrollToPage): the page shows at once, at no offset. */
     public final PageScroller scroller = new PageScroller();
 

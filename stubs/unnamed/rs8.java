@@ -9,21 +9,22 @@ public final class rs8 implements ScrollPosition, ScrollState {
     /** ScrollState.Saver: the position is what is saved, and a state is restored at it. */
     public static final Object[] k = {"ScrollState.Saver"};
 
-    private final androidx.compose.runtime.MutableIntState value;
+    /** The position as an int state (its value). */
+    public final AnimationSource2 position;
     public int maxValue = Integer.MAX_VALUE;
     public final wl6 e = new wl6();
 
     public rs8(int initial) {
-        value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
+        position = new AnimationSource2(initial);
     }
 
     /** value: the scroll position in px. */
     public int getValue() {
-        return value.getIntValue();
+        return position.getIntValue();
     }
 
     /** Scrolls to position, within 0..maxValue. */
     public void scrollTo(int position) {
-        value.setIntValue(Math.max(0, Math.min(maxValue, position)));
+        this.position.setIntValue(Math.max(0, Math.min(maxValue, position)));
     }
 }

@@ -11,6 +11,12 @@ public class y22 extends g87 {
         this.pageCount = pageCount;
     }
 
+    /** scrollToPage(page) with the caller's continuation: the page shows at once. */
+    public static Object applyIndex(int page, Object continuation, y22 state) {
+        state.scroller.scrollToIndex(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public int l() {
         return ((Number) pageCount.invoke()).intValue();

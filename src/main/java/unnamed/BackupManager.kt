@@ -134,7 +134,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     fun setDelayProgressBar(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.SILENCE_SKIP] = enabled } } }
     fun setDelayControls(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.CROSSFADE] = enabled } } }
     fun setAppThemeMode(mode: String) = launch { preferences.dataStore.edit { it[ThemePreferencesRepository.THEME_MODE] = mode } }
-    fun setNavBarCornerRadius(radius: Int) = launch { preferences.dataStore.edit { it[EventConstants.NAV_BAR_CORNER_RADIUS] = radius } }
+    fun setNavBarCornerRadius(radius: Int) = launch { preferences.setNavBarCornerRadius(radius) }
     fun setNavBarStyle(style: String) = launch { preferences.dataStore.edit { it[EventConstants.NAV_BAR_STYLE] = style } }
     fun setNavBarCompactMode(compact: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.NAV_BAR_COMPACT_MODE] = compact } }
 

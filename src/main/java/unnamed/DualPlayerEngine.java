@@ -77,8 +77,8 @@ public final class DualPlayerEngine {
     public final ArrayList<Function0<Unit>> transitionListeners = new ArrayList<>();
     /** The audio output the players are built for: the settings' audio output mode (MusicServiceUpdater kind 4). */
     public AudioFormat outputFormat = AudioFormat.SYSTEM_DEFAULT;
-    /** What the engine follows player A with (focus, transitions, each song's rules and gain). */
-    private Player.Listener followA;
+    /** Player A's listener (the first commit's): focus, readiness, transitions, each song's rules and gain, the neighbouring server songs' stream addresses. */
+    private final DualPlayerListener listener = new DualPlayerListener(this);
     /** Told of the new player A after rebuild (the service moves its session and listeners onto it). */
     public final ArrayList<Function1<ExoPlayer, Unit>> rebuildListeners = new ArrayList<>();
     public final PreferenceBackupRepository settings;
@@ -124,43 +124,14 @@ public final class DualPlayerEngine {
         this.provider = new SourceSettingsRepo(container.getNavidromeRepository());
         this.alternateProvider = new JellyfinStreamProvider(container.getJellyfinRepo());
         this.downloads = container.getDownloadDao();
-        PipelineProcessor ruleDao = container.getDatabase().pipelineProcessor();
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
                 settings.getDataStore().getData().collect((preferences, c) -> {
                     applySettings((Preferences) preferences);
                     return Unit.INSTANCE;
                 }, completion));
-        playerA.addListener(followA = new Player.Listener() {
-            @Override
-            public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
-                if (playWhenReady) {
-                    requestFocus();
-                }
-                if (transitioning) {
-                    playerB.setPlayWhenReady(playWhenReady);
-                }
-            }
-
-            @Override
-            public void onPlaybackStateChanged(int state) {
-                isReady = state == Player.STATE_READY;
-            }
-
-            @Override
-            public void onIsPlayingChanged(boolean isPlaying) {
-                if (isPlaying) {
-                    checkTransition();
-                }
-            }
-
-            @Override
-            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
-                // The rules are read again for each song, so that a rule saved meanwhile counts at the next transition.
-                FutureKt.future(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) -> ruleDao.getAll(completion))
-                        .thenAccept(loaded -> handler.post(() -> rules = (List<TransitionRuleEntity>) loaded));
-                applyReplayGain(mediaItem);
-            }
-        });
+        this.ruleDao = container.getDatabase().pipelineProcessor();
+        playerA.addListener(listener);
+        playerA.addAudioOffloadListener(listener);
     }
 
     public final ExoPlayer buildPlayer() {
@@ -196,6 +167,10 @@ public final class DualPlayerEngine {
         boolean gainChanged = replayGainEnabled != (replayGain != null && replayGain) || replayGainUseAlbumGain != album;
         replayGainEnabled = replayGain != null && replayGain;
         replayGainUseAlbumGain = album;
+        // The playback speed that Settings -> Playback keeps (1 until set), on both players.
+        Float speed = preferences.get(EventConstants.INSTANCE.floatKey(1));
+        playerA.setPlaybackSpeed(speed != null ? speed : 1f);
+        playerB.setPlaybackSpeed(speed != null ? speed : 1f);
         if (gainChanged) {
             applyReplayGain(playerA.getCurrentMediaItem());
         }
@@ -231,8 +206,8 @@ public final class DualPlayerEngine {
         return downloads;
     }
 
-    /** Asks for the audio focus as playback starts, unless the engine holds it already. */
-    public final void requestFocus() {
+    /** Asks for the audio focus as playback is to start (player A's play-when-ready set), unless the engine holds it already. */
+    public final void prepareSwitch() {
         if (focusRequest != null) {
             return;
         }
@@ -288,20 +263,22 @@ public final class DualPlayerEngine {
         if (transitioning) {
             updateCrossfade(false);
         }
-        List<MediaItem> queue = new ArrayList<>();
-        for (int i = 0; i < oldA.getMediaItemCount(); i++) {
-            queue.add(oldA.getMediaItemAt(i));
-        }
+        List<MediaItem> items = new ArrayList<>(queue);
         playerA = buildPlayer();
         playerB = buildPlayer();
         playerB.setAudioSessionId(playerA.getAudioSessionId());
         playerA.setShuffleModeEnabled(oldA.getShuffleModeEnabled());
         playerA.setRepeatMode(oldA.getRepeatMode());
-        if (!queue.isEmpty()) {
-            playerA.setMediaItems(queue, oldA.getCurrentMediaItemIndex(), oldA.getCurrentPosition());
+        playerA.setPlaybackParameters(oldA.getPlaybackParameters());
+        playerB.setPlaybackParameters(oldA.getPlaybackParameters());
+        playerA.addListener(listener);
+        playerA.addAudioOffloadListener(listener);
+        if (!items.isEmpty()) {
+            // The same items: the listener leaves its queue as it is.
+            suppressNext = true;
+            playerA.setMediaItems(items, oldA.getCurrentMediaItemIndex(), oldA.getCurrentPosition());
             playerA.prepare();
         }
-        playerA.addListener(followA);
         playerA.setPlayWhenReady(oldA.getPlayWhenReady());
         oldA.release();
         oldB.release();
@@ -317,7 +294,7 @@ public final class DualPlayerEngine {
 
     /** Reads the transition rules again and sets the gain of item, as a new song does (MusicServiceUpdater kinds 0 and default). */
     public final void refresh(MediaItem item) {
-        followA.onMediaItemTransition(item, Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+        listener.onMediaItemTransition(item, Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
     }
 
     /** Whether a transition may start: a playback coordinator turns it off while it takes a new request. */
@@ -519,6 +496,92 @@ public final class DualPlayerEngine {
         playerA.release();
     }
 
+    // What player A's listener (DualPlayerListener) reads and calls.
+
+    /** The transition rules, read again as a new song is chosen or a transition starts (resetState). */
+    private final PipelineProcessor ruleDao;
+    /** Player A's items, as the listener last read them (onQueueEmpty): what rebuild moves onto a new player. */
+    public List<MediaItem> queue = new ArrayList<>();
+    /** Set by rebuild as it gives the new player A the same items: the listener skips that one playlist change. */
+    public boolean suppressNext;
+    /** When player A last began playing, moved to another song, and had its position jump (elapsed realtime, ms). */
+    public long lastPlaybackStartMs, lastRepeatMs, lastTransitionMs;
+    /** The pre-resolution of the neighbouring server songs' stream addresses that the last song change started. */
+    public kotlinx.coroutines.Job pendingJob;
+    /** The stream title the listener was last told, with whether it says something (a Pair). */
+    public final ObservableState titleState = new xa7(null);
+    /** The wake mode the players hold (ExoPlayer's default: none), as the offload callback last set it. */
+    public int wakeMode = C.WAKE_MODE_NONE;
+
+    /** Reads player A's items into queue: at each change of its playlist, and at a source update while the queue is empty. */
+    public final void onQueueEmpty() {
+        List<MediaItem> items = new ArrayList<>();
+        for (int i = 0; i < playerA.getMediaItemCount(); i++) {
+            items.add(playerA.getMediaItemAt(i));
+        }
+        queue = items;
+    }
+
+    /** Follows player A: its readiness and player B's play-when-ready, the current song's gain, and the transition monitor (running while a song plays). */
+    public final void updateState() {
+        configurePlayer(playerA);
+        applyReplayGain(playerA.getCurrentMediaItem());
+        checkTransition();
+    }
+
+    /** Takes player's state: whether it is ready, and (while a transition runs) player B plays or pauses with it. */
+    public final void configurePlayer(ExoPlayer player) {
+        isReady = player.getPlaybackState() == Player.STATE_READY;
+        if (transitioning) {
+            playerB.setPlayWhenReady(player.getPlayWhenReady());
+        }
+    }
+
+    /** A song chosen (not one that followed the last by itself): the rules are read again, so that a rule saved meanwhile counts. */
+    public final void resetState() {
+        FutureKt.future(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) -> ruleDao.getAll(completion))
+                .thenAccept(loaded -> handler.post(() -> rules = (List<TransitionRuleEntity>) loaded));
+    }
+
+    /** A new song drops the transition that was waiting for the last one. */
+    public final void clearPending() {
+        pendingTransition = null;
+    }
+
+    /** A server song's stream address (resolveUri) off the main thread: the listener's step resolves the neighbouring songs ahead. */
+    public final Object resolve(Uri uri, Object continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (s, completion) -> {
+            try {
+                return resolveUri(uri);
+            } catch (InterruptedException interrupted) {
+                throw new java.util.concurrent.CancellationException();
+            }
+        }, (kotlin.coroutines.Continuation<? super Uri>) continuation);
+    }
+
+    /** Whether the players may hand their audio to the device's offload path: the track selection's offload preference. */
+    public final boolean isOffloadActive() {
+        return playerA.getTrackSelectionParameters().audioOffloadPreferences.audioOffloadMode
+                != androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences.AUDIO_OFFLOAD_MODE_DISABLED;
+    }
+
+    public final void logWarning(String message) {
+        AppLog.LOGGER.tag("DualPlayerEngine");
+        AppLog.LOGGER.warn(message);
+    }
+
+    /** Player A's playback mode: 2 while its song streams from a server, 1 while it plays a file on the device. */
+    public final int getMode() {
+        MediaItem current = playerA.getCurrentMediaItem();
+        Uri uri = current != null && current.localConfiguration != null ? current.localConfiguration.uri : null;
+        return uri != null && (resolvableSchemes.contains(uri.getScheme()) || "http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) ? 2 : 1;
+    }
+
+    /** The wake mode a playback mode needs: the network lock for a stream, the CPU lock for a file. */
+    public static int wakeModeFor(int mode) {
+        return mode == 2 ? C.WAKE_MODE_NETWORK : C.WAKE_MODE_LOCAL;
+    }
+
     // What the playback state holder (PlaybackStateHolder) reads of the engine.
 
     /** Whether player A has its current song ready to play; the holder then takes the current index from the engine. */
@@ -572,8 +635,19 @@ public final class DualPlayerEngine {
     public final void reportPlaybackFailure(String message) {
     }
 
-    /** The id of the current transition. */
-    public static final class TransitionState {
+    /** The id of the current transition, and its type as DualPlayerListener.onTransitionChanged keeps it (0 until one is told). */
+    public static final class TransitionState implements ObservableState {
         public long currentId;
+        private Object type = 0;
+
+        @Override
+        public Object getValue() {
+            return type;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            type = value;
+        }
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * of the first commit reads a member of it (PlaybackCoroutine3.kt reads one under this name: its handler).
  */
 public interface ItemHost {
+    /** What handles the item's value (PlaybackCoroutine3's kind 3, which no file creates, hands it on). */
+    IntCallback getHandler();
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PermissionSettingsViewModel(
-    private val repository: PreferenceBackupRepository,
+    val repository: PreferenceBackupRepository,
     private val dataSource: SettingsRepository,
     private val loadingController: SyncManager,
     private val dispatcher: ActionDispatcher2,
@@ -219,6 +219,6 @@ class PermissionSettingsViewModel(
 
     /** Stores the navigation bar's corner radius (the setup slider's coroutine, ViewModelCoroutine 8, runs it). */
     suspend fun saveNavBarCornerRadius(radius: Int) {
-        repository.dataStore.edit { it[EventConstants.NAV_BAR_CORNER_RADIUS] = radius }
+        repository.setNavBarCornerRadius(radius)
     }
 }

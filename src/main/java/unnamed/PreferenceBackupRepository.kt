@@ -151,6 +151,11 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
         dataStore.edit(StringPreferenceUpdate(value, 11, null))
     }
 
+    /** The navigation bar's corner radius (the setup's slider, the settings' and the backup's restore). */
+    suspend fun setNavBarCornerRadius(radius: Int) {
+        dataStore.edit { it[EventConstants.NAV_BAR_CORNER_RADIUS] = radius }
+    }
+
     suspend fun setIntPreference7(value: Int) {
         dataStore.edit(IntPreferenceUpdate(value, null, 7))
     }

@@ -10,6 +10,8 @@ import java.io.ByteArrayOutputStream
 import java.util.Arrays
 import java.util.LinkedHashSet
 import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlin.reflect.KTypeParameter
 import kotlin.reflect.KTypeProjection
@@ -282,6 +284,14 @@ class TaggedHandler(@JvmField val kind: Int) :
             keepFirst: Boolean = false
         ): List<ShuffleItem> =
             kindZero.pickItems(lst, anchor, keepFirst, RandomSource.shared)
+
+        /** pickWithDefaultRandom with the caller's continuation and its defaults mask (bit 4: keepFirst's default), as PlaybackCoroutine3's kind 6 calls it. */
+        @JvmStatic
+        fun callWithDefaults(lst: List<*>, anchor: Int, keepFirst: Boolean, continuation: Continuation<*>, defaults: Int): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return suspend { pickWithDefaultRandom(lst as List<ShuffleItem>, anchor, keepFirst && defaults and 4 == 0) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<List<ShuffleItem>>)
+        }
 
         @JvmStatic
         fun constructorSignatures(vararg parameterLists: String): Array<String> {

@@ -106,17 +106,22 @@ public class MusicServiceTest {
     }
 
     @Test
-    public void thePcmFloatOutputSetInTheSettingsRebuildsThePlayersAndPlayingGoesOn() throws Exception {
+    public void thePcmFloatOutputSetInTheSettingsRebuildsThePlayersAndPlayingGoesOnAtTheStoredSpeed() throws Exception {
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
         try {
             MusicService service = controller.get();
             startPlaying(controller, writeWav(folder.newFile("tone.wav")));
+            // As the Playback page's speed slider stores it (BackupManager.setPlaybackSpeed).
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AppContainer.get(RuntimeEnvironment.getApplication())
+                    .getPreferenceBackupRepository().setFloatPreference1(1.5f, c));
+            await(() -> service.engine.playerA.getPlaybackParameters().speed == 1.5f);
             ExoPlayer before = service.engine.playerA;
             // As the settings' audio output choice stores it (BackupManager.setAudioOutputMode).
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AppContainer.get(RuntimeEnvironment.getApplication())
                     .getPreferenceBackupRepository().setStringPreference5(AudioFormat.PCM_FLOAT.getStorageKey(), c));
             await(() -> service.engine.playerA != before && service.mediaSession.getPlayer().isPlaying());
             assertEquals(AudioFormat.PCM_FLOAT, service.engine.outputFormat);
+            assertEquals(1.5f, service.engine.playerA.getPlaybackParameters().speed, 0f);
             assertEquals(Player.STATE_READY, service.mediaSession.getPlayer().getPlaybackState());
         } finally {
             controller.destroy();

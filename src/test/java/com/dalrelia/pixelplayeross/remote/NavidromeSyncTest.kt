@@ -5,6 +5,8 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import android.net.Uri
+import androidx.media3.common.MediaItem
+import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
@@ -126,6 +128,21 @@ class NavidromeSyncTest {
         assertTrue(container.navidromeRepository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
         val stream = engine.resolveUri(song)
         assertTrue(stream.toString(), stream.toString().startsWith(server.baseUrl()) && stream.toString().contains("stream"))
+        Host.stopMusicService()
+    }
+
+    @Test
+    fun aNewSongHasTheNextServerSongsStreamResolvedAhead() = runBlocking {
+        // The first commit's player listener starts its step (PlaybackCoroutine3 kind 1) at each song change: 600 ms
+        // later the neighbouring server songs' stream addresses are resolved, the next one here (the first has none before it).
+        assertTrue(container.navidromeRepository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
+        val engine = Host.bindMusicService(app).engine
+        val more = server.addFolder("More")
+        val (first, next) = listOf("Naima", "Syeeda's Song Flute").map { "navidrome://" + server.addSong(more, it, "John Coltrane", "Giant Steps", 1960, 1, 261, ByteArray(8)) }
+        engine.playerA.setMediaItems(listOf(MediaItem.fromUri(first), MediaItem.fromUri(next)))
+        MusicServiceTest.await { engine.uriCache.containsKey(next) }
+        assertTrue(engine.uriCache[next].toString().startsWith(server.baseUrl()))
+        assertFalse(engine.uriCache.containsKey(first))
         Host.stopMusicService()
     }
 

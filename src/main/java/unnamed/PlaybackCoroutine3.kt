@@ -50,19 +50,19 @@ class PlaybackCoroutine3(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val start = loopState.phase.floatValue()
-                        val followController = LongPacker.forValue(start)
+                        val followController = er0.b(start)
                         // One unit per cycle: a phase of 0.25 animates to 1.25 over intArg ms, and
                         // the repeat restarts it.
                         val end = start + 1.0f
                         followController.setBounds(start, end)
                         val animationSpec =
-                            CoroutineScopeHolder2.repeatable(
-                                CoroutineScopeHolder2.tween(intArg, 0, Easings.base, 2),
-                                RepeatBehavior.Restart,
+                            ComposeHelpers.infiniteRepeatable(
+                                ComposeHelpers.tween(intArg, 0, Easings.base, 2),
+                                RepeatMode.Restart,
                                 0L,
                                 4,
                             )
-                        val frameBlock = DispatchLambda(11, loopState)
+                        val frameBlock = loopState::follow
                         // The label is set before the suspending call, so a resume continues in
                         // step 1 instead of starting the animation again.
                         label = 1
@@ -167,7 +167,7 @@ class PlaybackCoroutine3(
                         ResultChecks.throwOnFailure(result)
                         val scope = obj as y22
                         label = 1
-                        if (ViewState.applyIndex(intArg, this, scope) === COROUTINE_SUSPENDED) {
+                        if (y22.applyIndex(intArg, this, scope) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -216,7 +216,7 @@ class PlaybackCoroutine3(
                 return Unit
             }
             5 -> {
-                val viewState = obj as ViewState
+                val viewState = obj as g87
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)

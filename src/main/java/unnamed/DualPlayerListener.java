@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import android.os.SystemClock;
 import kotlinx.coroutines.Job;
@@ -8,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * Forwards player events to {@link DualPlayerEngine}.
  */
-public final class DualPlayerListener implements PlayerListener, MediaEventListener, SwitchListener {
+public final class DualPlayerListener implements Player.Listener, ExoPlayer.AudioOffloadListener {
     /**
      * Released engines ignore all events from the player, so this holds the engine that owns the
      * players being reported.
@@ -20,7 +23,7 @@ public final class DualPlayerListener implements PlayerListener, MediaEventListe
     }
 
     @Override
-    public final void onTimelineChanged(PlayerTimeline timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         // Nothing is done once the engine is released.
         if (this.mediaManager.released) {
             return;
@@ -48,14 +51,12 @@ public final class DualPlayerListener implements PlayerListener, MediaEventListe
         }
     }
 
-    @Override
-    public final void onTitleChanged(PlaybackItem mediaItem, String title) {
+    public final void onTitleChanged(MediaItem mediaItem, String title) {
         boolean valid = TitleUtils.isValid(title);
-        this.mediaManager.titleState.updateState(null, new TrackInfo(title, valid));
+        this.mediaManager.titleState.updateState(null, new kotlin.Pair(title, valid));
         AppLog.LOGGER.tag("DualPlayerEngine");
     }
 
-    @Override
     public final void onTransitionChanged(int transitionType) {
         // Type 0 is never stored, and a value equal to the current one is not published again.
         if (transitionType != 0) {
@@ -68,7 +69,7 @@ public final class DualPlayerListener implements PlayerListener, MediaEventListe
     }
 
     @Override
-    public final void onPlayerPositionChanged(PlayerPosition oldPosition, PlayerPosition newPosition, int reason) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
         // Only reasons 1 and 2 stamp lastTransitionMs. For 1500 ms after that, buffering is not
         // treated as an offload reset.
         if (reason != 1 && reason != 2) {
@@ -78,7 +79,7 @@ public final class DualPlayerListener implements PlayerListener, MediaEventListe
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         if (playWhenReady) {
             SystemClock.elapsedRealtime();
             this.mediaManager.prepareSwitch();
@@ -89,7 +90,7 @@ public final class DualPlayerListener implements PlayerListener, MediaEventListe
     }
 
     @Override
-    public final void onSwitchRequested(int reason, MediaItem command) {
+    public final void onMediaItemTransition(MediaItem command, int reason) {
         // This is stamped first so that buffering within 2000 ms of a switch is not taken for an
         // offload reset.
         this.mediaManager.lastRepeatMs = SystemClock.elapsedRealtime();
@@ -121,7 +122,7 @@ public final class DualPlayerListener implements PlayerListener, MediaEventListe
                 // example, a transition at 10,000 ms and buffering at 11,200 ms gives 1,200 <
                 // 1500, which counts as recent.
                 boolean recentlyTransitioned = this.mediaManager.lastTransitionMs > 0 && now - this.mediaManager.lastTransitionMs < 1500;
-                boolean recentlySeeked = this.mediaManager.lastSeekMs > 0 && now - this.mediaManager.lastSeekMs < 2000;
+                boolean recentlySeeked = this.mediaManager.lastSeekTimeMs > 0 && now - this.mediaManager.lastSeekTimeMs < 2000;
                 boolean recentlyRepeated = this.mediaManager.lastRepeatMs > 0 && now - this.mediaManager.lastRepeatMs < 2000;
                 // Buffering right after playback started, with no recent transition, seek or repeat, counts as an offload reset.
                 if (this.mediaManager.isOffloadActive() && !this.mediaManager.released && this.mediaManager.lastPlaybackStartMs > 0 && timeSincePlaybackStart < 500 && !recentlyTransitioned && !recentlySeeked && !recentlyRepeated) {
@@ -139,11 +140,11 @@ public final class DualPlayerListener implements PlayerListener, MediaEventListe
     }
 
     @Override
-    public final void onOffloadChanged(boolean isOffloaded) {
+    public final void onOffloadedPlayback(boolean isOffloaded) {
         if (this.mediaManager.playerA == null) {
             return;
         }
-        int activeMode = this.mediaManager.playerA.getMode();
+        int activeMode = this.mediaManager.getMode();
         int targetWakeMode = DualPlayerEngine.wakeModeFor(activeMode);
         // While offloaded, wake mode 1 is lowered to 0. Every other mode passes through unchanged.
         int desiredWakeMode = (isOffloaded && targetWakeMode == 1) ? 0 : targetWakeMode;
