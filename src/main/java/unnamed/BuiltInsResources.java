@@ -66,10 +66,10 @@ public final class BuiltInsResources {
      * Builds a resource path from the package name. For example, package a.b gives
      * "a/b/b.kotlin_builtins". The root package uses the file name "default-package".
      */
-    public static String buildBuiltinsPath(PackageRef packageRef) {
+    public static String buildBuiltinsPath(QualifiedName packageRef) {
         packageRef.getClass();
-        PackagePath path = packageRef.packagePath;
-        StringBuilder builder = new StringBuilder(StringHelpers.replace(path.dottedName, '.', '/')).append('/');
+        UnsafeQualifiedName path = packageRef.unsafe;
+        StringBuilder builder = new StringBuilder(StringHelpers.replace(path.value, '.', '/')).append('/');
         String fileName;
         if (path.isRoot()) {
             fileName = "default-package";
