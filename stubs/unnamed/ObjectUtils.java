@@ -12,14 +12,14 @@ import kotlin.text.StringsKt;
  * get and minusKey, and Compose UI's clip, RectangleShape and AnimatedVisibility, which hand on to the
  * Compose stand-in (xa4). The readable name shares R8's holder xa4.
  */
-public final class ObjectUtils {
+public class ObjectUtils {
     /** RectangleShape, background's default shape. */
     public static final Object g = xa4.g, rectangle = g, RECTANGLE = g, DEFAULT_SHAPE = g, defaultShape = g;
 
     /** What reading a field of this holder leaves in a caller that only needs the class loaded. */
     public static final int MARKER = 0;
 
-    private ObjectUtils() {
+    protected ObjectUtils() {
     }
 
     /** The flow that source gives (AnimatedSection's focused song id, FocusedValueFlow), collected as it is. */

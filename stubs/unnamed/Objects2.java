@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * Stand-in for an R8-merged holder of library statics, under the name the decompiled code gives it:
  * Kotlin's Intrinsics (areEqual, throwUninitializedPropertyAccessException) and Compose UI's clip,
- * RectangleShape and AnimatedVisibility, which hand on to the Compose stand-in (xa4).
+ * RectangleShape and AnimatedVisibility, which hand on to the Compose stand-in (xa4). It is ObjectUtils under a second
+ * name: the helpers both names call are ObjectUtils' own.
  */
-public final class Objects2 {
+public final class Objects2 extends ObjectUtils {
     /** kotlin.sequences' iterator { } over a sequence block: here the elements of a SequenceTask's source until null. */
     public static java.util.Iterator<Object> buildIterator(SequenceTask task) {
         return kotlin.sequences.SequencesKt.generateSequence(task::next).iterator();
@@ -23,45 +24,9 @@ public final class Objects2 {
     private Objects2() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean P(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** A lateinit property read before it was set. */
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Modifier.clip(shape). */
-    public static ga6 clip(Modifier modifier, Object shape) {
-        return xa4.T((ga6) modifier, shape);
-    }
-
     /** clip(shape), as a drawer sheet's modifier takes its shape. */
     public static ga6 combine(Modifier modifier, Object shape) {
         return clip(modifier, shape);
-    }
-
-    public static ga6 T(Modifier modifier, Object shape) {
-        return xa4.T((ga6) modifier, shape);
-    }
-
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
-            Object content, ComposerHandle composer, int changed, int defaults) {
-        xa4.E(visible, (ga6) modifier, (rr2) enter, (iy2) exit, label, lambda(content), (Composer) composer, changed, defaults);
     }
 
     /** Hands a lambda on as the Compose stand-in's parameter type, whatever name that type has. */

@@ -6,19 +6,6 @@ public interface OffsetMapping {
 
     int transformedToOriginal(int offset);
 
-    /** The identity mapping (no transformation). */
-    OffsetMapping IDENTITY = new OffsetMapping() {
-        @Override
-        public int originalToTransformed(int offset) {
-            return offset;
-        }
-
-        @Override
-        public int transformedToOriginal(int offset) {
-            return offset;
-        }
-    };
-
     /** originalToTransformed, under the name a text field's draw calls it by. */
     default int mapOffset(int offset) {
         return originalToTransformed(offset);

@@ -7,4 +7,19 @@ package unnamed;
  */
 public interface hn6<T> extends MutableHolder, androidx.compose.runtime.MutableState<Object> {
     void setValue(Object value);
+
+    /** The value, as a destructuring read takes it. */
+    @Override
+    default Object component1() {
+        return getValue();
+    }
+
+    /** The value's setter, as a destructuring read takes it. */
+    @Override
+    default kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -40,16 +40,4 @@ public final class ta7 implements MutableState<Float> {
         state.setFloatValue(((Number) value).floatValue());
     }
 
-    @Override
-    public Object component1() {
-        return getValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

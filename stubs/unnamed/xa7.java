@@ -31,18 +31,6 @@ public final class xa7 implements AnimatedValue, MutableState<Object>, MutableVa
         state.setValue(value);
     }
 
-    @Override
-    public Object component1() {
-        return getValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 
     @Override
     public String toString() {
