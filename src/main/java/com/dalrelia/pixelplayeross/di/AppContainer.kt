@@ -34,7 +34,6 @@ import unnamed.ServiceCreator
 import unnamed.PlaylistSource
 import unnamed.MediaStoreResolver
 import unnamed.PathNormalizer
-import unnamed.RemoteSyncer
 import unnamed.SongRepository
 import unnamed.ListenApi
 import unnamed.NavidromeApi
@@ -175,7 +174,7 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val itemSelection: ItemSelection by lazy { ItemSelection() }
     /** The library's songs, albums, artists and lyrics as the first commit's jobs read them (MusicRepository). */
     val songRepository: SongRepository by lazy {
-        val songDao = musicDao as RemoteSyncer
+        val songDao = database.remoteSyncer()
         SongRepository(context, preferenceBackupRepository, playlistRepository, database.suspendFlusher(), songDao,
             lyricsRepository, PathNormalizer(context, MediaStoreResolver(context), database.favoritesDao(), songDao,
                 preferenceBackupRepository), database.favoritesDao(), artistImageRepository,

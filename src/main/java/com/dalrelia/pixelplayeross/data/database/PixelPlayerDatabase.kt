@@ -51,6 +51,9 @@ class PixelPlayerDatabase : StateGate() {
 
     fun jellyfinDao(): JellyfinDao = JellyfinDao(this)
 
+    /** The library's sync writes (the music DAO), as the first commit's graph reads them (ServiceFactory case 7). */
+    fun remoteSyncer(): unnamed.RemoteSyncer = musicDao as MusicDao.Impl
+
     /** The lyrics kept in the database. */
     fun listProcessor(): ListProcessor<LyricsEntity> = lyricsDao
 
