@@ -19,4 +19,9 @@ public final class sb1 {
     public static void q() {
         throw new UnsupportedOperationException();
     }
+
+    /** What follows a call that returns Nothing (yv4.a's failed owner check): see UnreachableMarker. */
+    public static void i() {
+        UnreachableMarker.a();
+    }
 }

@@ -75,4 +75,9 @@ public final class wm {
         return d(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24 | Math.round(Math.max(0f, Math.min(1f, x)) * 255f) << 16
                 | Math.round(Math.max(0f, Math.min(1f, y)) * 255f) << 8 | Math.round(Math.max(0f, Math.min(1f, z)) * 255f));
     }
+
+    /** Density(1f): the layout nodes' default density (LayoutNode's DefaultDensity, yv4.a), font scale 1. */
+    public static b62 h() {
+        return new DensityPair(1.0f, 1.0f);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class yv4 {
 
-    public static final d62 a = wm.h();
+    public static final b62 a = wm.h();
 
     /**
      * Returns node.C. When C is null, b64.c and sb1.i are called, and null is returned if they

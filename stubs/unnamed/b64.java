@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's null-check failure (throwIllegalStateExceptionForNullCheck) under its R8 name b64: error(message), sb1.r. */
+public final class b64 {
+    private b64() {
+    }
+
+    public static void c(String message) {
+        sb1.r(message);
+    }
+}
