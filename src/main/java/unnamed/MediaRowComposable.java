@@ -244,7 +244,7 @@ public final class MediaRowComposable implements Function4 {
                         boolean changed = composer.f(onMoreClick) | composer.f(track);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == Defaults2.defaultSpacing) {
-                            rememberedValue = new TrackItemAction(onMoreClick, track, 3);
+                            rememberedValue = new ItemActionCallback(onMoreClick, track, 3);
                             composer.l0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -315,7 +315,7 @@ public final class MediaRowComposable implements Function4 {
                         if (changed || rememberedValue == Defaults2.defaultSpacing) {
                             // This action is keyed only on onItemClick, so a new track alone does
                             // not replace it.
-                            rememberedValue = new ForwardingTransformer(10, onItemClick);
+                            rememberedValue = new FunctionAdapter2(10, onItemClick);
                             composer.l0(rememberedValue);
                         }
                         Function1 onLongClick = (Function1) rememberedValue;
@@ -327,7 +327,7 @@ public final class MediaRowComposable implements Function4 {
                         Object rememberedValue2 = composer.O();
                         PlayerViewModel repository = this.styleConfig;
                         if (changed3 || rememberedValue2 == Defaults2.defaultSpacing) {
-                            rememberedValue2 = showIndex ? new TrackItemAction(this.onAddClick, track, 4) : new DispatchThunk(repository, track, 6);
+                            rememberedValue2 = showIndex ? new ItemActionCallback(this.onAddClick, track, 4) : new DispatchThunk(repository, track, 6);
                             composer.l0(rememberedValue2);
                         }
                         Function0 onMoreAction = (Function0) rememberedValue2;
@@ -336,7 +336,7 @@ public final class MediaRowComposable implements Function4 {
                         if (changed4 || rememberedValue3 == Defaults2.defaultSpacing) {
                             // Rebuilt only when track changes. A new positionOf alone keeps the
                             // earlier action.
-                            rememberedValue3 = new TrackItemAction(this.positionOf, track, 5);
+                            rememberedValue3 = new ItemActionCallback(this.positionOf, track, 5);
                             composer.l0(rememberedValue3);
                         }
                         Function0 onClick = (Function0) rememberedValue3;
