@@ -21,9 +21,6 @@ public class DrawArea {
     }
 
     public long getCenter() {
-        long size = getSize();
-        float width = Float.intBitsToFloat((int) (size >> 32));
-        float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
-        return FloatPacking.pack(width / 2f, height / 2f);
+        return SizeUtils.center(getSize());
     }
 }

@@ -50,8 +50,7 @@ public interface DrawScope extends b62 {
 
     /** center: the middle of the area (packed). */
     default long getCenterOffset() {
-        long size = getSize();
-        return FloatPacking.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f);
+        return SizeUtils.center(getSize());
     }
 
     /** drawContext: the draw parameters and canvas this scope draws through (its transform's context). */
