@@ -34,10 +34,11 @@ class SavedMomentsTest : PastSetup() {
                 id = "1", title = "Night Drive", artist = "Ann", artistId = 1, album = "Nights", albumId = 1, path = uri,
                 contentUriString = uri, albumArtUriString = null, duration = 30_000,
             )))
-            dao.insert(Position(songId = "1", songTitle = "Night Drive", artistName = "Ann", albumArtUri = null, title = "Chorus", timestampMs = 20_000))
-            dao.insert(Position(songId = "1", songTitle = "Night Drive", artistName = "Ann", albumArtUri = null, title = "Intro", timestampMs = 5_000))
+            // Saved in this order (created_time orders them: three inserts may share a millisecond).
+            dao.insert(Position(songId = "1", songTitle = "Night Drive", artistName = "Ann", albumArtUri = null, title = "Chorus", timestampMs = 20_000, createdTime = 1_000))
+            dao.insert(Position(songId = "1", songTitle = "Night Drive", artistName = "Ann", albumArtUri = null, title = "Intro", timestampMs = 5_000, createdTime = 2_000))
             // A song no longer in the library shows from its cue.
-            dao.insert(Position(songId = "9", songTitle = "Gone Song", artistName = "Bo", albumArtUri = null, title = "Solo", timestampMs = 1_000))
+            dao.insert(Position(songId = "9", songTitle = "Gone Song", artistName = "Bo", albumArtUri = null, title = "Solo", timestampMs = 1_000, createdTime = 3_000))
         }
         val activity = home()
         Screen.click(activity, "Saved moments")
