@@ -148,7 +148,7 @@ public final class MediaRowComposable implements Function4 {
                         Album emptySong = Album.Companion.empty();
                         Object rememberedValue = composer.O();
                         if (rememberedValue == Defaults2.defaultSpacing) {
-                            rememberedValue = new DefaultAction(10);
+                            rememberedValue = new NoOpAction(10);
                             composer.l0(rememberedValue);
                         }
                         AlbumItemKt.listItem(emptySong, PlaceholderStates.emptyArtwork, (Function0) rememberedValue, true, false, false, null, null, null, composer, 3456, 496);
@@ -211,7 +211,7 @@ public final class MediaRowComposable implements Function4 {
                         Album emptySong = Album.Companion.empty();
                         Object rememberedValue = composer.O();
                         if (rememberedValue == Defaults2.defaultSpacing) {
-                            rememberedValue = new DefaultAction(9);
+                            rememberedValue = new NoOpAction(9);
                             composer.l0(rememberedValue);
                         }
                         AlbumItemKt.gridItem(emptySong, PlaceholderStates.emptyArtwork, (Function0) rememberedValue, true, false, false, null, null, null, composer, 3456, 496);
@@ -282,7 +282,7 @@ public final class MediaRowComposable implements Function4 {
                         Function1 onToggle = (Function1) rememberedValue;
                         Object rememberedValue2 = composer.O();
                         if (rememberedValue2 == Defaults2.defaultSpacing) {
-                            rememberedValue2 = new DefaultAction(20);
+                            rememberedValue2 = new NoOpAction(20);
                             composer.l0(rememberedValue2);
                         }
                         CollectionUtils.renderTrackRow(null, emptyTrack, false, false, true, false, 0.0F, null, null, false, null, false, false,
@@ -356,7 +356,7 @@ public final class MediaRowComposable implements Function4 {
                         Function1 onToggle = (Function1) rememberedValue;
                         Object rememberedValue2 = composer.O();
                         if (rememberedValue2 == Defaults2.defaultSpacing) {
-                            rememberedValue2 = new DefaultAction(21);
+                            rememberedValue2 = new NoOpAction(21);
                             composer.l0(rememberedValue2);
                         }
                         CollectionUtils.renderTrackRow(null, emptyTrack, false, false, true, false, 0.0F, null, null, false, null, false, false,
