@@ -196,7 +196,7 @@ public final class ComposeLambdaBlock implements Function3 {
 								boolean clickChanged = composer.changed(onItemClick) | composer.changed(track);
 								Object clickAction = composer.rememberedValue();
 								if (clickChanged || clickAction == emptyMarker) {
-									clickAction = new ItemClickAction(onItemClick, track, 0);
+									clickAction = new ItemActionCallback(onItemClick, track, 0);
 									composer.updateRememberedValue(clickAction);
 								}
 								// Only the upper images get a surface-coloured background under
@@ -262,7 +262,7 @@ public final class ComposeLambdaBlock implements Function3 {
 								boolean clickChanged = composer.changed(onItemClick) | composer.changed(track);
 								Object clickAction = composer.rememberedValue();
 								if (clickChanged || clickAction == emptyMarker) {
-									clickAction = new ItemClickAction(onItemClick, track, 1);
+									clickAction = new ItemActionCallback(onItemClick, track, 1);
 									composer.updateRememberedValue(clickAction);
 								}
 								ImageLoaderCall.asyncImage(image, null, ObjectUtils.clip(FlowUtils2.clickable(positioned, interactionSource, null, false, null, null, (Function0) clickAction, 28), pair.shape),
