@@ -778,7 +778,7 @@ public final class AppNavigation {
     /** The playlist's transition editor, which reads the playlist's id from the entry's saved state. */
     private static PlaylistEditorViewModel editor(MainActivity activity, Object entry) {
         return viewModel(entry, PlaylistEditorViewModel.class, extras -> new PlaylistEditorViewModel(
-                new TransitionRuleRepository(AppContainer.get(activity).getDatabase()), SavedStateHandleSupport.createSavedStateHandle(extras)));
+                AppContainer.get(activity).getTransitionRuleRepository(), SavedStateHandleSupport.createSavedStateHandle(extras)));
     }
 
     /** The delimiters' view model of a screen's entry, over the settings. */

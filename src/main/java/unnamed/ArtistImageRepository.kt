@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dalrelia.pixelplayeross.data.database.MusicDao
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -9,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class ArtistImageRepository(
     val service: ArtistSearchApi,
-    val syncer: MusicDao,
+    val syncer: RemoteSyncer,
     val settings: PreferenceBackupRepository,
 ) {
     val resolvedUrls: MutableMap<String, String> = ConcurrentHashMap()

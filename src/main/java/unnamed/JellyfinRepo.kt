@@ -23,7 +23,17 @@ data class JellyfinFolder(val id: String, val name: String, val collectionType: 
  * server's songs and playlists into the Jellyfin tables, and puts the songs in the library as songs
  * of source JELLYFIN.
  */
-class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: PreferenceBackupRepository, val context: Context) {
+class JellyfinRepo(
+    val api: JellyfinApi,
+    val dao: JellyfinDao,
+    /** The library's music DAO, which the songs are written into. */
+    private val musicDao: RemoteSyncer,
+    // The graph's form (ServiceFactory case 13) hands the app's playlists too; this version keeps the server's
+    // playlists in the Jellyfin tables only.
+    @Suppress("UNUSED_PARAMETER") playlistRepository: PlaylistRepository,
+    val preferences: PreferenceBackupRepository,
+    val context: Context,
+) {
     private val keys = listOf("jellyfin_server_url", "jellyfin_username", "jellyfin_user_id", "jellyfin_access_token").map { stringPreferencesKey(it) }
 
     /** The signed-in account as kept, or null. */
@@ -126,7 +136,7 @@ class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: 
 
     /** A playlist's songs as the library holds them. */
     suspend fun playlistTracks(playlistId: String): List<TrackItem> {
-        val byId = dao.database.musicDao.getSongs().first().associateBy { it.id }
+        val byId = musicDao.getSongs().first().associateBy { it.id }
         return dao.getAllSongs().filter { it.playlistId == playlistId }.mapNotNull { byId[libraryId(it.jellyfinId).toString()] }
     }
 
@@ -139,7 +149,6 @@ class JellyfinRepo(val api: JellyfinApi, val dao: JellyfinDao, val preferences: 
                 duration = s.duration, genre = s.genre, trackNumber = s.trackNumber, discNumber = s.discNumber, year = s.year,
                 dateAdded = s.dateAdded, mimeType = s.mimeType, bitrate = s.bitRate, jellyfinId = s.jellyfinId)
         }
-        val musicDao = dao.database.musicDao
         val present = songs.map { it.id.toLong() }.toSet()
         musicDao.deleteSongs(dao.getLibrarySongIds().filterNot { it in present })
         musicDao.insertSongs(songs)

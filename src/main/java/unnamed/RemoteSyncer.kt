@@ -1,6 +1,9 @@
 package unnamed
 
-interface RemoteSyncer {
+import com.dalrelia.pixelplayeross.data.database.MusicDao
+
+/** The music DAO as the library's sync writes it (the graph's remoteSyncer(), ServiceFactory case 7): one DAO with [MusicDao]. */
+interface RemoteSyncer : MusicDao {
     suspend fun filterByResults(songs: List<TimedValue>) {
         // An empty list returns before any transaction is opened.
         if (songs.isEmpty()) return

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +12,12 @@ import androidx.lifecycle.viewModelScope
  * one rule a playlist for all its songs (no from or to track), which DualPlayerEngine applies at the
  * playlist's next song change.
  */
-class TransitionRuleRepository(val database: PixelPlayerDatabase) : PlaybackRepository {
-    private val dao get() = database.pipelineProcessor() as TransitionDao
+class TransitionRuleRepository(processor: PipelineProcessor, @Suppress("UNUSED_PARAMETER") preferences: PreferenceBackupRepository) :
+    PlaybackRepository {
+    // The graph's form (ServiceFactory case 117): the database's transition DAO and the user's preferences, which
+    // this version's rules don't read.
+    private val dao = processor as TransitionDao
+    private val database get() = dao.store
 
     /** The playlist's rule for all its songs, or null when it has none. */
     suspend fun getPlaylistRule(playlistId: String): TransitionRule? =

@@ -22,6 +22,7 @@ import com.dalrelia.pixelplayeross.data.backup.module.PlaylistsModuleHandler;
 import com.dalrelia.pixelplayeross.data.backup.module.QuickFillModuleHandler;
 import com.dalrelia.pixelplayeross.data.backup.module.SearchHistoryModuleHandler;
 import com.dalrelia.pixelplayeross.data.backup.module.TransitionsModuleHandler;
+import com.dalrelia.pixelplayeross.data.database.MusicDao;
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
@@ -551,7 +552,7 @@ public final class ServiceFactory implements Provider2 {
                         PlaylistRepository playlistRepository = (PlaylistRepository) component.playlistRepositoryProvider.get();
                         SuspendFlusher suspendFlusher = (SuspendFlusher) component.suspendFlusherProvider.get();
                         RemoteSyncer remoteSyncer3 = (RemoteSyncer) component.remoteSyncerProvider.get();
-                        LyricsProvider lyricsProvider = (LyricsProvider) component.lyricsProviderProvider.get();
+                        LyricsRepository lyricsProvider = (LyricsRepository) component.lyricsProviderProvider.get();
                         PathNormalizer pathNormalizer = (PathNormalizer) component.pathNormalizerProvider.get();
                         FavoritesDao favoritesDao = (FavoritesDao) component.favoritesDaoProvider.get();
                         ArtistImageRepository artistImageRepository = (ArtistImageRepository) component.artistImageRepositoryProvider.get();
@@ -735,7 +736,7 @@ public final class ServiceFactory implements Provider2 {
                                 component.applicationContextModule.context
                         );
                     case 70:
-                        RemoteSyncer remoteSyncer5 = (RemoteSyncer) component.remoteSyncerProvider.get();
+                        MusicDao.Impl remoteSyncer5 = (MusicDao.Impl) component.remoteSyncerProvider.get();
                         ApiTokenStore apiTokenStore = (ApiTokenStore) component.apiTokenStoreProvider.get();
                         ScrobbleRepository scrobbleRepository = (ScrobbleRepository) component.scrobbleRepositoryProvider.get();
                         SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();

@@ -50,6 +50,7 @@ import unnamed.PreferenceBackupRepository
 import unnamed.SearchRepository
 import unnamed.SettingsRepository
 import unnamed.SyncManager
+import unnamed.TransitionRuleRepository
 import unnamed.ThemePreferencesRepository
 import java.util.concurrent.TimeUnit
 
@@ -99,6 +100,11 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
 
     val playlistRepository: PlaylistRepository by lazy { PlaylistRepository(database.appDatabase(), preferenceBackupRepository) }
 
+    /** The playlists' transition rules (the graph's case 117), as the playlist editor reads and writes them. */
+    val transitionRuleRepository: TransitionRuleRepository by lazy {
+        TransitionRuleRepository(database.pipelineProcessor(), preferenceBackupRepository)
+    }
+
     /** The songs' engagement (the recommendations' play stats) and the library's search index, as the playlists' view model takes them. */
     val waveformDispatcher: WaveformDispatcher by lazy { WaveformDispatcher(context, database.engagementDao()) }
     val waveformCache: WaveformCache by lazy { WaveformCache(songRepository, waveformDispatcher) }
@@ -142,7 +148,7 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
 
     /** Looks artists' pictures up and keeps them in the artists table. */
     val artistImageRepository: ArtistImageRepository by lazy {
-        ArtistImageRepository(artistSearchApi, musicDao, preferenceBackupRepository)
+        ArtistImageRepository(artistSearchApi, database.remoteSyncer(), preferenceBackupRepository)
     }
 
     val listenApi: ListenApi by lazy {
@@ -165,7 +171,8 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
         NavidromeRepository(NavidromeApi(httpClient), musicDao, playlistRepository, database, context) { System.getProperty("pixelplayer.navidrome.url", "") }
     }
     /** The Jellyfin account and its songs; pixelplayer.jellyfin.url is the server that the login offers first. */
-    val jellyfinRepo: JellyfinRepo by lazy { JellyfinRepo(JellyfinApi(httpClient), database.jellyfinDao(), preferenceBackupRepository, context) }
+    val jellyfinRepo: JellyfinRepo by lazy { JellyfinRepo(JellyfinApi(httpClient), database.jellyfinDao(), database.remoteSyncer(), playlistRepository,
+        preferenceBackupRepository, context) }
     val jellyfinUrl: String get() = System.getProperty("pixelplayer.jellyfin.url", "")
     /** The server songs' downloads. */
     val downloadDao: DownloadDao by lazy { DownloadDao(database) }
