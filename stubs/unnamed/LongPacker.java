@@ -29,6 +29,11 @@ public final class LongPacker {
     private LongPacker() {
     }
 
+    /** kotlinx.serialization's Json(from = Json.Default, builderAction), as the app's JsonCodec (ServiceFactory case 12). */
+    public static JsonCodec lazyOf(kotlin.jvm.functions.Function1 builderAction) {
+        return new JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
     /** Whether the device's audio output takes float PCM: AudioTrack gives a buffer size for a float stereo stream. */
     public static boolean supportsFloatOutput() {
         return android.media.AudioTrack.getMinBufferSize(48000, android.media.AudioFormat.CHANNEL_OUT_STEREO,

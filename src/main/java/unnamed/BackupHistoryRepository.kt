@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -10,7 +9,6 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupHistoryEntry
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -19,7 +17,7 @@ import kotlinx.coroutines.flow.map
 class BackupHistoryRepository(context: Context, gson: Gson) {
     @JvmField val codec = Codec(gson)
     private val file = File(context.filesDir, "datastore/backup_history.preferences_pb")
-    private val store: DataStore<Preferences> = stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+    private val store: DataStore<Preferences> = ChannelConfig.forFile(file)
 
     val history: Flow<List<BackupHistoryEntry>> = store.data.map { readEntries(it) }
 
@@ -53,6 +51,5 @@ class BackupHistoryRepository(context: Context, gson: Gson) {
     companion object {
         @JvmField
         val KEY = stringPreferencesKey("backup_history")
-        private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
     }
 }

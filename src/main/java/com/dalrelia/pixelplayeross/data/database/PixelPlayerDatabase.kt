@@ -15,6 +15,7 @@ import unnamed.ListProcessor
 import unnamed.LyricsDaoImpl
 import unnamed.PipelineProcessor
 import unnamed.SearchHistoryDao
+import unnamed.SongStore
 import unnamed.StateGate
 import unnamed.SuspendFlusher
 import unnamed.TransitionDao
@@ -35,6 +36,7 @@ class PixelPlayerDatabase : StateGate() {
     private val engagementDao by lazy { EngagementDaoImpl(this) }
     private val lyricsDao by lazy { LyricsDaoImpl(this) }
     private val playlistsDao by lazy { AppDatabase(this) }
+    private val navidromeSongs by lazy { SongStore(this) }
 
     /** The playlists and their songs. */
     fun appDatabase(): AppDatabase = playlistsDao
@@ -50,6 +52,9 @@ class PixelPlayerDatabase : StateGate() {
     fun engagementDao(): EngagementDao = engagementDao
 
     fun jellyfinDao(): JellyfinDao = JellyfinDao(this)
+
+    /** The Navidrome songs (ServiceFactory case 6). */
+    fun songStore(): SongStore = navidromeSongs
 
     /** The library's sync writes (the music DAO), as the first commit's graph reads them (ServiceFactory case 7). */
     fun remoteSyncer(): unnamed.RemoteSyncer = musicDao as MusicDao.Impl
