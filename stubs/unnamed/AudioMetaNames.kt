@@ -309,8 +309,14 @@ typealias PackageFragmentDescriptorImpl = PackageDescriptorImpl
 object DescriptorUtils {
     /** A declaration is local when a callable holds it. */
     @JvmStatic
-    fun isLocal(descriptor: SchemaNode): Boolean {
-        var current = descriptor.parent()
+    fun isLocal(descriptor: SchemaNode): Boolean = isLocalIn(descriptor.parent())
+
+    /** A classifier (ClassDescriptorBase's declaration) likewise, from the declaration that holds it. */
+    @JvmStatic
+    fun isLocal(descriptor: ClassifierDescriptor): Boolean = isLocalIn(descriptor.parent())
+
+    private fun isLocalIn(container: SchemaNode?): Boolean {
+        var current = container
         while (current != null) {
             if (current is CallableDescriptor) return true
             current = current.parent()

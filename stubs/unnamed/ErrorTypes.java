@@ -8,4 +8,14 @@ public final class ErrorTypes {
     public static ErrorTypeRef create(ErrorKind kind, String... arguments) {
         return new ErrorTypeRef(kind, String.format(kind.debugMessage, (Object[]) arguments), false);
     }
+
+    /** isError: an error class (named "<Error class: …>", as ErrorUtils names them), or a classifier one holds. */
+    public static boolean isError(ClassifierDescriptor classifier) {
+        SchemaNode container = classifier.parent();
+        return isErrorName(classifier.getName()) || container != null && isErrorName(container.getName());
+    }
+
+    private static boolean isErrorName(Event name) {
+        return name != null && name.asString().startsWith("<Error class");
+    }
 }

@@ -9,19 +9,19 @@ import java.util.Objects;
  * based on the declaring classifier.
  */
 public abstract class ClassDescriptorBase implements KotlinType {
-    public final LazyValue cache;
+    public final StateLazy cache;
     public int cachedHash;
 
-    public ClassDescriptorBase(Storage storage) {
+    public ClassDescriptorBase(StorageHandle storage) {
         Objects.requireNonNull(storage);
         SupertypesTask compute = new SupertypesTask(1, this);
         RecursionFallback fallback = new RecursionFallback(5, this);
-        this.cache = new LazyValue(storage, compute, fallback);
+        this.cache = new StateLazy(storage, compute, fallback);
     }
 
     public abstract Collection getTypeParameters();
 
-    public abstract TypeRef getSupertype();
+    public abstract ResolvedType getSupertype();
 
     public abstract TaggedHandler getVisibility();
 
@@ -43,7 +43,7 @@ public abstract class ClassDescriptorBase implements KotlinType {
                 ClassifierDescriptor declarationDescriptor = getDeclarationDescriptor();
                 ClassifierDescriptor otherDeclarationDescriptor = that.getDeclarationDescriptor();
                 if (otherDeclarationDescriptor != null) {
-                    if (ErrorClassifiers.isError(declarationDescriptor) || DescriptorUtils.isLocal(declarationDescriptor) || ErrorClassifiers.isError(otherDeclarationDescriptor) || DescriptorUtils.isLocal(otherDeclarationDescriptor)) {
+                    if (ErrorTypes.isError(declarationDescriptor) || DescriptorUtils.isLocal(declarationDescriptor) || ErrorTypes.isError(otherDeclarationDescriptor) || DescriptorUtils.isLocal(otherDeclarationDescriptor)) {
                         return false;
                     }
                     return isSameClassAs(otherDeclarationDescriptor);
@@ -74,7 +74,7 @@ public abstract class ClassDescriptorBase implements KotlinType {
         }
         ClassifierDescriptor descriptor = getDeclarationDescriptor();
         int identityHashCode;
-        if (ErrorClassifiers.isError(descriptor) || DescriptorUtils.isLocal(descriptor)) {
+        if (ErrorTypes.isError(descriptor) || DescriptorUtils.isLocal(descriptor)) {
             identityHashCode = System.identityHashCode(this);
         } else {
             identityHashCode = DescriptorUtils.getFqName(descriptor).value.hashCode();

@@ -29,35 +29,35 @@ public final class DeferredInvocation implements Function0 {
             // Kind 0 defers `loadConstant` (kind 2); kind 1 defers `loadDefault` (kind 3, the
             // default branch).
             case 0: {
-                StorageManager storageManager = owner.context.components.storageManager;
+                StorageHandle storageManager = owner.context.components.storageManager;
                 DeferredInvocation invocation = new DeferredInvocation(owner, argument, method, 2);
                 storageManager.getClass();
-                return new LazyValue(storageManager, invocation);
+                return new StateLazy(storageManager, invocation);
             }
             case 1: {
-                StorageManager storageManager = owner.context.components.storageManager;
+                StorageHandle storageManager = owner.context.components.storageManager;
                 DeferredInvocation invocation = new DeferredInvocation(owner, argument, method, 3);
                 storageManager.getClass();
-                return new LazyValue(storageManager, invocation);
+                return new StateLazy(storageManager, invocation);
             }
             case 2: {
                 LoaderContext context = owner.context;
-                Container container = owner.toContainer(context.declaration);
+                ProtoContainer container = owner.toContainer(context.declaration);
                 // `getClass()` throws NullPointerException on null, so a missing container or
                 // return type fails here before loading.
                 container.getClass();
                 ConstantLoader loader = context.components.constantLoader;
-                TypeReference returnType = method.getReturnType();
+                ResolvedType returnType = method.getReturnType();
                 returnType.getClass();
                 return (ConstantValue) loader.loadConstant(container, argument, returnType);
             }
             // Any kind other than 0, 1 or 2 lands here and loads the default value.
             default: {
                 LoaderContext context = owner.context;
-                Container container = owner.toContainer(context.declaration);
+                ProtoContainer container = owner.toContainer(context.declaration);
                 container.getClass();
                 ConstantLoader loader = context.components.constantLoader;
-                TypeReference returnType = method.getReturnType();
+                ResolvedType returnType = method.getReturnType();
                 returnType.getClass();
                 return (ConstantValue) loader.loadDefault(container, argument, returnType);
             }
