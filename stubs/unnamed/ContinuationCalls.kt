@@ -42,3 +42,9 @@ fun PreferenceBackupRepository.update(radius: Int, continuation: Continuation<*>
     @Suppress("UNCHECKED_CAST")
     return suspend { setNavBarCornerRadius(radius) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/** SyncManager.refresh with the caller's continuation, as ServiceRefreshLambda's kind 1 calls it. */
+fun SyncManager.refresh(continuation: Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -19,6 +19,11 @@ public final class SharedFlowView implements SharedFlow {
         this.job = job;
     }
 
+    /** The shared flow it reads, as a collect inlined over the view reads it (ServiceRefreshLambda kind 0: ReadonlySharedFlow's delegate). */
+    public SharedFlow getUpstream() {
+        return shared;
+    }
+
     @Override
     public List getReplayCache() {
         return shared.getReplayCache();

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.reflect.TypeToken
 import com.dalrelia.pixelplayeross.data.preferences.PreferenceBackupEntry
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -670,6 +671,12 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     suspend fun setStringPreference10(value: String) {
         dataStore.edit(StringPreferenceUpdate(value, 10, null))
     }
+
+    /**
+     * The library's updates as SyncManager's watch collects them (ServiceRefreshLambda kind 0: each one cancels the running
+     * refresh and starts another, StatusCollector kind 6); a shared flow, so the watch never ends. No file sends one.
+     */
+    val updates = SharedFlowView(MutableSharedFlow<Unit>(extraBufferCapacity = 1), null)
 
     /** Whether the library scan runs when the app starts; on until the setting says otherwise. */
     val syncOnStart: Flow<Boolean> = dataStore.data.map { it[EventConstants.SYNC_ON_START] ?: true }

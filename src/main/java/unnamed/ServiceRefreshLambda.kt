@@ -41,7 +41,7 @@ class ServiceRefreshLambda(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val updates = owner.libraryRepository.updates
-                        val collector = SyncCollector(6, owner)
+                        val collector = StatusCollector(6, owner)
                         // Label is set before collecting, so a resume goes to branch 1.
                         label = 1
                         if (updates.upstream.collect(collector, this) === suspended) {
@@ -67,7 +67,7 @@ class ServiceRefreshLambda(
                         // Label is set before refresh so that resuming takes branch 1, which only
                         // checks the result.
                         label = 1
-                        val items = SyncManager.items
+                        val items = SyncManager.Companion
                         if (owner.refresh(this) === suspended) {
                             return suspended
                         }
