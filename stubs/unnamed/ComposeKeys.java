@@ -158,8 +158,9 @@ public class ComposeKeys {
         }
     };
 
-    /** Compose UI's ContentDataType.Text: what an autofilled text field holds. */
+    /** Compose UI's ContentDataType.Text: what an autofilled text field holds; AUTOFILL_TOGGLE, a toggle's (ag.T). */
     public static final Object TEXT_TYPE = "ContentDataType.Text";
+    public static final Object AUTOFILL_TOGGLE = ag.T;
 
     /** Box's default alignment (TopStart) and the stacked box's (TopStart), as MusicUiUtils.kt's boxes read them. */
     public static final dk0 defaultAlignment = (dk0) ag.t, stackAlignment = (dk0) ag.t;

@@ -138,31 +138,14 @@ class AlignmentNode : AbstractSubscription() {
     var upToDate = true
 }
 
-/**
- * The tri-state toggleable node (R8 name yea): the clickable's interaction source, indication,
- * enabled flag, role and click, and b0, the state it shows; l1 hands it an element's new values.
- */
-class yea(
-    var source: wl6?,
-    var indication: b54?,
-    var indicationFromSource: Boolean,
-    var enabled: Boolean,
-    var onClickLabel: String?,
-    var role: vl8,
-    var onClick: Function0<Unit>,
-) : AbstractSubscription() {
-    @JvmField var b0: p9a? = null
+/** The tri-state toggleable node under its R8 name (yea): the first commit's AutofillToggleSemantics; b0 is its state. */
+typealias yea = AutofillToggleSemantics
 
-    fun l1(source: wl6?, indication: b54?, indicationFromSource: Boolean, enabled: Boolean, onClickLabel: String?, role: vl8, onClick: Function0<Unit>) {
-        this.source = source
-        this.indication = indication
-        this.indicationFromSource = indicationFromSource
-        this.enabled = enabled
-        this.onClickLabel = onClickLabel
-        this.role = role
-        this.onClick = onClick
+var AutofillToggleSemantics.b0: ThumbState?
+    get() = toggleState
+    set(value) {
+        toggleState = value
     }
-}
 
 /** Whether the node that holds an EscapeHandle is attached. */
 enum class AttachState { Attached, Detached }

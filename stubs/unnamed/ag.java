@@ -18,6 +18,9 @@ public final class ag {
     /** Alignment.TopEnd (s), CenterStart (u), CenterEnd (w), BottomStart (x). */
     public static final dk0 s = new dk0(1, -1), u = new dk0(-1, 0), w = new dk0(1, 0), x = new dk0(-1, 1);
 
+    /** ContentDataType.Toggle (a toggle node's autofill type; ComposeKeys.AUTOFILL_TOGGLE), merged here by R8. */
+    public static final Object T = "ContentDataType.Toggle";
+
     /** MaterialTheme.colorScheme. */
     public static cb1 j(Composer composer) {
         return ((hv5) composer.j(kv5.a)).a;

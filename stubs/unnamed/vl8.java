@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's semantics Role under its R8 name: a is the role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
-public final class vl8 {
+public final class vl8 implements ToggleOption {
     public final int a;
 
     public vl8(int a) {

@@ -173,9 +173,9 @@ public final class DispatchingInvoker implements Function0 {
                 case 16:
                     return new i84(((m84) obj).c());
                 case 17: {
-                    o9a toggleNode = (o9a) obj;
-                    // Passes the opposite of the current b0.
-                    toggleNode.c0.invoke(!toggleNode.b0);
+                    ToggleNode toggleNode = (ToggleNode) obj;
+                    // Passes the opposite of the current checked.
+                    toggleNode.onCheckedChange.invoke(!toggleNode.checked);
                     return unit;
                 }
                 case 18:

@@ -90,6 +90,29 @@ public final class StatementBinder implements Function1 {
         builder.set(new PropertyKey("OnAutofillText"), new LabeledAction(null, action));
     }
 
+    /** SemanticsProperties.ToggleableState, the key toggleableState sets (ToggleCallback reads it back). */
+    public static final PropertyKey TOGGLEABLE_STATE = new PropertyKey("ToggleableState");
+
+    /** toggleableState = state (the toggle nodes: ToggleNode, AutofillToggleSemantics). */
+    public static void setToggleState(SqlStatementBuilder builder, ThumbState state) {
+        builder.set(TOGGLEABLE_STATE, state);
+    }
+
+    /** contentDataType under the name AutofillToggleSemantics gives it. */
+    public static void setKey(SqlStatementBuilder builder, Object type) {
+        setContentDataType(builder, type);
+    }
+
+    /** contentDataValue under the name AutofillToggleSemantics gives it. */
+    public static void setAutofillValue(SqlStatementBuilder builder, AutofillData value) {
+        setContentDataValue(builder, value);
+    }
+
+    /** onFillData: the action an autofill service runs with the value it fills in (a toggle's: ToggleCallback). */
+    public static void setToggleCallback(SqlStatementBuilder builder, Function1 action) {
+        builder.set(new PropertyKey("OnFillData"), new LabeledAction(null, action));
+    }
+
     /** SemanticsPropertyReceiver.role (setKind and bind are R8's one setter under two names): Button 0 … Image 5. */
     public static void setKind(SqlStatementBuilder builder, int role) {
         builder.set(new PropertyKey("Role"), role);

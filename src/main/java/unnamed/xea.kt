@@ -1,7 +1,7 @@
 package unnamed
 
 private class xea(
-    val p: p9a,
+    val p: ThumbState,
     val q: wl6?,
     val r: b54?,
     val s: Boolean,

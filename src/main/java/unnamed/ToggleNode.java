@@ -9,11 +9,11 @@ public final class ToggleNode extends g61 {
     public Function1 onCheckedChange;
 
     /**
-     * The q21 keeps the constructor's checked and onCheckedChange; later writes to these fields do
+     * The ToggleAction keeps the constructor's checked and onCheckedChange; later writes to these fields do
      * not reach it.
      */
     public ToggleNode(boolean checked, wl6 source, b54 indication, boolean enabled, vl8 role, Function1 onCheckedChange) {
-        super(source, indication, false, enabled, null, role, new q21(10, onCheckedChange, checked));
+        super(source, indication, false, enabled, null, role, new ToggleAction(10, onCheckedChange, checked));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.clickHandler = new w38(17, this);
@@ -25,10 +25,10 @@ public final class ToggleNode extends g61 {
      */
     @Override
     public final void Z0(lz8 receiver) {
-        jz8.m(receiver, this.checked ? p9a.On : p9a.Off);
+        jz8.m(receiver, this.checked ? ThumbState.On : ThumbState.Off);
         jz8.c(receiver, ag.T);
         boolean isChecked = this.checked;
-        jz8.f(receiver, new bo(AutofillValue.forToggle(isChecked)));
-        jz8.b(receiver, new n9a(receiver, 0));
+        jz8.f(receiver, new AutofillData(AutofillValue.forToggle(isChecked)));
+        jz8.b(receiver, new ToggleCallback(receiver, 0));
     }
 }

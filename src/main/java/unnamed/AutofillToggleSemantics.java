@@ -16,7 +16,7 @@ public final class AutofillToggleSemantics extends ToggleHost {
         // Every state other than Indeterminate, Off included, yields a checked value of true.
         boolean checked = this.toggleState != ThumbState.Indeterminate;
         AutofillValue value = AutofillValue.forToggle(checked);
-        StatementBinder.setAutofillValue(builder, new AutofillValueHolder(value));
+        StatementBinder.setAutofillValue(builder, new AutofillData(value));
         StatementBinder.setToggleCallback(builder, new ToggleCallback(builder, 1));
     }
 
