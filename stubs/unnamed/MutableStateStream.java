@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for kotlinx.coroutines' MutableStateFlow under the name the first commit gives it: hands on to a real one (flow).
- * It is a StateFlow, and a flow under R8's name (x88), as the screens collect it.
+ * It is a MutableStateFlow (Kotlin callers set its value), and a flow under R8's name (x88), as the screens collect it.
  */
-public class MutableStateStream implements kotlinx.coroutines.flow.StateFlow, x88 {
+public class MutableStateStream implements MutableStateFlow, x88 {
     public final MutableStateFlow flow;
 
     public MutableStateStream(Object initial) {
@@ -49,5 +49,25 @@ public class MutableStateStream implements kotlinx.coroutines.flow.StateFlow, x8
     @SuppressWarnings("unchecked")
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
     }
 }

@@ -78,7 +78,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
             AudioSettings(
                 it.flag(KEEP_PLAYING, true), it.flag(HEADSET_RESUME, false), it.flag(SHOW_QUEUE_HISTORY, false), it.flag(CROSSFADE, false),
                 AudioFormat.fromStorageKey(it[EventConstants.stringKey(AUDIO_OUTPUT)]), it[EventConstants.intKey(CROSSFADE_DURATION)] ?: 6000,
-                it.flag(PERSISTENT_SHUFFLE, false), it.flag(FOLDER_BACK_GESTURE, true), it[EventConstants.LYRICS_SOURCE_PREFERENCE]?.let { name -> ExportSettings.valueOf(name) } ?: now.lyricsSourcePreference, now.autoScanLrcFiles,
+                it.flag(PERSISTENT_SHUFFLE, false), it.flag(FOLDER_BACK_GESTURE, true), PreferenceBackupRepository.lyricsSourceOf(it), now.autoScanLrcFiles,
                 now.blockedDirectories as Set<String>, it.flag(HAPTICS, true), it.flag(IMMERSIVE_LYRICS, false),
                 it[EventConstants.longKey(IMMERSIVE_TIMEOUT)] ?: 4000L, now.animatedLyricsBlurEnabled, now.animatedLyricsBlurStrength
             )

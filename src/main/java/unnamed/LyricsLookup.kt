@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.ImmutableList
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The lyrics service that LyricsRepository asks: lrclib. */
 typealias RemoteSource = LrcLibApi
@@ -98,21 +99,21 @@ class LyricsLambda(private val repository: LyricsRepository, private val variant
     }
 }
 
-/** Looks the song's lyrics up for the lyrics screen, and puts them in the player's state while the song plays. */
-fun loadLyrics(viewModel: PlayerViewModel, song: TrackItem) {
-    viewModel.viewModelScope.launch {
-        val lyrics = AppContainer.get(viewModel.context).lyricsRepository.fetchLyrics(song).getOrNull() ?: return@launch
-        viewModel.currentState.update {
-            if (it.currentSong?.id != song.id) it
-            else PlaybackState2.copy(it, null, 0, false, false, 0L, false, false, 0, false, lyrics, false, 0x5ff)
-        }
-    }
-}
+/** The lyrics search's states beside LyricsIdle: a look-up running, the lyrics it found, the records to pick from. */
+object LyricsSearchLoading : LyricsSearchState
+
+data class LyricsSearchSuccess(val lyrics: Lyrics) : LyricsSearchState
+
+data class LyricsSearchResults(val results: ImmutableList<ProviderLyrics>, val query: String) : LyricsSearchState
+
+/** The song as it carries the lyrics [rawLyrics] (fetchLyricsForSong); the file they were saved to is no part of a song. */
+fun applyLyrics(song: TrackItem, rawLyrics: String, savedPath: String?): TrackItem = song.copy(lyrics = rawLyrics)
 
 /**
  * The lyrics a song carries itself: in its file's tags (embedded), or in an .lrc or .ttml file of
  * the same name beside it (local); LyricsProviderFetch looks them up. As the player's lyrics
- * holder ([viewModel]'s lyricsStateHolder) it keeps the lyrics the user imports.
+ * holder ([viewModel]'s lyricsStateHolder) it keeps the lyrics the user imports, and it is the view model that
+ * fetchLyricsForSong (LyricsFetch.kt) looks a song's lyrics up through.
  */
 class LyricsManager(private val viewModel: PlayerViewModel? = null) {
     /** Where the holder's saves run: the player's scope. */
@@ -127,6 +128,38 @@ class LyricsManager(private val viewModel: PlayerViewModel? = null) {
 
     /** Takes a song's new lyrics (null once they are reset) and shows them while that song plays. */
     val intentLauncher = kotlinx.coroutines.flow.FlowCollector<LyricsResult<TrackItem, Lyrics?>> { showLyrics(it.first.id, it.second) }
+
+    /** A message to the user, shown as the player's other messages are (fetchLyricsForSong's). */
+    val messageEvents = kotlinx.coroutines.flow.FlowCollector<String> { viewModel!!.showMessage(it) }
+
+    /** The lyrics the song already has (fetchLyricsForSong): those kept for it in the lyrics table, else its own text; with that text. */
+    suspend fun loadFromSources(song: TrackItem): Pair<Lyrics, String>? = musicDataSource.fetchStoredLyrics(song, true, song.id)
+        ?: song.lyrics?.let { raw -> LyricsRepository.parseValidLyrics(raw)?.let { Pair(it, raw) } }
+
+    /** The song's embedded lyrics with the message that tells of them, when it has some (LyricsProviderFetch kind 0). */
+    suspend fun loadEmbeddedLyrics(song: TrackItem): LyricsResult<String, Int>? = ownLyrics(song, 0)
+
+    /** The song's .lrc or .ttml file's lyrics with the message that tells of them, when it has one (LyricsProviderFetch kind 1). */
+    suspend fun loadLocalLyricsFile(song: TrackItem): LyricsResult<String, Int>? = ownLyrics(song, 1)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun ownLyrics(song: TrackItem, kind: Int): LyricsResult<String, Int>? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { LyricsProviderFetch(this, song, null, kind).invoke(it) } as LyricsResult<String, Int>?
+
+    /**
+     * Keeps lyrics fetched from the server as an .lrc file beside the song's file, where loadLocalLyricsFile finds them
+     * (none is written over, nor beside a song that is no file); the file's path, or null.
+     */
+    fun persistLyrics(song: TrackItem, rawLyrics: String): String? = runCatching {
+        val audio = File(song.path)
+        File(audio.parentFile, audio.nameWithoutExtension + ".lrc").takeIf { audio.isFile && !it.exists() }?.apply { writeText(rawLyrics) }?.path
+    }.getOrNull()
+
+    /** A look-up that failed: the search goes back to idle and the user reads why. */
+    fun handleLyricsError(error: Throwable) {
+        lyricsState.value = LyricsIdle.INSTANCE
+        viewModel!!.showMessage(error.message ?: viewModel.context.getString(com.dalrelia.pixelplayeross.R.string.failed_to_fetch_lyrics_from_remote))
+    }
 
     /** Keeps [lyrics] as song [songId]'s imported lyrics, and shows them now when [track] is that song. */
     suspend fun saveImportedLyrics(lyrics: ValidatedLyricsImport, songId: Long, track: TrackItem?) {

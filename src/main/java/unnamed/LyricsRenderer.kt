@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import com.dalrelia.pixelplayeross.di.AppContainer
 
 /**
  * The lyrics screen (the first commit's lyrics panel, ContentPanel, hosted here), the line search it and its synced
@@ -56,11 +58,15 @@ object LyricsRenderer {
             composer.l0(slot)
         }
         val reader = slot as PositionReader
-        // A song shown without lyrics has them looked up, once.
+        // A song shown without lyrics has them looked up, once: the first commit's fetch (fetchLyricsForSong), its own
+        // lyrics tried in the stored order; the lyrics found show while the song plays.
         val song = state.currentSong
         if (song != null && state.lyrics == null && reader.requested != song.id) {
             reader.requested = song.id
-            loadLyrics(viewModel, song)
+            viewModel.viewModelScope.launch {
+                val order = AppContainer.get(viewModel.context).preferenceBackupRepository.lyricsSourcePreference.first()
+                fetchLyricsForSong(viewModel.lyricsManager, false, song, viewModel.context::getString, order)
+            }
         }
         val panel = AppNavigation.remembered(composer) { PanelState(viewModel, reader) } as PanelState
         panel.onClose = onClose

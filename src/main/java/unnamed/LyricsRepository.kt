@@ -528,6 +528,10 @@ class LyricsRepository(
     /** The song's lyrics as the library reads them (SongRepository.getLyrics): the full look-up, fetchLyrics. */
     suspend fun getLyrics(song: TrackItem): Result<Lyrics?> = fetchLyrics(song)
 
+    /** The server's lyrics for the song with their text (fetchLyricsForSong): the first commit's fetchRemoteLyrics. */
+    suspend fun fetchLyricsFromRemote(song: TrackItem): Result<Pair<Lyrics, String>> =
+        withContext(Dispatchers.Default) { LyricsBackgroundCoroutine(this@LyricsRepository, song).fetchRemoteLyrics() }
+
     /** lrclib's records for the song, scored (SongRepository.searchLyrics): fetchFromProvider. */
     suspend fun searchLyrics(song: TrackItem): Result<Pair<String, List<ProviderLyrics>>> = fetchFromProvider(song)
 

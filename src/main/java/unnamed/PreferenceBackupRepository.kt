@@ -677,6 +677,9 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     /** Whether lyrics are looked up online (Settings' external lyrics switch, on unless turned off). */
     val remoteLyricsEnabled: Flow<Boolean> = dataStore.data.map { it[EventConstants.preferenceKey(12)] ?: true }
 
+    /** The order the song's own lyrics are tried in (Settings' lyrics source priority), as lyricsSourceOf reads it. */
+    val lyricsSourcePreference: Flow<ExportSettings> = dataStore.data.map { lyricsSourceOf(it) }
+
     /** The folders shown and hidden by the library's folder filter, as updateSetPreferences stores them. */
     val includedPaths: Flow<Set<String>> = dataStore.data.map { it[EventConstants.INCLUDED_KEYS] ?: emptySet() }
     val excludedPaths: Flow<Set<String>> = dataStore.data.map { it[EventConstants.EXCLUDED_KEYS] ?: emptySet() }
@@ -726,6 +729,11 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     }
 
     companion object {
+        /** The stored lyrics source priority; embedded lyrics first until one is chosen. */
+        @JvmStatic
+        fun lyricsSourceOf(preferences: Preferences): ExportSettings =
+            preferences[EventConstants.LYRICS_SOURCE_PREFERENCE]?.let { ExportSettings.valueOf(it) } ?: ExportSettings.EMBEDDED_FIRST
+
         /** Where each playlist's song order is kept (songOrderModes), as JSON. */
         val SONG_ORDER_MODES = stringPreferencesKey("playlist_song_order_modes")
 

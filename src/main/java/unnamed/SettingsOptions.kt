@@ -27,6 +27,9 @@ enum class AudioFormat(val storageKey: String) {
 /** Where lyrics are looked for first (the library settings' choice names these: ComposableLambda3 5). */
 enum class ExportSettings { EMBEDDED_FIRST, API_FIRST, LOCAL_FIRST }
 
+/** The lyrics source priority under the name fetchLyricsForSong gives it. */
+typealias LyricsSourcePreference = ExportSettings
+
 /** The album art's quality. */
 enum class BackupEntryRecord { LOW, MEDIUM, HIGH }
 

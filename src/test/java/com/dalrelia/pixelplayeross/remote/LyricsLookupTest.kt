@@ -19,6 +19,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacements.LrcLibServer
 import unnamed.LyricsError
+import unnamed.LyricsIdle
+import unnamed.LyricsSearchSuccess
+import unnamed.LyricsSourcePreference
+import unnamed.fetchLyricsForSong
 import unnamed.LyricsRenderer
 import unnamed.LyricsRepository
 import unnamed.NoLyricsFoundException
@@ -137,5 +141,31 @@ class LyricsLookupTest {
         assertEquals("Online lyrics are turned off", repository.fetchLyrics(song("3", "Three", "Band")).exceptionOrNull()?.message)
         repository.backupRepository.setBooleanPreference12(true)
         assertEquals(listOf("Words"), repository.fetchLyrics(song("3", "Three", "Band")).getOrThrow()!!.plain)
+    }
+
+    /** The lyrics screen's fetch (fetchLyricsForSong): the lyrics kept for the song, its own file in the stored order, else the server. */
+    @Test
+    fun theFetchTriesTheKeptLyricsThenTheSongsOwnInTheStoredOrderThenTheServer() = runBlocking {
+        val manager = PlayerViewModel(app).lyricsManager
+        fun found() = (manager.lyricsState.value as LyricsSearchSuccess).lyrics.synced!!.map { it.line }
+        val five = folder.newFile("5.wav")
+        java.io.File(five.parentFile, "5.lrc").writeText("[00:01.00]Local five")
+        val six = folder.newFile("6.wav")
+        java.io.File(six.parentFile, "6.lrc").writeText("[00:01.00]Local six")
+        server.add("Five", "Band", "Album", 30.0, null, "[00:01.00]Server five")
+        server.add("Six", "Band", "Album", 30.0, null, "[00:01.00]Server six")
+        fetchLyricsForSong(manager, false, song("5", "Five", "Band", five.path), app::getString, LyricsSourcePreference.EMBEDDED_FIRST)
+        assertEquals(listOf("Local five"), found())
+        // API first: no file of the song's is read, and the server's lyrics leave its .lrc as it was.
+        fetchLyricsForSong(manager, false, song("6", "Six", "Band", six.path), app::getString, LyricsSourcePreference.API_FIRST)
+        assertEquals(listOf("Server six"), found())
+        assertEquals("[00:01.00]Local six", java.io.File(six.parentFile, "6.lrc").readText())
+        // Asked again, the lyrics kept for the song come first, whatever the order.
+        java.io.File(five.parentFile, "5.lrc").delete()
+        fetchLyricsForSong(manager, false, song("5", "Five", "Band", five.path), app::getString, LyricsSourcePreference.API_FIRST)
+        assertEquals(listOf("Local five"), found())
+        // Nothing on the server nor in its search: the look-up ends as a failure, back to idle.
+        fetchLyricsForSong(manager, false, song("7", "Seven", "Band"), app::getString, LyricsSourcePreference.EMBEDDED_FIRST)
+        assertEquals(LyricsIdle.INSTANCE, manager.lyricsState.value)
     }
 }

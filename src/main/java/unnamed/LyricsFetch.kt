@@ -6,13 +6,14 @@ import com.dalrelia.pixelplayeross.R
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.LyricParser.parseLyrics
 
 // ─────────────────────────────────────────────────────────────────────────────
 // fetchLyricsForSong
 // ─────────────────────────────────────────────────────────────────────────────
 
 suspend fun fetchLyricsForSong(
-    viewModel: LyricsViewModel,
+    viewModel: LyricsManager,
     isSearch: Boolean,
     song: Song,
     error: (Int) -> String,
@@ -22,7 +23,7 @@ suspend fun fetchLyricsForSong(
 
 
 
-        viewModel.searchUiState.value = LyricsSearchLoading
+        viewModel.lyricsState.value = LyricsSearchLoading
 
         // A search skips the existing-lyrics check and the direct remote fetch, and always ends in
         // the result list.
@@ -35,10 +36,10 @@ suspend fun fetchLyricsForSong(
 
                 val (lyrics, sourceName) = result
 
-                viewModel.searchUiState.value = LyricsSearchSuccess(lyrics)
+                viewModel.lyricsState.value = LyricsSearchSuccess(lyrics)
 
-                viewModel.songUpdates.emit(
-                    Pair(applyLyrics(song, sourceName, null), lyrics)
+                viewModel.intentLauncher.emit(
+                    LyricsResult(applyLyrics(song, sourceName, null), lyrics)
                 )
 
                 viewModel.messageEvents.emit(error(R.string.lyrics_already_available))
@@ -47,7 +48,7 @@ suspend fun fetchLyricsForSong(
         }
 
         // Local sources, tried in the order of the user's preference
-        val sources: List<suspend () -> Pair<String, Int>?> = when (effectConfig) {
+        val sources: List<suspend () -> LyricsResult<String, Int>?> = when (effectConfig) {
             // API_FIRST tries no local source, so it goes straight to the remote fetch, or to the
             // search when isSearch is set.
             LyricsSourcePreference.API_FIRST -> emptyList()
@@ -69,26 +70,26 @@ suspend fun fetchLyricsForSong(
             val parsed = parseLyrics(rawLyrics) ?: continue
             if (parsed.synced.isNullOrEmpty() && parsed.plain.isNullOrEmpty()) continue
 
-            val lyrics = parsed.copy(isFromRemote = false)
-            viewModel.searchUiState.value = LyricsSearchSuccess(lyrics)
+            val lyrics = parsed.copy(areFromRemote = false)
+            viewModel.lyricsState.value = LyricsSearchSuccess(lyrics)
 
             // Lyrics are saved to the repository only when the song id parses as a Long.
             val songId = song.id.toLongOrNull()
             if (songId != null) {
-                viewModel.lyricsRepository.saveLyrics(songId, rawLyrics)
+                viewModel.musicDataSource.updateLyrics(songId, rawLyrics)
             }
 
-            viewModel.songUpdates.emit(Pair(song.copy(lyrics = rawLyrics), lyrics))
+            viewModel.intentLauncher.emit(LyricsResult(song.copy(lyrics = rawLyrics), lyrics))
             viewModel.messageEvents.emit(error(messageRes))
             return
         }
 
         if (!isSearch) {
-            val remote = viewModel.lyricsRepository.fetchLyricsFromRemote(song)
+            val remote = viewModel.musicDataSource.fetchLyricsFromRemote(song)
             remote.onSuccess { (lyrics, rawLyrics) ->
-                viewModel.searchUiState.value = LyricsSearchSuccess(lyrics)
+                viewModel.lyricsState.value = LyricsSearchSuccess(lyrics)
                 val savedPath = viewModel.persistLyrics(song, rawLyrics)
-                viewModel.songUpdates.emit(Pair(applyLyrics(song, rawLyrics, savedPath), lyrics))
+                viewModel.intentLauncher.emit(LyricsResult(applyLyrics(song, rawLyrics, savedPath), lyrics))
             }
             // A successful remote fetch has no exception, so it ends here. Only a
             // LyricsNotFoundException falls through to the search below; any other failure is
@@ -101,9 +102,9 @@ suspend fun fetchLyricsForSong(
         }
 
         // No direct match: offer the search results to pick from
-        val searchResult = viewModel.lyricsRepository.searchLyricsRemote(song)
+        val searchResult = viewModel.musicDataSource.searchLyrics(song)
         searchResult.onSuccess { (query, results) ->
-            viewModel.searchUiState.value = LyricsSearchResults(results.toImmutableList(), query)
+            viewModel.lyricsState.value = LyricsSearchResults(results.toImmutableList(), query)
         }
         searchResult.exceptionOrNull()?.let { viewModel.handleLyricsError(it) }
 }
