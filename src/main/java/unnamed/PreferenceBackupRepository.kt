@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.reflect.TypeToken
 import com.dalrelia.pixelplayeross.data.preferences.PreferenceBackupEntry
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -671,11 +672,20 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
         dataStore.edit(StringPreferenceUpdate(value, 10, null))
     }
 
+    /**
+     * The library's updates as SyncManager's watch collects them (ServiceRefreshLambda kind 0: each one cancels the running
+     * refresh and starts another, StatusCollector kind 6); a shared flow, so the watch never ends. No file sends one.
+     */
+    val updates = SharedFlowView(MutableSharedFlow<Unit>(extraBufferCapacity = 1), null)
+
     /** Whether the library scan runs when the app starts; on until the setting says otherwise. */
     val syncOnStart: Flow<Boolean> = dataStore.data.map { it[EventConstants.SYNC_ON_START] ?: true }
 
     /** Whether lyrics are looked up online (Settings' external lyrics switch, on unless turned off). */
     val remoteLyricsEnabled: Flow<Boolean> = dataStore.data.map { it[EventConstants.preferenceKey(12)] ?: true }
+
+    /** The order the song's own lyrics are tried in (Settings' lyrics source priority), as lyricsSourceOf reads it. */
+    val lyricsSourcePreference: Flow<ExportSettings> = dataStore.data.map { lyricsSourceOf(it) }
 
     /** The folders shown and hidden by the library's folder filter, as updateSetPreferences stores them. */
     val includedPaths: Flow<Set<String>> = dataStore.data.map { it[EventConstants.INCLUDED_KEYS] ?: emptySet() }
@@ -726,6 +736,11 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     }
 
     companion object {
+        /** The stored lyrics source priority; embedded lyrics first until one is chosen. */
+        @JvmStatic
+        fun lyricsSourceOf(preferences: Preferences): ExportSettings =
+            preferences[EventConstants.LYRICS_SOURCE_PREFERENCE]?.let { ExportSettings.valueOf(it) } ?: ExportSettings.EMBEDDED_FIRST
+
         /** Where each playlist's song order is kept (songOrderModes), as JSON. */
         val SONG_ORDER_MODES = stringPreferencesKey("playlist_song_order_modes")
 
