@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.dalrelia.pixelplayeross.R
-import com.dalrelia.pixelplayeross.data.database.MusicDao
-import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -23,19 +21,23 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class NavidromeRepository(
     val api: NavidromeApi,
-    private val musicDao: MusicDao,
+    /** The navidrome_songs DAO (the graph's songStore()): its database holds the Navidrome tables. */
+    navidromeSongs: unnamed.SongStore,
+    /** The library's music DAO, which the server's songs are written into. */
+    private val musicDao: RemoteSyncer,
     private val playlistRepository: PlaylistRepository,
-    private val database: PixelPlayerDatabase,
+    // The graph's form (ServiceFactory case 3) hands the user's preferences too; the account keeps its own.
+    @Suppress("UNUSED_PARAMETER") userPreferences: PreferenceBackupRepository,
     val context: Context,
-    /** The server address offered before one is kept, read when it is offered. */
-    private val defaultUrl: () -> String,
 ) {
+    private val database = navidromeSongs.database
+
     val preferences: SharedPreferences = context.getSharedPreferences("navidrome_prefs", Context.MODE_PRIVATE)
 
     private val loggedIn = MutableStateFlow(preferences.contains(KEY_PASSWORD))
     val isLoggedIn: StateFlow<Boolean> = loggedIn
 
-    val serverUrl: String get() = preferences.getString(KEY_URL, null) ?: defaultUrl()
+    val serverUrl: String get() = preferences.getString(KEY_URL, null) ?: System.getProperty("pixelplayer.navidrome.url", "")
     val username: String get() = preferences.getString(KEY_USER, null) ?: ""
 
     init {

@@ -15,7 +15,7 @@ public final class ScopedJobLauncher {
     public final MutableStateFlow minAlphaState;
     public final StateFlow minAlpha;
     public CoroutineScope scope;
-    public final DatabaseProvider config;
+    public final MusicRepository config;
     public Job job = null;
     public final WaveformDispatcher anchorState;
     public final PreferenceBackupRepository ownerLayout;
@@ -23,7 +23,7 @@ public final class ScopedJobLauncher {
     /**
      * Both alpha lists start empty, and maxAlpha and minAlpha are derived states of them.
      */
-    public ScopedJobLauncher(WaveformDispatcher anchorState, PreferenceBackupRepository ownerLayout, DatabaseProvider config) {
+    public ScopedJobLauncher(WaveformDispatcher anchorState, PreferenceBackupRepository ownerLayout, MusicRepository config) {
         anchorState.getClass();
         ownerLayout.getClass();
         config.getClass();

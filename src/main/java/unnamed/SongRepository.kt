@@ -37,7 +37,8 @@ class SongRepository(
     val userPreferencesRepository: PathNormalizer,
     val favoritesDao: FavoritesDao,
     val searchHistoryRepository: ArtistImageRepository,
-    applicationScope: CoroutineScope,
+    // The graph's tenth dependency (ServiceFactory case 44; the first commit's CoroutineScopeHolder2), which nothing here reads.
+    @Suppress("UNUSED_PARAMETER") applicationScope: RouteUtils,
 ) : MusicRepository {
 
     /**

@@ -543,7 +543,7 @@ public final class ServiceFactory implements Provider2 {
                         return deezerBuilder.build();
                     case 43:
                         return new TagRepository(
-                                (DatabaseProvider) component.databaseProviderProvider.get(),
+                                (MusicRepository) component.databaseProviderProvider.get(),
                                 (PreferenceBackupRepository) component.preferenceBackupRepositoryProvider.get()
                         );
                     case 44:
@@ -753,10 +753,10 @@ public final class ServiceFactory implements Provider2 {
                         return new ScopedJobLauncher(
                                 (WaveformDispatcher) component.waveformDispatcherProvider.get(),
                                 (PreferenceBackupRepository) component.preferenceBackupRepositoryProvider.get(),
-                                (DatabaseProvider) component.databaseProviderProvider.get()
+                                (MusicRepository) component.databaseProviderProvider.get()
                         );
                     case 72:
-                        DatabaseProvider databaseProvider = (DatabaseProvider) component.databaseProviderProvider.get();
+                        MusicRepository databaseProvider = (MusicRepository) component.databaseProviderProvider.get();
                         PreferenceBackupRepository prefs = (PreferenceBackupRepository) component.preferenceBackupRepositoryProvider.get();
                         LyricsStore lyricsStore = (LyricsStore) component.lyricsStoreProvider.get();
 
@@ -801,7 +801,7 @@ public final class ServiceFactory implements Provider2 {
                         );
                     case 78:
                         return new SearchRepository(
-                                (DatabaseProvider) component.databaseProviderProvider.get()
+                                (MusicRepository) component.databaseProviderProvider.get()
                         );
                     case 79:
                         return new DeviceInfo(
@@ -832,11 +832,11 @@ public final class ServiceFactory implements Provider2 {
                     case 85:
                         return new ArtworkRepository(
                                 component.applicationContextModule.context,
-                                (DatabaseProvider) component.databaseProviderProvider.get()
+                                (MusicRepository) component.databaseProviderProvider.get()
                         );
                     case 86:
                         return new WaveformCache(
-                                (DatabaseProvider) component.databaseProviderProvider.get(),
+                                (MusicRepository) component.databaseProviderProvider.get(),
                                 (WaveformDispatcher) component.waveformDispatcherProvider.get()
                         );
                     case 87:
@@ -867,7 +867,7 @@ public final class ServiceFactory implements Provider2 {
                         Objects.requireNonNull(jsonDefaults);
                         jsonConfigBuilder.defaults = jsonDefaults;
                         jsonConfigBuilder.ignoreUnknownKeys = true;
-                        return new JsonConfig(jsonConfigBuilder);
+                        return jsonConfigBuilder.create();
                     case 90:
                         Context context9 = component.applicationContextModule.context;
                         Gson config = (Gson) component.jsonConfigProvider.get();

@@ -35,6 +35,7 @@ import unnamed.PlaylistSource
 import unnamed.MediaStoreResolver
 import unnamed.PathNormalizer
 import unnamed.SongRepository
+import unnamed.RouteUtils
 import unnamed.ListenApi
 import unnamed.NavidromeApi
 import unnamed.NavidromeRepository
@@ -166,9 +167,10 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
             CoroutineScope(SupervisorJob() + Dispatchers.IO))
     }
 
-    /** The Navidrome account and its sync; the server address offered first is the setting's. */
+    /** The Navidrome account and its sync; the server address offered first is the pixelplayer.navidrome.url setting's. */
     val navidromeRepository: NavidromeRepository by lazy {
-        NavidromeRepository(NavidromeApi(httpClient), musicDao, playlistRepository, database, context) { System.getProperty("pixelplayer.navidrome.url", "") }
+        NavidromeRepository(NavidromeApi(httpClient), database.songStore(), database.remoteSyncer(), playlistRepository,
+            preferenceBackupRepository, context)
     }
     /** The Jellyfin account and its songs; pixelplayer.jellyfin.url is the server that the login offers first. */
     val jellyfinRepo: JellyfinRepo by lazy { JellyfinRepo(JellyfinApi(httpClient), database.jellyfinDao(), database.remoteSyncer(), playlistRepository,
@@ -184,8 +186,7 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
         val songDao = database.remoteSyncer()
         SongRepository(context, preferenceBackupRepository, playlistRepository, database.suspendFlusher(), songDao,
             lyricsRepository, PathNormalizer(context, MediaStoreResolver(context), database.favoritesDao(), songDao,
-                preferenceBackupRepository), database.favoritesDao(), artistImageRepository,
-            CoroutineScope(SupervisorJob() + Dispatchers.IO))
+                preferenceBackupRepository), database.favoritesDao(), artistImageRepository, RouteUtils())
     }
 
     /** A Retrofit service over [client], as the first commit's graph builds them (ServiceFactory cases 28 and 42). */
