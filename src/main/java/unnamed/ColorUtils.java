@@ -44,6 +44,11 @@ public class ColorUtils extends ColorValue {
         return String.format("#%08X", ComposeLambdaFactory.toArgb(color));
     }
 
+    /** The packed colour of a "#AARRGGBB" string, toHexString's form. */
+    public static final long fromHexString(String hex) {
+        return ComposeLambdaFactory.fromArgb((int) Long.parseLong(hex.substring(1), 16));
+    }
+
     /** The static that a colour set's hashCode reads first, as R8 left it: its value is not used. */
     public static final int colorMask = 0;
 

@@ -74,7 +74,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     public PlayerViewModel(Context context) {
         this.context = context.getApplicationContext();
-        themeStateHolder = new ThemeStateHolder(new SchemeCache(this.context), AppContainer.get(this.context).getSettingsRepository());
+        themeStateHolder = new ThemeStateHolder(new SchemeCache(this.context, AppContainer.get(this.context).getDatabase().colorDao()),
+                AppContainer.get(this.context).getSettingsRepository());
         themeStateHolder.setScope(ViewModelKt.getViewModelScope(this));
         allSongs = kotlinx.coroutines.flow.FlowKt.stateIn(AppContainer.get(this.context).getMusicDao().getSongs(),
                 ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Collections.emptyList());

@@ -17,13 +17,18 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ColorSchemePair
 import unnamed.ComposeLambdaFactory
 import unnamed.SchemeCache
+import unnamed.SchemeMemoryCache
+import unnamed.SchemeStyle
 import unnamed.ThemeStateHolder
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import kotlin.math.abs
 
-/** The album arts' schemes per art: the now-playing art's flow fills from the art, and a reload makes it again from the art as it is now. */
+/**
+ * The album arts' schemes per art: the now-playing art's flow fills from the art, and a reload makes it again from the art
+ * as it is now; a scheme made once comes back from the album_art_themes table when the art can't be read.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ThemeStateHolderTest {
     @get:Rule
@@ -43,7 +48,8 @@ class ThemeStateHolderTest {
         val app = RuntimeEnvironment.getApplication()
         val art = folder.newFile("art.png").also { paint(it, 0xFF2E9E4F.toInt()) }
         val key = Uri.fromFile(art).toString()
-        val holder = ThemeStateHolder(SchemeCache(app), AppContainer(app, null).settingsRepository)
+        val container = AppContainer(app, null)
+        val holder = ThemeStateHolder(SchemeCache(app, container.database.colorDao()), container.settingsRepository)
         holder.scope = CoroutineScope(SupervisorJob())
         val flow = holder.getColorSchemeFlow(key, true)
         Screen.until { flow.value != null }
@@ -52,5 +58,18 @@ class ThemeStateHolderTest {
         paint(art, 0xFF2040C0.toInt())
         runBlocking { holder.loadColorScheme(key, false) }
         assertTrue(hueOf(flow.value, 0xFF2040C0.toInt()))
+    }
+
+    @Test
+    fun aStoredSchemeComesBackFromTheTableWithoutTheArt() {
+        val app = RuntimeEnvironment.getApplication()
+        val art = folder.newFile("kept.png").also { paint(it, 0xFF2E9E4F.toInt()) }
+        val key = Uri.fromFile(art).toString()
+        val colors = AppContainer(app, null).database.colorDao()
+        val style = SchemeStyle.entries.first()
+        runBlocking { SchemeCache(app, colors).getOrGenerate(key, style, 5, false) }
+        art.delete()
+        SchemeMemoryCache.cache.evictAll()
+        assertTrue(hueOf(runBlocking { SchemeCache(app, colors).getOrGenerate(key, style, 5, false) }, 0xFF2E9E4F.toInt()))
     }
 }

@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomOpenDelegate
 import androidx.sqlite.SQLiteConnection
 import unnamed.AppDatabase
+import unnamed.ColorDao
 import unnamed.EngagementDao
 import unnamed.EngagementDaoImpl
 import unnamed.FavoritesDao
@@ -37,6 +38,7 @@ class PixelPlayerDatabase : StateGate() {
     private val lyricsDao by lazy { LyricsDaoImpl(this) }
     private val playlistsDao by lazy { AppDatabase(this) }
     private val navidromeSongs by lazy { SongStore(this) }
+    private val albumArtThemes by lazy { ColorDao(this) }
 
     /** The playlists and their songs. */
     fun appDatabase(): AppDatabase = playlistsDao
@@ -56,6 +58,9 @@ class PixelPlayerDatabase : StateGate() {
     /** The Navidrome songs (ServiceFactory case 6). */
     fun songStore(): SongStore = navidromeSongs
 
+    /** The album arts' colour schemes (ServiceFactory case 38). */
+    fun colorDao(): ColorDao = albumArtThemes
+
     /** The library's sync writes (the music DAO), as the first commit's graph reads them (ServiceFactory case 7). */
     fun remoteSyncer(): unnamed.RemoteSyncer = musicDao as MusicDao.Impl
 
@@ -64,9 +69,7 @@ class PixelPlayerDatabase : StateGate() {
 
     override fun createOpenDelegate(): RoomOpenDelegate =
         object : RoomOpenDelegate(VERSION, IDENTITY_HASH, IDENTITY_HASH) {
-            override fun createAllTables(connection: SQLiteConnection) {
-                SCHEMA.forEach { exec(connection, it) }
-            }
+            override fun createAllTables(connection: SQLiteConnection) = createTables(connection)
 
             override fun dropAllTables(connection: SQLiteConnection) {
                 TABLES.forEach { exec(connection, "DROP TABLE IF EXISTS `$it`") }
@@ -163,6 +166,7 @@ class PixelPlayerDatabase : StateGate() {
             "CREATE TABLE IF NOT EXISTS `navidrome_playlists` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `comment` TEXT, `owner` TEXT, `cover_art_id` TEXT, `song_count` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `public` INTEGER NOT NULL, `last_sync_time` INTEGER NOT NULL, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `navidrome_songs` (`id` TEXT NOT NULL, `navidrome_id` TEXT NOT NULL, `playlist_id` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `artist_id` TEXT, `album_artist` TEXT, `album` TEXT NOT NULL, `album_id` TEXT, `cover_art_id` TEXT, `duration` INTEGER NOT NULL, `track_number` INTEGER NOT NULL, `disc_number` INTEGER NOT NULL, `year` INTEGER NOT NULL, `genre` TEXT, `bitRate` INTEGER, `mime_type` TEXT, `suffix` TEXT, `path` TEXT NOT NULL, `date_added` INTEGER NOT NULL, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `jellyfin_songs` (`id` TEXT NOT NULL, `jellyfin_id` TEXT NOT NULL, `playlist_id` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `artist_id` TEXT, `album_artist` TEXT, `album` TEXT NOT NULL, `album_id` TEXT, `duration` INTEGER NOT NULL, `track_number` INTEGER NOT NULL, `disc_number` INTEGER NOT NULL, `year` INTEGER NOT NULL, `genre` TEXT, `bitRate` INTEGER, `mime_type` TEXT, `path` TEXT NOT NULL, `date_added` INTEGER NOT NULL, PRIMARY KEY(`id`))",
+            ColorDao.CREATE_TABLE,
             "CREATE TABLE IF NOT EXISTS `jellyfin_playlists` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `song_count` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `last_sync_time` INTEGER NOT NULL, PRIMARY KEY(`id`))",
         )
 
@@ -170,8 +174,12 @@ class PixelPlayerDatabase : StateGate() {
             "songs", "albums", "artists", "song_artist_cross_ref", "lyrics", "favorites",
             "search_history", "song_engagements", "audio_bookmarks", "transition_rules",
             "listenbrainz_pending_listens", "offline_tracks", "playlists", "playlist_songs", "navidrome_playlists", "navidrome_songs",
-            "jellyfin_songs", "jellyfin_playlists",
+            "jellyfin_songs", "jellyfin_playlists", "album_art_themes",
         )
+
+        /** Makes the tables and indexes of the schema that the file lacks. */
+        @JvmStatic
+        fun createTables(connection: SQLiteConnection) = SCHEMA.forEach { exec(connection, it) }
 
         private fun exec(connection: SQLiteConnection, sql: String) {
             connection.prepare(sql).use { it.step() }
