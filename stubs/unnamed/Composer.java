@@ -496,7 +496,7 @@ public abstract class Composer implements ComposerHandle {
     /** The value of local where this group reads it: the nearest provided, else its default. */
     public final Object consume(CompositionLocal local) {
         Map<qk2, Object> map = locals();
-        return map.containsKey(local) ? map.get(local) : ((qk2) local).defaultValue();
+        return map.containsKey(local) ? map.get(local) : ((qk2) local).defaultValue(map);
     }
     public final Object j(CompositionLocal local) { return consume(local); }
     public final Object readLocal(CompositionLocal local) { return consume(local); }

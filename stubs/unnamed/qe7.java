@@ -13,7 +13,7 @@ public final class qe7 implements BaseShape, ji1, CompositionLocalMap, LocalsMap
     }
 
     public Object get(qk2 local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+        return values.containsKey(local) ? values.get(local) : local.defaultValue(values);
     }
 
     @Override

@@ -17,6 +17,11 @@ public class qk2 extends j38 implements LocalKey, CompositionLocalKey, Compositi
         return defaultFactory.invoke();
     }
 
+    /** Its value with no provider, where the given locals are seen (a computed local reads them: StaticProvider). */
+    public Object defaultValue(java.util.Map<qk2, Object> locals) {
+        return defaultValue();
+    }
+
     /** The value that a provider gives this local: `local provides value`. */
     public final m38 a(Object value) {
         return new m38(this, value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
@@ -7,7 +9,8 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * An R8-merged lambda class; kind picks the body. Kind 13: the app's JSON settings (the builder action of
  * `Json { ignoreUnknownKeys = true }`), which the graph's JsonCodec is made with (ServiceFactory case 12,
- * LongPacker.lazyOf). Kinds 2 and 8 (SharedHolders, CompositionLocalHolders) wait with their files.
+ * LongPacker.lazyOf). Kind 8: the computed default of CompositionLocalHolders' staticLocal (Compose UI's LocalResources:
+ * the resources of LocalContext, read where the local is read). Kind 2 (SharedHolders) waits with its file.
  */
 public final class Pool implements Function1 {
     public final int kind;
@@ -18,6 +21,9 @@ public final class Pool implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
+        if (kind == 8) {
+            return ((Context) ((ValueSource) builder).getElement(CompositionLocalHolders.secondLocal)).getResources();
+        }
         ((JsonBuilder) builder).setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
