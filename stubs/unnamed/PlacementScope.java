@@ -41,4 +41,9 @@ public abstract class PlacementScope {
     public void drawPlaceable(Placeable placeable, int x, int y, Object layerBlock) {
         placeable.placeInternal(((long) x << 32) | (y & 0xFFFFFFFFL), 0f, (Function1) layerBlock);
     }
+
+    /** placeWithLayer(placeable, x, y, zIndex, layer): on a graphics layer (NodeView) that the stand-in does not draw. */
+    public void placeWithLayer(Placeable placeable, int x, int y, float zIndex, NodeView layer) {
+        placeable.placeInternal(((long) x << 32) | (y & 0xFFFFFFFFL), zIndex, null);
+    }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
  * the fixed placement offset.
  */
 public final class TextDrawLambda extends FunctionBase implements Function1 {
-    public final StateNode node;
+    public final EnterExitNode node;
     public final AnimatedFloatState offsetState;
     public final long contentSize;
     public final long containerSize;
     public final Placeable placeable;
     public final long placementOffset;
-    public final LayerSpec layer;
+    public final NodeView layer;
 
-    public TextDrawLambda(StateNode node, AnimatedFloatState offsetState, long baseSize, long contentSize, long containerSize, Placeable placeable, long placementOffset, LayerSpec layer) {
+    public TextDrawLambda(EnterExitNode node, AnimatedFloatState offsetState, long baseSize, long contentSize, long containerSize, Placeable placeable, long placementOffset, NodeView layer) {
         super(1);
         this.node = node;
         this.offsetState = offsetState;
@@ -29,16 +29,16 @@ public final class TextDrawLambda extends FunctionBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
-        StateNode node = this.node;
+        PlacementScope drawScope = (PlacementScope) obj;
+        EnterExitNode node = this.node;
         ScopeRef scopeRef = node.offsetScope;
         long alignOffset = 0L;
         AnimatedFloatState offsetState = this.offsetState;
         // With no animated state, the animated offset is zero.
-        long animatedOffset = offsetState != null ? ((PackedOffset) offsetState.getValue()).packed : 0L;
+        long animatedOffset = offsetState != null ? ((ColorState) offsetState.getValue()).packed : 0L;
         scopeRef.isActive();
         scopeRef.isActive();
-        long offset = PackedOffset.plus(animatedOffset, 0L);
+        long offset = PositionUtils.applyOffset(animatedOffset, 0L);
         if (scopeRef.isActive()) {
             // The combined offset is stored only while the scope is active.
             scopeRef.lastOffset = offset;
@@ -49,7 +49,7 @@ public final class TextDrawLambda extends FunctionBase implements Function1 {
             // always uses left-to-right direction.
             alignOffset = routeParams.align(this.contentSize, this.containerSize, LayoutDirection.Ltr);
         }
-        long total = PackedOffset.plus(alignOffset, offset);
+        long total = PositionUtils.applyOffset(alignOffset, offset);
         // Example: a total x of 10 and a placement x of 5 place the layer at x = 15.
         long placementOffset = this.placementOffset;
         // Both offsets pack x in the high and y in the low 32 bits
