@@ -34,15 +34,25 @@ public abstract class AbstractSubscription extends StyleInnerNode {
     public void onDetach() {
     }
 
-    /** Puts the node on a layout node. */
+    /** Modifier.Node.onAttach under the name the marquee node gives it: called once the node is on its layout node. */
+    public void onRemembered() {
+    }
+
+    /** onDetach under the name the marquee node gives it: called as the node leaves, after onDetach. */
+    public void onForgotten() {
+    }
+
+    /** Puts the node on a layout node, then onRemembered. */
     public final void attach(vv4 node) {
         layoutNode = node;
         isAttached = true;
+        onRemembered();
     }
 
-    /** Detaches the node: onDetach, then its coroutine scope's work is cancelled. */
+    /** Detaches the node: onDetach and onForgotten, then its coroutine scope's work is cancelled. */
     public final void detach() {
         onDetach();
+        onForgotten();
         layoutNode = null;
         isAttached = false;
         if (coroutineScope != null) {

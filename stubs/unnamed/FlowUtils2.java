@@ -149,7 +149,7 @@ public final class FlowUtils2 {
     }
 
     /** drawLayer(layer): the layer's recorded block drawn through the scope (no pixels here). */
-    public static void drawLayer(CanvasScope scope, NodeView layer) {
+    public static void drawLayer(Object scope, NodeView layer) {
         if (layer.recorded != null) {
             layer.recorded.invoke(scope);
         }
@@ -165,5 +165,15 @@ public final class FlowUtils2 {
     public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
             Composer composer, int changed, int defaults) {
         IconButtons.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** requireGraphicsContext() under the name the marquee node calls it by (uia.h0). */
+    public static Streamable getStreamable(AbstractSubscription node) {
+        return uia.h0(node);
+    }
+
+    /** drawLayer under the name the marquee node calls it by. */
+    public static void draw(DrawScopeImpl scope, NodeView layer) {
+        drawLayer(scope, layer);
     }
 }

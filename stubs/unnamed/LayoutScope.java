@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose UI's MeasureScope under the readable name LayoutScope: what a measure
  * policy measures in (the density and the layout direction) and how it reports its size.
  */
-public class LayoutScope implements aw5, MeasureContext {
+public class LayoutScope implements aw5, MeasureContext, MeasureScope {
     public final b62 density;
     public final av4 layoutDirection;
 

@@ -153,4 +153,9 @@ public final class LongPacker {
     public static ga6 applyGradient(Modifier modifier, Object brush) {
         return brushBackground(modifier, brush);
     }
+
+    /** Animatable(value) for a Float (the marquee node's offset starts at 0). */
+    public static AnimationRunner mutableFloatState(float value) {
+        return new AnimationRunner(value);
+    }
 }

@@ -24,7 +24,7 @@ public final class ScrollEdgeModifier extends AbstractSubscription implements La
 
     public float edgeSize;
 
-    public ScrollEdgeModifier(ScrollPosition scrollState, float edgeSize) {
+    public ScrollEdgeModifier(MarqueeSpacing scrollState, float edgeSize) {
         this.edgeSize = edgeSize;
         this.leadingSize = new AnimationSource2(0);
         this.trailingSize = new AnimationSource2(0);
@@ -107,7 +107,7 @@ public final class ScrollEdgeModifier extends AbstractSubscription implements La
         animatable2.set(measuredWidth);
         int layoutWidth = animatable.get();
         int layoutHeight = placeable.height;
-        PlaceRunnable placeRunnable = new PlaceRunnable(placeable, 9);
+        PlacementLambda placeRunnable = new PlacementLambda(placeable, 9);
         return measureScope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placeRunnable);
     }
 
@@ -127,7 +127,8 @@ public final class ScrollEdgeModifier extends AbstractSubscription implements La
     }
 
     @Override
-    public final void draw(DrawScopeImpl scope) {
+    public final void draw(DrawingScope drawingScope) {
+        DrawScopeImpl scope = (DrawScopeImpl) drawingScope;
         float intValue;
         int coerceIn;
         CanvasHolder drawContext = scope.canvas;
