@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * (applyAdditionalSemantics). No pointer input or indication runs here: the stand-in's tree reads clicks from elements.
  */
 public abstract class g61 extends AbstractSubscription {
-    public EventSource source;
+    /** The interaction source as handed (wl6, an EventSource, or androidx's MutableInteractionSource): no pointer input runs here. */
+    public Object source;
     public ItemConfig indication;
     public boolean indicationFromSource;
     public boolean enabled;
@@ -17,13 +18,19 @@ public abstract class g61 extends AbstractSubscription {
     public ToggleOption role;
     public Function0 onClick;
 
-    protected g61(EventSource source, ItemConfig indication, boolean indicationFromSource, boolean enabled, String onClickLabel,
+    protected g61(Object source, ItemConfig indication, boolean indicationFromSource, boolean enabled, String onClickLabel,
             ToggleOption role, Function0 onClick) {
         l1(source, indication, indicationFromSource, enabled, onClickLabel, role, onClick);
     }
 
     /** updateClickable: takes an element's new values. */
-    public final void l1(EventSource source, ItemConfig indication, boolean indicationFromSource, boolean enabled, String onClickLabel,
+    public final void updateClickable(Object source, ItemConfig indication, boolean indicationFromSource, boolean enabled, String onClickLabel,
+            ToggleOption role, Function0 onClick) {
+        l1(source, indication, indicationFromSource, enabled, onClickLabel, role, onClick);
+    }
+
+    /** updateClickable under its R8 name. */
+    public final void l1(Object source, ItemConfig indication, boolean indicationFromSource, boolean enabled, String onClickLabel,
             ToggleOption role, Function0 onClick) {
         this.source = source;
         this.indication = indication;

@@ -12,7 +12,7 @@ public final class ToggleNode extends g61 {
      * The ToggleAction keeps the constructor's checked and onCheckedChange; later writes to these fields do
      * not reach it.
      */
-    public ToggleNode(boolean checked, wl6 source, b54 indication, boolean enabled, vl8 role, Function1 onCheckedChange) {
+    public ToggleNode(boolean checked, MutableInteractionSource source, b54 indication, boolean enabled, vl8 role, Function1 onCheckedChange) {
         super(source, indication, false, enabled, null, role, new ToggleAction(10, onCheckedChange, checked));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -9,7 +9,7 @@ package androidx.compose.foundation.interaction
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
-class MutableInteractionSource {
+class MutableInteractionSource : unnamed.MutableInteractionSource {
     internal val pressed = mutableStateOf(false)
 }
 

@@ -2,3 +2,6 @@
 package androidx.compose.ui.node
 
 typealias ModifierNodeElement<N> = unnamed.TypedFlowNode<N>
+
+/** invalidateSemantics() of a modifier node: see unnamed.mr5.n. */
+fun unnamed.fa6.invalidateSemantics() = unnamed.mr5.n(this)
