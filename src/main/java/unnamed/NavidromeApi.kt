@@ -68,6 +68,14 @@ class NavidromeApi(private val client: OkHttpClient) {
         list(call("getPlaylist", mapOf("id" to playlistId)).getAsJsonObject("playlist"), "entry").map { song(it, playlistId) }
     }
 
+    /** A song's lyrics as the server keeps them, one entry a language (OpenSubsonic's getLyricsBySongId). */
+    suspend fun lyrics(songId: String): Result<List<ServerLyrics>> = runCatching {
+        list(call("getLyricsBySongId", mapOf("id" to songId)).getAsJsonObject("lyricsList"), "structuredLyrics").map { entry ->
+            ServerLyrics(entry.text("lang") ?: "", entry.get("synced")?.asBoolean == true,
+                list(entry, "line").map { Pair(it.get("start")?.takeUnless { s -> s.isJsonNull }?.asLong, it.text("value") ?: "") })
+        }
+    }
+
     /** The signed address that streams a song. */
     fun streamUrl(songId: String): String = url("stream", mapOf("id" to songId), serverUrl, username, password).toString()
 
@@ -122,3 +130,6 @@ class NavidromeApi(private val client: OkHttpClient) {
         const val LIBRARY = "__library__"
     }
 }
+
+/** One language's lyrics of a song on the server: its lines with their start (ms) where synced. */
+data class ServerLyrics(val lang: String, val synced: Boolean, val lines: List<Pair<Long?, String>>)

@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.dalrelia.pixelplayeross.R
+import com.dalrelia.pixelplayeross.data.database.LyricsEntity
 import com.dalrelia.pixelplayeross.data.database.MusicDao
+import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -212,6 +214,25 @@ class NavidromeRepository(
     private fun text(st: SqliteStatement, index: Int, value: String?) = if (value == null) st.bindNull(index) else st.bindText(index, value)
 
     private fun nullable(st: SqliteStatement, index: Int): String? = if (st.isNull(index)) null else st.getText(index)
+
+    /**
+     * The server's lyrics of song [songId] (FetchLyricsSuspendLambda): those in [lyricsLanguage], else its first; synced
+     * lines count only when at least [matchThreshold] of them start within the song's [durationMs], else its lines are
+     * taken plain. Found, they are kept in the lyrics table for the library's song, where the lyrics screen finds them.
+     */
+    suspend fun fetchLyrics(songId: String, durationMs: Long, lyricsLanguage: String, matchThreshold: Float): Result<Lyrics?> = request {
+        val all = api.lyrics(songId).getOrThrow()
+        val chosen = all.firstOrNull { it.lang == lyricsLanguage } ?: all.firstOrNull() ?: return@request null
+        val timed = chosen.lines.filter { it.first != null }
+        val synced = chosen.synced && timed.isNotEmpty() &&
+            timed.count { it.first!! <= durationMs } >= matchThreshold * timed.size
+        val text = chosen.lines.joinToString("\n") { (start, value) ->
+            if (synced && start != null) "[${LyricsRepository.formatLrcTime(start.toInt())}]$value" else value
+        }
+        val lyrics = LyricsRepository.parseValidLyrics(text) ?: return@request null
+        AppContainer.get(context).lyricsRepository.lyricsDao.upsert(LyricsEntity(trackId(songId), text, synced, "remote"))
+        lyrics
+    }
 
     @JvmName("request")
     suspend fun <T> request(block: suspend () -> T): Result<T> =

@@ -350,6 +350,11 @@ public class MusicService extends MediaSessionService {
         return AppContainer.get(this).getSleepTimer();
     }
 
+    /** The Navidrome server's repository, as FetchLyricsSuspendLambda reads it on each run. */
+    public unnamed.NavidromeRepository getNavidromeRepository() {
+        return AppContainer.get(this).getNavidromeRepository();
+    }
+
     public Set<String> getFavoriteSongIds() {
         return favoriteIds;
     }
