@@ -33,7 +33,7 @@ public class ComposeKeys {
     public static final te1 N = ag.N;
     public static final te1 O = ag.O;
     public static final VerticalBias B = (VerticalBias) ag.B;
-    public static final VerticalBias z = (VerticalBias) ag.z;
+    public static final dk0 z = (dk0) ag.z;
     public static final HorizontalBias D = (HorizontalBias) ag.D;
     public static final dk0 v = (dk0) ag.v;
     public static final dk0 r = (dk0) ag.r;

@@ -9,14 +9,14 @@ public final class ag {
     public static final NavRouteLambda N = new NavRouteLambda(19, (byte) 0);
     public static final NavRouteLambda M = new NavRouteLambda(18, (byte) 0);
     public static final NavRouteLambda O = new NavRouteLambda(20, (byte) 0);
-    /** Alignment.Top (A), CenterVertically (B), Bottom (z). */
-    public static final ck0 A = new VerticalBias(-1), B = new VerticalBias(0), z = new VerticalBias(1);
+    /** Alignment.Top (A), CenterVertically (B). */
+    public static final ck0 A = new VerticalBias(-1), B = new VerticalBias(0);
     /** Alignment.Start (D), CenterHorizontally (E), End (C). */
     public static final bk0 D = new HorizontalBias(-1), E = new HorizontalBias(0), C = new HorizontalBias(1);
     /** Alignment.TopStart (t), Center (v), TopCenter (r), BottomCenter (y). */
     public static final dk0 t = new dk0(-1, -1), v = new dk0(0, 0), r = new dk0(0, -1), y = new dk0(0, 1);
-    /** Alignment.TopEnd (s), CenterStart (u), CenterEnd (w), BottomStart (x). */
-    public static final dk0 s = new dk0(1, -1), u = new dk0(-1, 0), w = new dk0(1, 0), x = new dk0(-1, 1);
+    /** Alignment.TopEnd (s), CenterStart (u), CenterEnd (w), BottomStart (x), BottomEnd (z: its users align a box's child with it). */
+    public static final dk0 s = new dk0(1, -1), u = new dk0(-1, 0), w = new dk0(1, 0), x = new dk0(-1, 1), z = new dk0(1, 1);
 
     /** MaterialTheme.colorScheme. */
     public static cb1 j(Composer composer) {

@@ -7,11 +7,6 @@ public interface lt {
         return modifier.e(new Aligned(alignment));
     }
 
-    /** align(alignment) with a vertical alignment (ag.z, the bottom): placed so in the box. */
-    default ga6 a(ga6 modifier, ck0 alignment) {
-        return modifier.e(new Aligned(alignment));
-    }
-
     /** matchParentSize(): the child takes its box's size. */
     default ga6 b(ga6 modifier) {
         return modifier.e(MatchParentSize.INSTANCE);

@@ -356,7 +356,7 @@ public final class SleepTimerSheetContent implements Function3 {
             boolean changed9 = composer.changed(modifierCallback);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed9 || rememberedValue8 == emptyMarker) {
-                rememberedValue8 = new CheckedChangeLambda(19, modifierCallback);
+                rememberedValue8 = new FunctionAdapter2(19, modifierCallback);
                 composer.updateRememberedValue(rememberedValue8);
             }
             SwitchComposable.Switch(endOfTrack, (Function1) rememberedValue8, null, thumbContent, switchEnabled, switchColors, composer, 0, 68);
