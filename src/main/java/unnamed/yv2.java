@@ -39,7 +39,7 @@ public final class yv2 extends ra9 {
 
     @Override
     public final kl3 Y() {
-        return new ow5(this);
+        return new ErrorCopyBuilder(this);
     }
 
     @Override
