@@ -1,14 +1,18 @@
 package unnamed;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KProperty;
+import kotlin.reflect.KType;
 import kotlin.reflect.jvm.ReflectJvmMapping;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 /**
  * Stand-in for kotlin-reflect's KPropertyImpl under the name LazyGetterProperty gives it: a property of a container,
- * made from its descriptor or from its name, JVM signature and bound receiver (NO_RECEIVER where there is none). Its
- * reads hand on to the served kotlin-reflect's property of that name in the container's class.
+ * made from its descriptor or from its name, JVM signature and bound receiver (NO_RECEIVER where there is none), or
+ * (LazyPropertyReference, KProperty0Impl) from its name, bound receiver and the property descriptor whose const and
+ * lateinit flags it reads. Its reads hand on to the served kotlin-reflect's property of that name in the container's class.
  */
 public abstract class LazyProperty implements Property, PropertyDescriptor {
     public final Container container;
@@ -16,22 +20,29 @@ public abstract class LazyProperty implements Property, PropertyDescriptor {
     public final String signature;
     public final Object boundReceiver;
     private final ChainableNode node;
+    private final PropertyDescriptor descriptor;
     private KProperty reflected;
 
     protected LazyProperty(Container container, ChainableNode node, Substitutor substitutor) {
-        this(container, node.getName().b(), null, CallableReference.NO_RECEIVER, node);
+        this(container, node.getName().b(), null, CallableReference.NO_RECEIVER, node, null);
     }
 
     protected LazyProperty(Container container, String name, String signature, Object boundReceiver) {
-        this(container, name, signature, boundReceiver, null);
+        this(container, name, signature, boundReceiver, null, null);
     }
 
-    private LazyProperty(Container container, String name, String signature, Object boundReceiver, ChainableNode node) {
+    protected LazyProperty(Container container, String name, Object boundReceiver, PropertyDescriptor descriptor) {
+        this(container, name, null, boundReceiver, null, descriptor);
+    }
+
+    private LazyProperty(Container container, String name, String signature, Object boundReceiver, ChainableNode node,
+            PropertyDescriptor descriptor) {
         this.container = container;
         this.name = name;
         this.signature = signature;
         this.boundReceiver = boundReceiver;
         this.node = node;
+        this.descriptor = descriptor;
     }
 
     /**
@@ -49,8 +60,13 @@ public abstract class LazyProperty implements Property, PropertyDescriptor {
     /** getGetter as KPropertyImpl declares it. */
     public abstract PropertyAccessor getAccessor();
 
-    /** shallowCopy: the same property for a fake override's storage. */
-    public abstract SubstitutedType createSubstitution(Substitutor substitutor);
+    /**
+     * shallowCopy: the same property for a fake override's storage. LazyGetterProperty makes a copy; a property of the
+     * older KProperty0Impl (LazyPropertyReference, which keeps no overridden storage) is itself for every storage.
+     */
+    public SubstitutedType createSubstitution(Substitutor substitutor) {
+        return this;
+    }
 
     /** The served property of this name in the container, found once. */
     private KProperty reflected() {
@@ -72,18 +88,32 @@ public abstract class LazyProperty implements Property, PropertyDescriptor {
         return reflected().getGetter().call(all);
     }
 
+    /** isConst: the descriptor's flag where it was made with one, else the served property's. */
     @Override
     public boolean isConst() {
-        return reflected().isConst();
+        return descriptor != null ? descriptor.isConst() : reflected().isConst();
     }
 
     @Override
     public boolean isLateinit() {
-        return reflected().isLateinit();
+        return descriptor != null ? descriptor.isLateinit() : reflected().isLateinit();
     }
 
     /** computeDelegateSource: the Java field that holds the property's value or its delegate, null where there is none. */
-    public Object computeValue() {
+    public Field computeValue() {
         return ReflectJvmMapping.getJavaField(reflected());
+    }
+
+    /** The property's annotations, parameters (its receivers) and return type, as the served property gives them. */
+    public List getAnnotations() {
+        return reflected().getAnnotations();
+    }
+
+    public List getParameters() {
+        return reflected().getParameters();
+    }
+
+    public KType getReturnType() {
+        return reflected().getReturnType();
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
@@ -36,8 +35,9 @@ public final class Lists {
         return CollectionsKt.plus(first, second);
     }
 
-    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    /** lazy(mode, initializer), the served one, as a LazyValue (the name the kotlin-reflect property files give it). */
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(LazyKt.lazy(mode, initializer));
     }
 
     /**

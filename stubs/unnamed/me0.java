@@ -94,24 +94,8 @@ public abstract class me0 extends EntityInsertAdapter<Object> implements EntityA
         return SizeModifiers.aspect(modifier, ratio);
     }
 
-    /** lazy(mode, initializer) (kotlin's LazyKt.lazy): the served lazy in the given mode, as a ux4. */
+    /** lazy(mode, initializer) (kotlin's LazyKt.lazy): the served lazy in the given mode, as a ux4 (a LazyValue). */
     public static ux4 P(q35 mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.mode(), initializer);
-        return new ux4() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return new LazyValue(kotlin.LazyKt.lazy(mode.mode(), initializer));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * getProperty and getDescriptor both return the same holder.
  */
-public final class LazyDelegateFunction extends PropertyBase implements Function2 {
+public final class LazyDelegateFunction extends PropertyGetterWrapper implements Function2 {
     public final LazyGetterProperty holder;
 
     public LazyDelegateFunction(LazyGetterProperty holder) {
@@ -18,7 +18,7 @@ public final class LazyDelegateFunction extends PropertyBase implements Function
     }
 
     @Override
-    public final PropertyDescriptor getDescriptor() {
+    public final LazyProperty getDescriptorImpl() {
         return this.holder;
     }
 

@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function0;
 public interface StateDelegate2 extends PropertyDescriptor, Function0 {
     Object get();
     Object getDelegate();
-    GetterRef getGetter();
+    PropertyGetter getGetter();
 }

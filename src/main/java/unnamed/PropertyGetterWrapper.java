@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KType;
 
 /**
  * Base for the getter of a property.
@@ -17,8 +19,8 @@ public abstract class PropertyGetterWrapper extends PropertyBase implements Prop
    }
 
    @Override
-   public final FieldRef getBackingField() {
-      return getDescriptorImpl().signature.field;
+   public final Field getBackingField() {
+      return getDescriptorImpl().computeValue();
    }
 
    @Override
@@ -41,7 +43,7 @@ public abstract class PropertyGetterWrapper extends PropertyBase implements Prop
    @Override
    public final String getName() {
       // A property named title gives "<get-title>".
-      return Strings.concat(new StringBuilder("<get-"), getDescriptorImpl().signature.name, '>');
+      return StringBuilderUtils.appendClosing(new StringBuilder("<get-"), getDescriptorImpl().name, '>');
    }
 
    @Override
@@ -50,7 +52,7 @@ public abstract class PropertyGetterWrapper extends PropertyBase implements Prop
    }
 
    @Override
-   public final TypeRef getReturnType() {
+   public final KType getReturnType() {
       return getDescriptorImpl().getReturnType();
    }
 

@@ -2,19 +2,19 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-public class LazyPropertyReference extends PropertyBase implements StateDelegate2 {
+public class LazyPropertyReference extends LazyProperty implements StateDelegate2 {
     public final LazyValue getterLazy;
     public final LazyValue delegateLazy;
 
-    public LazyPropertyReference(PropertyContainer container, String name, Object boundReceiver, PropertyDescriptor descriptor) {
+    public LazyPropertyReference(Container container, String name, Object boundReceiver, PropertyDescriptor descriptor) {
         super(container, name, boundReceiver, descriptor);
         container.getClass();
         name.getClass();
         descriptor.getClass();
         PropertyInitializer getterInitializer = new PropertyInitializer(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        this.getterLazy = LazyBuilders.lazy(mode, getterInitializer);
-        this.delegateLazy = LazyBuilders.lazy(mode, new PropertyInitializer(this, 1));
+        this.getterLazy = Lists.lazy(mode, getterInitializer);
+        this.delegateLazy = Lists.lazy(mode, new PropertyInitializer(this, 1));
     }
 
     @Override
@@ -23,7 +23,7 @@ public class LazyPropertyReference extends PropertyBase implements StateDelegate
     }
 
     @Override
-    public final PropertyGetterWrapper getBaseGetter() {
+    public final PropertyGetterWrapper getAccessor() {
         return (StateDelegate) this.getterLazy.getValue();
     }
 

@@ -15,12 +15,12 @@ public final class StateDelegate extends PropertyGetterWrapper implements Functi
     }
 
     @Override
-    public final PropertyReference asProperty() {
+    public final LazyProperty getDescriptorImpl() {
         return state;
     }
 
     @Override
-    public final PropertyDescriptor getDescriptor() {
+    public final Property getProperty() {
         return state;
     }
 
