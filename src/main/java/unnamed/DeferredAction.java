@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.media3.session.MediaSession.ControllerInfo;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -19,7 +20,7 @@ public final class DeferredAction implements jw0, ResultCallback4 {
     * Forwards the value together with the command and extras captured at construction.
     */
    @Override
-   public void onResult(k16 value) {
+   public void onResult(ControllerInfo value) {
       ControllerHost host = (ControllerHost)this.context;
       h19 command = (h19)this.name;
       Bundle extras = (Bundle)this.block;
@@ -29,7 +30,7 @@ public final class DeferredAction implements jw0, ResultCallback4 {
    @Override
    public Object i(Chain chain) {
       int mode = this.kind;
-      UnitSingleton unit = UnitSingleton.INSTANCE;
+      Executor unit = DirectExecutor.INSTANCE;
       Object name=this.name;
       Object context=this.context;
       Object output=this.block;
@@ -66,15 +67,15 @@ public final class DeferredAction implements jw0, ResultCallback4 {
             // The callback and the runnable share this flag. It is registered before the task is
             // handed to the executor, so an early cancel lands in the same flag.
             cancelled = new AtomicBoolean(false);
-            DisposeCallback cancelCallback;
-            callbackKind = 11;
-            cancelCallback = new DisposeCallback(callbackKind, cancelled);
+            ActionRunnable2 cancelCallback;
+            callbackKind = 23;
+            cancelCallback = new ActionRunnable2(callbackKind, cancelled);
             CancelHook taskCancelHook;
             taskCancelHook = chain.c;
             if (taskCancelHook != null) {
                taskCancelHook.a(cancelCallback, unit);
             }
-            ActionRunnable notificationArtwork3  = new ActionRunnable(cancelled, chain, task, 3);
+            CompleterTask notificationArtwork3  = new CompleterTask(cancelled, chain, task, 3);
             executor.execute(notificationArtwork3);
             // The tag is returned at once, before the executor has necessarily run the task.
             return tag;
