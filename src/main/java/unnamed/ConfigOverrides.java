@@ -9,7 +9,7 @@ public abstract class ConfigOverrides {
     /**
      * Volatile, so a reassignment is seen by every thread.
      */
-    public static volatile ConfigMap overrides;
+    public static volatile ConfigObjectNode overrides;
 
     /**
      * Reads environment variables prefixed with CONFIG_FORCE_ into config overrides; in the rest of the

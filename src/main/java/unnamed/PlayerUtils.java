@@ -2141,12 +2141,12 @@ public abstract class PlayerUtils {
      * entries (dotted paths to text values) as one config object from the origin, parsed as the served parser parses
      * properties.
      */
-    public static ConfigMap fromEntries(com.typesafe.config.ConfigOrigin origin, Set entries) {
+    public static ConfigObjectNode fromEntries(com.typesafe.config.ConfigOrigin origin, Set entries) {
         java.util.Properties properties = new java.util.Properties();
         for (Object entry : entries) {
             properties.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
         }
-        return new ConfigMap(com.typesafe.config.ConfigFactory.parseProperties(properties,
+        return new ConfigObjectNode(com.typesafe.config.ConfigFactory.parseProperties(properties,
                 com.typesafe.config.ConfigParseOptions.defaults().setOriginDescription(origin.description())).root());
     }
 }
