@@ -33,7 +33,7 @@ public class ComposeKeys {
     public static final te1 N = ag.N;
     public static final te1 O = ag.O;
     public static final VerticalBias B = (VerticalBias) ag.B;
-    public static final VerticalBias z = (VerticalBias) ag.z;
+    public static final dk0 z = (dk0) ag.z;
     public static final HorizontalBias D = (HorizontalBias) ag.D;
     public static final dk0 v = (dk0) ag.v;
     public static final dk0 r = (dk0) ag.r;
@@ -158,8 +158,9 @@ public class ComposeKeys {
         }
     };
 
-    /** Compose UI's ContentDataType.Text: what an autofilled text field holds. */
+    /** Compose UI's ContentDataType.Text: what an autofilled text field holds; AUTOFILL_TOGGLE, a toggle's (ag.T). */
     public static final Object TEXT_TYPE = "ContentDataType.Text";
+    public static final Object AUTOFILL_TOGGLE = ag.T;
 
     /** Box's default alignment (TopStart) and the stacked box's (TopStart), as MusicUiUtils.kt's boxes read them. */
     public static final dk0 defaultAlignment = (dk0) ag.t, stackAlignment = (dk0) ag.t;
