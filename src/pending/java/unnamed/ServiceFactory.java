@@ -71,7 +71,7 @@ public final class ServiceFactory implements Provider2 {
 
                 switch (providerId) {
                     case 0:
-                        return new ProviderFactory(this, 0);
+                        return new AssistedWorkerFactory(this, 0);
                     case 1:
                         return DatabaseModule.provideDao(
                                 (PixelPlayerDatabase) component.pixelPlayerDatabaseProvider.get()
@@ -218,7 +218,7 @@ public final class ServiceFactory implements Provider2 {
                         Preconditions4.checkNotNull(jellyfinDao);
                         return jellyfinDao;
                     case 16:
-                        return new ProviderFactory(this, 1);
+                        return new AssistedWorkerFactory(this, 1);
                     case 17:
                         return new LazyProviderFactory(this, 0);
                     case 18:
