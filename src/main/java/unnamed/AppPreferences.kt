@@ -1,8 +1,4 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-
-/** Tells what keeps the library's data that a new sync has been asked for, so that it drops what it holds. */
-class AppPreferences {
-    val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-}
+/** The media store's object under the name SyncManager and PlaylistViewModel give it (ServiceFactory 50 hands case 47's). */
+typealias AppPreferences = MediaStoreResolver

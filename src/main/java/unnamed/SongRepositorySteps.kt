@@ -189,8 +189,14 @@ typealias AudioSyncManager = RemoteSyncer
 /** The song DAO's class as SongsQueryFactory casts it: the app's MusicDao. */
 typealias AudioSyncManagerImpl = MusicDao.Impl
 
-/** The device's media store as ServiceFactory 47 makes it for PathNormalizer: the app's context, which its reads go through. */
-class MediaStoreResolver(val context: android.content.Context)
+/**
+ * The device's media store as ServiceFactory 47 makes it for PathNormalizer and SyncManager (case 50): the app's
+ * context, which its reads go through, and [changes], which tells what keeps the library's data that a new sync has been
+ * asked for, so that it drops what it holds.
+ */
+class MediaStoreResolver(val context: android.content.Context) {
+    val changes = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+}
 
 /**
  * pagedSongs' (kind 0: songs), pagedAlbums' (kind 1: albums), pagedArtists' (kind 2: artists, [repository]'s) and

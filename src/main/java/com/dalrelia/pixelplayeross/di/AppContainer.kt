@@ -89,7 +89,8 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     /** The user's preferences (also called the UserPreferencesRepository). */
     val preferenceBackupRepository: PreferenceBackupRepository by lazy { PreferenceBackupRepository(dataStore, jsonCodec) }
 
-    val appPreferences: AppPreferences by lazy { AppPreferences() }
+    /** The media store and the library's sync signal, one for the app (the graph's case 47). */
+    val appPreferences: AppPreferences by lazy { MediaStoreResolver(context) }
 
     /** Starts the library scan through WorkManager, and tells how it goes. */
     val syncManager: SyncManager by lazy { SyncManager(context, preferenceBackupRepository, appPreferences) }
@@ -185,7 +186,7 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val songRepository: SongRepository by lazy {
         val songDao = database.remoteSyncer()
         SongRepository(context, preferenceBackupRepository, playlistRepository, database.suspendFlusher(), songDao,
-            lyricsRepository, PathNormalizer(context, MediaStoreResolver(context), database.favoritesDao(), songDao,
+            lyricsRepository, PathNormalizer(context, appPreferences, database.favoritesDao(), songDao,
                 preferenceBackupRepository), database.favoritesDao(), artistImageRepository, RouteUtils())
     }
 
