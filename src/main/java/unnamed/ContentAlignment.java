@@ -182,6 +182,29 @@ public final class ContentAlignment {
         composer.p(false);
     }
 
+    /**
+     * The full view of ConcurrentPresetsLambda kind 3 (nothing creates that kind; no file holds this body): a row an
+     * item, a song by its title over its artist, another by its text; a check after the current song (songId). A
+     * click runs onChange (the kind hands ActionRunner3 3 here: the text goes into the search history) and hands the item
+     * to handler. The details and the playback state are kept unread: no file tells their part.
+     */
+    public static void fullView(NonAllocatingHashMap4 items, String text, PlayerViewModel repository, Function0 onChange, String songId, Object details,
+            kotlin.jvm.functions.Function1 handler, PlaybackState2 playback, Composer composer, int changed) {
+        composer.b0(-1021593132);
+        for (Object item : items) {
+            TrackItem song = item instanceof TrackItem ? (TrackItem) item : null;
+            AppNavigation.selectableRow(song != null ? song.getTitle() : String.valueOf(item), song != null ? song.getArtist() : null, () -> {
+                onChange.invoke();
+                return handler.invoke(item);
+            }, false, null, null, (km3) composer);
+            boolean current = song != null && song.getId().equals(songId);
+            composer.b0(current ? 1 : 0);
+            if (current) z04.a(new r24("Rounded.Check"), null, null, 0L, composer, 0, 12);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
     /** One "label: value" line of a section. */
     private static void infoLine(String label, Object value, Composer composer) {
         a4a.text(label + ": " + value, null, 0L, null, null, composer);

@@ -77,6 +77,25 @@ public final class ErrorThrower {
     }
 
     /** An artist item's composable that SettingsItemLambda's restart scope calls: no file holds its body and nothing creates that scope. */
+    /**
+     * The body under ConcurrentPresetsLambda kind 1's top bar (nothing creates that kind; no file holds this body): the
+     * entries of list that hold the bar's text (ignoring case; all of them while it is empty), one a line, in the given
+     * modifier. The settings, backup and playback states are handed in with them and kept unread: no file tells their part.
+     */
+    public static void render(String text, java.util.List list, SettingsUiState settings, BackupCoordinator backup, PlaybackState2 playback,
+            EdgeInsetsValue padding, WeightModifier modifier, Composer composer, int changed) {
+        composer.b0(-1115280891);
+        String query = text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
+        dm8.node(composer, modifier, null, (c, ch) -> {
+            for (Object entry : list) {
+                String line = String.valueOf(entry);
+                if (line.toLowerCase(java.util.Locale.ROOT).contains(query)) a4a.text(line, null, 0L, null, null, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
     public static void render(ArtistItem item, String text, int number, float firstSize, float secondSize, ImageDefaults imageDefaults, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Composer composer, int changed) {
     }
 }

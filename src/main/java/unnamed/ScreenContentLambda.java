@@ -142,6 +142,27 @@ public final class ScreenContentLambda implements Function2 {
         this.captured2 = captured2;
     }
 
+    /**
+     * kind 6: the content of ConcurrentPresetsLambda kind 0's full-size surface (nothing creates that kind, and no file
+     * holds this body): the two states' values, one a line; a click on the first hands its value to handler. The action,
+     * scope, sink and callback are kept; no file tells what the content does with them.
+     */
+    public ScreenContentLambda(Function0 captured0, MutableValue captured1, kotlinx.coroutines.CoroutineScope captured2, Function1 captured3,
+            MutableValue captured4, FlowSink captured5, ComposerCallback captured6) {
+        kind = 6;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+        this.captured6 = captured6;
+        this.captured7 = null;
+        this.captured8 = null;
+        this.captured9 = null;
+        this.captured10 = null;
+    }
+
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
@@ -345,6 +366,19 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 6: {
+                MutableValue firstState = (MutableValue) captured1;
+                Function1 handler = (Function1) captured3;
+                MutableValue secondState = (MutableValue) captured4;
+                km3 composer = (km3) arg0;
+                Object first = firstState.getValue();
+                AppNavigation.row(() -> handler.invoke(first), (c, ch) -> {
+                    AppNavigation.title(String.valueOf(first), (km3) c);
+                    return unit;
+                }, composer);
+                AppNavigation.title(String.valueOf(secondState.getValue()), composer);
                 return unit;
             }
             default: {

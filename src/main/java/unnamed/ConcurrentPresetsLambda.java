@@ -110,7 +110,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
         int kind = this.kind;
         Modifier2 root = Modifier2.root;
         EmptyMarker empty = Defaults2.empty;
-        NodeFactory nodeFactory = PartialBlock.nodeFactory;
+        NodeFactory nodeFactory = ComposerCallback.nodeFactory;
         Unit unit = Unit.INSTANCE;
         // Only kind 0 uses this, as the false arm of its test, so that test is the same as (flags
         // & 0x11) != 16.
@@ -263,7 +263,7 @@ public final class ConcurrentPresetsLambda implements Function3 {
                         String title = ResultUtils.string(R.string.presentation_batch_g_presets_saved_title, composer);
                         LocalKey themeKey = ThemeKey.current;
                         TextStyleValue titleStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.titleStyle;
-                        FontFamilyValue fontFamily = ViaStyles.fontFamily;
+                        FontFamilyValue fontFamily = AppFonts.display;
                         FontWeight heavy = FontWeightValue.heavy;
                         TextBlock.text(title, Checks.paddingSymmetric(root, 24.0F, 16.0F), 0L, 0L, null, heavy, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572912, 0, 130876);
@@ -355,14 +355,14 @@ public final class ConcurrentPresetsLambda implements Function3 {
                             boolean anyChanged = composer.changed(textState) | composer.changedInstance(repository);
                             Object remembered = composer.rememberedValue();
                             if (anyChanged || remembered == empty) {
-                                remembered = new MutableStateAction(repository, textState, 3);
+                                remembered = new ActionRunner3(repository, textState, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onChange = (Function0) remembered;
                             // A null song passes a null id instead of failing. playerState is read
                             // twice, once for the song and once for details.
-                            TrackItem song = ((PlayerState) playerState.getValue()).song;
-                            ContentAlignment.fullView(items, text, repository, onChange, song != null ? song.getId() : null, ((PlayerState) playerState.getValue()).details, handler, playback, composer,
+                            TrackItem song = ((NowPlayingDetails) playerState.getValue()).song;
+                            ContentAlignment.fullView(items, text, repository, onChange, song != null ? song.getId() : null, ((NowPlayingDetails) playerState.getValue()).details, handler, playback, composer,
                                     512);
                             composer.endGroup(false);
                         }
