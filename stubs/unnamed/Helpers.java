@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +27,7 @@ public final class Helpers {
 
     /** lazy(mode, initializer). */
     public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+        return Lists.lazy(mode, initializer);
     }
 
     /** A modal drawer's drag (anchoredDraggable over its state): no drag reaches a node here, so the modifier is as given. */

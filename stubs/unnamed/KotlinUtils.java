@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin library helpers under a readable name: kotlinx.coroutines' checkParallelism (a parallelism below
- * one is refused) and kotlin's lazy(mode, initializer) (the served LazyKt.lazy).
+ * one is refused) and kotlin's lazy(mode, initializer) (the served LazyKt.lazy, as Lists.lazy makes it).
  */
 public final class KotlinUtils {
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+        return Lists.lazy(mode, initializer);
     }
 
     public static void checkParallelism(int parallelism) {

@@ -14,7 +14,7 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
  * (LazyPropertyReference, KProperty0Impl) from its name, bound receiver and the property descriptor whose const and
  * lateinit flags it reads. Its reads hand on to the served kotlin-reflect's property of that name in the container's class.
  */
-public abstract class LazyProperty implements Property, PropertyDescriptor {
+public abstract class LazyProperty implements Property, PropertyDescriptor, FieldDescriptor {
     public final Container container;
     public final String name;
     public final String signature;
@@ -102,6 +102,12 @@ public abstract class LazyProperty implements Property, PropertyDescriptor {
     /** computeDelegateSource: the Java field that holds the property's value or its delegate, null where there is none. */
     public Field computeValue() {
         return ReflectJvmMapping.getJavaField(reflected());
+    }
+
+    /** javaField as FieldDescriptor names it (PixelPlayUiUtils.getBackingField): the same field. */
+    @Override
+    public Field toField() {
+        return computeValue();
     }
 
     /** The property's annotations, parameters (its receivers) and return type, as the served property gives them. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's ModuleDescriptor under the name the built-ins loader gives it: a type the loader hands on. */
-public interface PackageFragmentProvider {
+/** Stand-in for kotlin-reflect's ModuleDescriptor under the name the built-ins loader gives it: it is the ModuleRef stand-in. */
+public interface PackageFragmentProvider extends ModuleRef {
 }
