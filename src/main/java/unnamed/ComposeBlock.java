@@ -472,7 +472,7 @@ public final class ComposeBlock implements Function3 {
                     boolean interactionEnabled = composer.h(syncViewModel);
                     Object interactionLambda = composer.O();
                     if (interactionEnabled || interactionLambda == Defaults2.EMPTY) {
-                        interactionLambda = new SyncPoller(syncViewModel, 6);
+                        interactionLambda = new EqualizerActionHandler(syncViewModel, 6);
                         composer.l0(interactionLambda);
                     }
                     KeyBindings.progressSlider(progress, (Function1) interactionLambda, composer, 0);
