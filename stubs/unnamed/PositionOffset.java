@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's IntOffset as a boxed value under the name a placement lambda reads it by (packed x, y). */
+/** Stand-in for Compose UI's IntOffset as a boxed value (packed x, y): a placement lambda's offset, the IntOffset converter's,
+ * an alignment's (ArityDispatcher), a slide's (TransformUpdater) and an enter/exit placement's (TextDrawLambda). */
 public final class PositionOffset {
     public final long value;
 

@@ -452,7 +452,7 @@ public final class ArityDispatcher implements Function2 {
                 // Packs a(...) of the high 32 bits of size.a into the high half of the result. The
                 // low half stays 0.
                 long packed = (long) densityHolder.align(0, (int) (size.packed >> 32), layoutDirection) << 32;
-                return new ColorState(packed);
+                return new PositionOffset(packed);
             }
             case 16: {
                 VerticalAlign font = (VerticalAlign) this.target;
@@ -461,14 +461,14 @@ public final class ArityDispatcher implements Function2 {
                 // Masked so a negative result cannot sign-extend into the high half, which stays
                 // 0.
                 long packed = font.computeOffset(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
-                return new ColorState(packed);
+                return new PositionOffset(packed);
             }
             default: {
                 Alignment fontHolder = (Alignment) this.target;
                 Size size = (Size) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 long packed = fontHolder.align(0L, size.packed, layoutDirection);
-                return new ColorState(packed);
+                return new PositionOffset(packed);
             }
         }
     }

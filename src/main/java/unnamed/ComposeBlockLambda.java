@@ -503,7 +503,7 @@ public final class ComposeBlockLambda implements Function3 {
                     composer10.l0(created);
                     cachedState = created;
                 }
-                gt8 cachedValue = (gt8) cachedState;
+                fh2 cachedValue = (fh2) cachedState;
                 boolean changed = composer10.f(cachedValue) | composer10.f(scrollState);
                 Object node = composer10.O();
                 // The node is rebuilt when either the cached value or scrollState changes.

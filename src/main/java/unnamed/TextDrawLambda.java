@@ -35,7 +35,7 @@ public final class TextDrawLambda extends FunctionBase implements Function1 {
         long alignOffset = 0L;
         AnimatedFloatState offsetState = this.offsetState;
         // With no animated state, the animated offset is zero.
-        long animatedOffset = offsetState != null ? ((ColorState) offsetState.getValue()).packed : 0L;
+        long animatedOffset = offsetState != null ? ((PositionOffset) offsetState.getValue()).value : 0L;
         scopeRef.isActive();
         scopeRef.isActive();
         long offset = PositionUtils.applyOffset(animatedOffset, 0L);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Serves four lambdas selected by variant: 0 sets alpha, 1 sets rotation, 2 builds a ColorState,
+ * Serves four lambdas selected by variant: 0 sets alpha, 1 sets rotation, 2 builds a PositionOffset,
  * and any other value sets a fading alpha.
  */
 public final class TransformUpdater implements Function1 {
@@ -37,7 +37,7 @@ public final class TransformUpdater implements Function1 {
                 density.getClass();
                 // Keeps only the low 32 bits of the value's bit pattern.
                 long bits = ApiCallKt.toBits(((Number) animationRunner.getValue()).floatValue()) & 0xffffffffL;
-                return new ColorState(bits);
+                return new PositionOffset(bits);
             default:
                 LayerScope layerScope3 = (LayerScope) obj;
                 layerScope3.getClass();
