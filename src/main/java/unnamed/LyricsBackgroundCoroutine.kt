@@ -27,7 +27,6 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import timber.log.Timber
 import unnamed.LyricParser.parseLyrics
 import unnamed.PlaylistHelper.isSmartPlaylist
@@ -200,8 +199,8 @@ class LyricsBackgroundCoroutine(
 
     /** The song's local .lrc file (kind 1) or its embedded lyrics (kind 0), when they parse. */
     private suspend fun ownLyrics(kind: Int): Result<Lyrics?>? {
-        val found = suspendCoroutineUninterceptedOrReturn<Any?> { LyricsProviderFetch(LyricsManager(), song, null, kind).invoke(it) }
-        return ((found as LyricsResult<*, *>?)?.first as String?)?.let { LyricsRepository.parseValidLyrics(it) }?.let { Result.success(it) }
+        val found = if (kind == 1) LyricsManager().loadLocalLyricsFile(song) else LyricsManager().loadEmbeddedLyrics(song)
+        return found?.first?.let { LyricsRepository.parseValidLyrics(it) }?.let { Result.success(it) }
     }
 }
 
