@@ -38,12 +38,12 @@ public final class Mp3TagFileHandler extends AbstractMp3FileHandler {
                 // same container type in every array below.
                 boolean[] inSimple = new boolean[5];
                 for (int i = 0; i < 5; ++i)
-                    inSimple[i] = asf.containsField(containers[i].getType().id);
+                    inSimple[i] = asf.hasBox(containers[i].getType().id);
 
-                BoxContainer extended = asf.getExtendedContainer();
+                BoxContainer extended = asf.getSubChunk();
                 boolean[] inExtended = new boolean[5];
                 for (int i = 0; i < 5; ++i)
-                    inExtended[i] = extended.containsField(containers[i].getType().id);
+                    inExtended[i] = extended.hasBox(containers[i].getType().id);
 
                 // Containers already present keep their place; new ones go to the simple header
                 // for the first three, otherwise into the extended header.
@@ -66,7 +66,7 @@ public final class Mp3TagFileHandler extends AbstractMp3FileHandler {
                     writeTo.add(extendedGroup);
                 }
 
-				TagRewriter.rewrite(new SourceInputStream(in), new RandomAccessOutputStream(out), writeTo);
+				AsfStreamRewriter.rewrite(new SourceInputStream(in), new RandomAccessOutputStream(out), writeTo);
                 return;
             default:
                 throw new RuntimeException("MP3FileReaderwriteTag should not be called");
@@ -92,7 +92,7 @@ public final class Mp3TagFileHandler extends AbstractMp3FileHandler {
     }
 
     @Override
-    public final void readEncodingInfo(RandomAccessFile raf, RandomAccessFile audioFile) throws IOException {
+    public final void deleteTag(RandomAccessFile raf, RandomAccessFile audioFile) throws IOException {
         // Only variant 0 supports this. Every other variant throws.
         switch (variant) {
             case 0:
