@@ -13,7 +13,7 @@ public final class ThemeKeys {
 
     public static void applyTheme(CoroutineScopeHolder colors, Object shapes, gka typography, Object content, Composer composer,
             int changed, int defaults) {
-        kv5.b(ColorSchemeCache.INSTANCE.scheme(colors).getScheme(), shapes, typography, (kotlin.jvm.functions.Function2) content,
+        kv5.b(ColorSchemeCache.Companion.scheme(colors).getScheme(), shapes, typography, (kotlin.jvm.functions.Function2) content,
                 composer, changed, defaults);
     }
 }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.withContext
 class BackupImporter constructor(
 	val context: Context,
 	val json: JsonCodec) {
+	/** The graph's form (ServiceFactory case 88): the backup's Gson is not read; the archive writer's calls are JsonCodec's. */
+	constructor(context: Context, @Suppress("UNUSED_PARAMETER") gson: com.google.gson.Gson) : this(context, JsonCodec())
 
 	@Suppress("UNCHECKED_CAST")
 	suspend fun writeArchive(outputUri: Uri, manifest: BackupManifest, moduleContents: Map<String, String>, password: String?, progress: (Int, Int) -> Unit): Result<Unit> =

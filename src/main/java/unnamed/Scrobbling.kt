@@ -60,6 +60,15 @@ class ScrobbleRepository(
     private val database: PixelPlayerDatabase,
     private val context: Context
 ) {
+    /**
+     * The graph's form (ServiceFactory case 20): the listens are kept in the app's database (AppContainer's); the work
+     * manager and the ListenBrainz client's JSON are not read (the flush runs from PlaybackReporter).
+     */
+    constructor(
+        listenApi: ListenApi, apiTokenStore: ApiTokenStore, @Suppress("UNUSED_PARAMETER") workManager: androidx.work.WorkManager,
+        @Suppress("UNUSED_PARAMETER") cache: ListenCache, context: Context
+    ) : this(listenApi, apiTokenStore, AppContainer.get(context).database, context)
+
     /** The account's token while one is connected: where the listens go. */
     @Volatile
     var sink: String? = null

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrelia.pixelplayeross.R
+import com.dalrelia.pixelplayeross.data.database.MusicDao
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import com.dalrelia.pixelplayeross.data.database.SearchHistoryEntity
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,10 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SearchRepository(private val database: PixelPlayerDatabase, private val playlists: Flow<List<Playlist>>) {
+    /** The graph's form (ServiceFactory case 78): the library's repository, whose database and playlists it searches. */
+    constructor(songs: MusicRepository) :
+        this(((songs as SongRepository).songDao as MusicDao.Impl).database, songs.localLyricsProvider.playlistFlow)
+
     /** Where the history is written and read; while it is null, searches are not recorded. */
     var scope: CoroutineScope? = null
         set(value) {

@@ -80,40 +80,45 @@ object LocalDarkTheme {
     val current: Boolean get() = MaterialTheme.colorScheme.background.luminance() < 0.5f
 }
 
-/** The colour schemes seeded from a song's text when its art gives none (one per seed, style and brightness). */
-object ColorSchemeCache {
-    private val schemes = LruCache<String, ColorScheme>(32)
+/**
+ * The colour schemes seeded from a song's text when its art gives none (one per seed, style and brightness). The graph
+ * makes one over the album arts' stored schemes (ServiceFactory case 55), which the seeded schemes don't read.
+ */
+class ColorSchemeCache(@Suppress("UNUSED_PARAMETER") source: ColorDao) {
+    companion object {
+        private val schemes = LruCache<String, ColorScheme>(32)
 
-    /** The grey seed of the neutral scheme. */
-    const val neutralSeed: Int = 0xFF808080.toInt()
+        /** The grey seed of the neutral scheme. */
+        const val neutralSeed: Int = 0xFF808080.toInt()
 
-    /** A blank key or "unknown" gives the neutral scheme. */
-    fun isNeutral(key: String): Boolean = key.isBlank() || key.trim().equals("unknown", ignoreCase = true)
+        /** A blank key or "unknown" gives the neutral scheme. */
+        fun isNeutral(key: String): Boolean = key.isBlank() || key.trim().equals("unknown", ignoreCase = true)
 
-    /** The seed colour: [explicit] when given, else a hue taken from the key's hash. */
-    fun seedFor(explicit: Int?, isDark: Boolean, key: String): Int =
-        explicit ?: Hct.from(Math.floorMod(key.lowercase().hashCode(), 360).toDouble(), 48.0, if (isDark) 80.0 else 40.0).toInt()
+        /** The seed colour: [explicit] when given, else a hue taken from the key's hash. */
+        fun seedFor(explicit: Int?, isDark: Boolean, key: String): Int =
+            explicit ?: Hct.from(Math.floorMod(key.lowercase().hashCode(), 360).toDouble(), 48.0, if (isDark) 80.0 else 40.0).toInt()
 
-    /** The scheme of [seed] in [style]; a neutral one is its grey form. */
-    fun generate(seed: Int, isDark: Boolean, style: SchemeStyle, neutral: Boolean): ColorScheme {
-        val key = "$seed|$isDark|$style|$neutral"
-        schemes.get(key)?.let { return it }
-        val pair = ColorUtils.createPalette(ComposeLambdaFactory.fromArgb(seed), style) ?: ColorSchemePair(DefaultSchemes.lightScheme, DefaultSchemes.darkScheme)
-        val palette = if (isDark) pair.dark else pair.light
-        return scheme(if (neutral) ColorUtils.toGrayscalePalette(palette) else palette).also { schemes.put(key, it) }
+        /** The scheme of [seed] in [style]; a neutral one is its grey form. */
+        fun generate(seed: Int, isDark: Boolean, style: SchemeStyle, neutral: Boolean): ColorScheme {
+            val key = "$seed|$isDark|$style|$neutral"
+            schemes.get(key)?.let { return it }
+            val pair = ColorUtils.createPalette(ComposeLambdaFactory.fromArgb(seed), style) ?: ColorSchemePair(DefaultSchemes.lightScheme, DefaultSchemes.darkScheme)
+            val palette = if (isDark) pair.dark else pair.light
+            return scheme(if (neutral) ColorUtils.toGrayscalePalette(palette) else palette).also { schemes.put(key, it) }
+        }
+
+        /** A palette as the theme's colour scheme. */
+        fun scheme(p: CoroutineScopeHolder): ColorScheme = ColorScheme(cb1().apply {
+            a = p.primary; b = p.onPrimary; c = p.primaryContainer; d = p.onPrimaryContainer; e = p.inversePrimary
+            f = p.secondary; g = p.onSecondary; h = p.secondaryContainer; i = p.onSecondaryContainer; j = p.tertiary
+            k = p.onTertiary; l = p.tertiaryContainer; m = p.onTertiaryContainer; n = p.background; o = p.onBackground
+            this.p = p.surface; q = p.onSurface; r = p.surfaceVariant; s = p.onSurfaceVariant; t = p.primary
+            u = p.inverseSurface; v = p.inverseOnSurface; w = p.error; x = p.onError; y = p.errorContainer
+            z = p.onErrorContainer; A = p.outline; B = p.outlineVariant; C = p.scrim; D = p.surfaceBright
+            E = p.surfaceContainer; F = p.surfaceContainerHigh; G = p.surfaceContainerHighest; H = p.surfaceContainerLow
+            I = p.surfaceContainerLowest; J = p.surfaceDim
+        }.named())
     }
-
-    /** A palette as the theme's colour scheme. */
-    fun scheme(p: CoroutineScopeHolder): ColorScheme = ColorScheme(cb1().apply {
-        a = p.primary; b = p.onPrimary; c = p.primaryContainer; d = p.onPrimaryContainer; e = p.inversePrimary
-        f = p.secondary; g = p.onSecondary; h = p.secondaryContainer; i = p.onSecondaryContainer; j = p.tertiary
-        k = p.onTertiary; l = p.tertiaryContainer; m = p.onTertiaryContainer; n = p.background; o = p.onBackground
-        this.p = p.surface; q = p.onSurface; r = p.surfaceVariant; s = p.onSurfaceVariant; t = p.primary
-        u = p.inverseSurface; v = p.inverseOnSurface; w = p.error; x = p.onError; y = p.errorContainer
-        z = p.onErrorContainer; A = p.outline; B = p.outlineVariant; C = p.scrim; D = p.surfaceBright
-        E = p.surfaceContainer; F = p.surfaceContainerHigh; G = p.surfaceContainerHighest; H = p.surfaceContainerLow
-        I = p.surfaceContainerLowest; J = p.surfaceDim
-    }.named())
 }
 
 /** Sets the status bar's colour to [color] after each composition that reaches it. */

@@ -17,6 +17,9 @@ interface StreamProvider {
 
 /** The Navidrome songs (navidrome://<id>): the signed stream address of the kept account. */
 class SourceSettingsRepo(private val repository: NavidromeRepository) : StreamProvider {
+    /** The graph's form (ServiceFactory case 58); the shared client is not read: the address is all the player takes. */
+    constructor(repository: NavidromeRepository, @Suppress("UNUSED_PARAMETER") client: HttpClient) : this(repository)
+
     private val paths = ConcurrentHashMap<String, String>()
 
     override suspend fun isAvailable(): Boolean = repository.isLoggedIn.value
@@ -30,6 +33,9 @@ class SourceSettingsRepo(private val repository: NavidromeRepository) : StreamPr
 
 /** The Jellyfin songs (jellyfin://<id>): the item's audio stream on the signed-in server, with the account's token. */
 class JellyfinStreamProvider(private val repo: JellyfinRepo) : StreamProvider {
+    /** The graph's form (ServiceFactory case 59); the shared client is not read, as in SourceSettingsRepo. */
+    constructor(repo: JellyfinRepo, @Suppress("UNUSED_PARAMETER") client: HttpClient) : this(repo)
+
     private val paths = ConcurrentHashMap<String, String>()
 
     override suspend fun isAvailable(): Boolean = repo.isSignedIn()

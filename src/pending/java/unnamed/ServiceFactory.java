@@ -650,7 +650,7 @@ public final class ServiceFactory implements Provider2 {
                         return schemeCache;
                     case 55:
                         return new ColorSchemeCache(
-                                (ColorSchemeSource) component.colorSchemeSourceProvider.get()
+                                (ColorDao) component.colorSchemeSourceProvider.get()
                         );
                     case 56:
                         return DatabaseModule.provideSource(

@@ -1,10 +1,12 @@
 package com.dalrelia.pixelplayeross.data.backup.module
 
+import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.data.database.MusicDao
 import kotlinx.coroutines.flow.first
+import unnamed.RemoteSyncer
 
 /**
  * The pictures found for the library's artists, by artist name: a restore gives each artist of
@@ -14,6 +16,9 @@ class ArtistImagesModuleHandler(
     private val musicDao: MusicDao,
     private val gson: Gson
 ) : BackupModuleHandler {
+    /** The graph's form (ServiceFactory case 105): the library's music DAO; the context is not read. */
+    constructor(@Suppress("UNUSED_PARAMETER") context: Context, musicDao: RemoteSyncer, gson: Gson) : this(musicDao as MusicDao, gson)
+
     override val section: BackupSection = BackupSection.ARTIST_IMAGES
 
     private class Entry(val artistName: String?, val imageUrl: String?)

@@ -33,4 +33,7 @@ class GlobalSettingsModuleHandler(
     override suspend fun snapshot(): String = export()
 
     override suspend fun rollback(snapshot: String) = restore(snapshot)
+
+    /** The companion the graph reads as it makes the handler (ServiceFactory case 96). */
+    companion object
 }

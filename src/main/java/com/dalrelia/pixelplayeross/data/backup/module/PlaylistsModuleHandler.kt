@@ -1,5 +1,6 @@
 package com.dalrelia.pixelplayeross.data.backup.module
 
+import android.content.Context
 import androidx.datastore.preferences.core.edit
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -10,6 +11,7 @@ import unnamed.EventConstants
 import unnamed.Playlist
 import unnamed.PlaylistRepository
 import unnamed.PreferenceBackupRepository
+import unnamed.RemoteSyncer
 
 /**
  * The playlists with their songs, and the order the playlist list is sorted in. Older backups
@@ -20,6 +22,12 @@ class PlaylistsModuleHandler(
     private val preferenceBackupRepository: PreferenceBackupRepository,
     private val gson: Gson
 ) : BackupModuleHandler {
+    /** The graph's form (ServiceFactory case 95); the context and the music DAO are not read: the playlists keep their songs' ids. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") context: Context, playlistRepository: PlaylistRepository,
+        preferenceBackupRepository: PreferenceBackupRepository, @Suppress("UNUSED_PARAMETER") songs: RemoteSyncer, gson: Gson
+    ) : this(playlistRepository, preferenceBackupRepository, gson)
+
     override val section: BackupSection = BackupSection.PLAYLISTS
 
     private class Payload(val playlists: List<Playlist>?, val playlistsSortOption: String?)
@@ -49,4 +57,7 @@ class PlaylistsModuleHandler(
     override suspend fun snapshot(): String = export()
 
     override suspend fun rollback(snapshot: String) = restore(snapshot)
+
+    /** The companion the graph reads as it makes the handler (ServiceFactory case 95). */
+    companion object Companion_2
 }
