@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's CanvasDrawScope (the draw scope a layout node draws through) under the
- * name the draw blocks give it: context is its DrawContext (the size drawn in), drawContent draws the
+ * Stand-in for Compose UI's ContentDrawScope as the draw blocks cast their scope to it (DrawingScope, the layout node's
+ * draw scope, extends it): context is its canvas draw scope (a DrawScope: the size drawn in), drawContent draws the
  * content a drawWithContent block wraps. No pixels here: a renderer extends it.
  */
 public abstract class CanvasScope implements DrawScope {

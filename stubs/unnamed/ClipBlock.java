@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * the files that create them.
  */
 public final class ClipBlock implements Function1 {
-    public final DrawScopeImpl scope;
+    public final DrawingScope scope;
     public final int kind;
 
-    public ClipBlock(DrawScopeImpl scope, int kind) {
+    public ClipBlock(DrawingScope scope, int kind) {
         this.scope = scope;
         this.kind = kind;
     }

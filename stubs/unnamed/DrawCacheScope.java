@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 public class DrawCacheScope implements Density {
     public final DensityProvider densityProvider;
     public final Function0 cache;
-    public final NodeDrawScope policy;
+    public final DrawingScope policy;
     public Function1 drawBlock;
     /** The params drawn with (cacheParams), under the name a clip node's cache reads them by. */
     public final DensityProvider drawScope;
 
-    public DrawCacheScope(DensityProvider densityProvider, Function0 cache, NodeDrawScope policy) {
+    public DrawCacheScope(DensityProvider densityProvider, Function0 cache, DrawingScope policy) {
         this.densityProvider = densityProvider;
         this.cache = cache;
         this.policy = policy;

@@ -14,7 +14,7 @@ public final class DrawModifiers {
     /** Modifier.drawBehind(block) with a DrawBlock: the block draws in the node's draw scope. */
     public static ga6 drawWith(Modifier modifier, DrawBlock block) {
         return CommonUtil.drawBehind(modifier, scope -> {
-            block.invoke((NodeDrawScope) scope);
+            block.invoke((DrawingScope) scope);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -173,7 +173,7 @@ public final class FlowUtils2 {
     }
 
     /** drawLayer under the name the marquee node calls it by. */
-    public static void draw(DrawScopeImpl scope, NodeView layer) {
+    public static void draw(DrawingScope scope, NodeView layer) {
         drawLayer(scope, layer);
     }
 }

@@ -156,8 +156,8 @@ object SizeDefaults {
 
 /** A draw block by kind; 22 lays its drawable over the drawn area. */
 class DrawableDrawBlock(@JvmField val kind: Int, @JvmField val drawable: Drawable) : DrawBlock {
-    override fun invoke(scope: NodeDrawScope) {
-        val size = scope.canvasState.size
+    override fun invoke(scope: DrawingScope) {
+        val size = scope.canvasScope.size()
         drawable.setBounds(0, 0, java.lang.Float.intBitsToFloat((size ushr 32).toInt()).toInt(), java.lang.Float.intBitsToFloat(size.toInt()).toInt())
     }
 }

@@ -228,7 +228,7 @@ public final class ActionDispatcher implements Function1 {
             case 14: {
                 f45 overlay = (f45) this.first;
                 pp0 brush = (pp0) this.second;
-                xv4 drawScope = (xv4) argument;
+                DrawingScope drawScope = (DrawingScope) argument;
                 drawScope.a();
                 // drawScope.a() always runs. The brush is drawn only when either overlay.s or
                 // overlay.t holds true.

@@ -9,7 +9,7 @@ import android.widget.EdgeEffect;
  * Draws Android EdgeEffect overscroll around the content. The content is recorded into a
  * RenderNode so that edge effects can be drawn over it and spill past its bounds.
  */
-public final class AndroidEdgeOverscrollEffect extends BaseState implements DrawNode {
+public final class AndroidEdgeOverscrollEffect extends BaseState implements DrawElement {
     public RenderNode renderNode;
     public final EdgeOverscrollState state;
     public final EdgeEffectSet edgeEffects;
@@ -50,8 +50,8 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
     }
 
     @Override
-    public final void draw(NodeDrawScope drawScope) {
-        CanvasDrawState drawContext = drawScope.canvasState;
+    public final void draw(DrawingScope drawScope) {
+        CanvasHolder drawContext = drawScope.canvasScope;
         long sizeCopy = drawContext.getSize();
         // The state gets the current size before any effect is measured or drawn.
         this.state.updateSize(sizeCopy);

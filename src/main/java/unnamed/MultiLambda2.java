@@ -58,14 +58,14 @@ public final class MultiLambda2 implements Function1 {
             case 1: {
                 kotlin.reflect.KProperty0 sizeState = (kotlin.reflect.KProperty0) this.first;
                 d67 padding = (d67) this.second;
-                xv4 drawScope = (xv4) obj;
+                DrawingScope drawScope = (DrawingScope) obj;
                 long packedSize = ((tc9) sizeState.get()).a;
                 // The size is packed into a long: the high 32 bits hold the width as float bits
                 // and the low 32 bits hold the height.
                 float width = Float.intBitsToFloat((int) (packedSize >> 32));
                 if (width > 0.0f) {
                     float inset = drawScope.f0(4.0f);
-                    wx0 canvasScope = drawScope.p;
+                    CanvasHolder canvasScope = drawScope.canvasScope;
                     float startPadding = drawScope.f0(padding.b(drawScope.getLayoutDirection()));
                     float endPadding = drawScope.f0(padding.c(drawScope.getLayoutDirection()));
                     int roundedWidth = mv5.M(width);
@@ -92,7 +92,7 @@ public final class MultiLambda2 implements Function1 {
                     // below.
                     float top = -height / 2.0f;
                     float bottom = height / 2.0f;
-                    mz drawContext = canvasScope.q;
+                    mz drawContext = canvasScope.drawContext;
                     // The size saved here is restored by c26.x on both normal and exceptional
                     // exit, so a throw from drawScope.a() still leaves the draw context restored.
                     long previousSize = drawContext.t();

@@ -127,11 +127,10 @@ public final class ScrollEdgeModifier extends AbstractSubscription implements La
     }
 
     @Override
-    public final void draw(DrawingScope drawingScope) {
-        DrawScopeImpl scope = (DrawScopeImpl) drawingScope;
+    public final void draw(DrawingScope scope) {
         float intValue;
         int coerceIn;
-        CanvasHolder drawContext = scope.canvas;
+        CanvasHolder drawContext = scope.canvasScope;
         // The sign of edgeSize chooses the scroll direction, and each layout direction mirrors the
         // offset. Any other direction ordinal is reported and nothing is drawn.
         if (FloatUpdate.compare(this.edgeSize, 0.0f) > 0) {

@@ -768,8 +768,8 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                LayerDrawer layerDrawer = (LayerDrawer) captured1;
-                CanvasHolder canvasHolder = layerDrawer.canvasHolder;
+                DrawingScope layerDrawer = (DrawingScope) captured1;
+                CanvasHolder canvasHolder = layerDrawer.canvasScope;
                 DrawLayer layer = (DrawLayer) captured3;
                 Function1 block = (Function1) captured2;
                 DrawContext drawScope = (DrawContext) obj;

@@ -40,7 +40,7 @@ public final class ArtworkDrawLambda implements Function1 {
          OutlineGeometry geometry = state.geometry;
          long size = scope.canvasScope.size();
          float strokeWidth = state.strokeWidth;
-         CanvasScope canvasScope = scope.canvasScope;
+         CanvasHolder canvasScope = scope.canvasScope;
          float strokePx = scope.toPx(strokeWidth);
          float[] radii = state.cornerRadii;
          // The four radii are written into the shared cornerRadii array on every draw, so

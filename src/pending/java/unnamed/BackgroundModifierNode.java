@@ -34,8 +34,8 @@ public final class BackgroundModifierNode extends AbstractSubscription implement
     }
     
     @Override
-    public final void draw(final xv4 scope) {
-        final DrawContext drawContext = scope.p;
+    public final void draw(final DrawingScope scope) {
+        final DrawContext drawContext = scope.canvasScope;
         // For the shape ObjectUtils.g, color and brush are drawn directly, with no cached layer.
         if (this.shape == ObjectUtils.g) {
             // A color equal to ColorUtils.h is not drawn.

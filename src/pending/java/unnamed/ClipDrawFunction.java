@@ -36,8 +36,8 @@ public final class ClipDrawFunction implements Function1 {
         float angle = this.scaleSource.current() + (alpha * 90.0f);
         float rotation = ((Number) this.offsetState.value()).floatValue() + angle;
         long center = scope.canvasScope.getCenter();
-        CanvasScope canvasScope = scope.canvasScope;
-        DrawState drawState = canvasScope.drawContext;
+        CanvasHolder canvasScope = scope.canvasScope;
+        Transaction drawState = canvasScope.drawContext;
         long previousSize = drawState.getSize();
         // Saving before the rotation and restoring in finally keeps it from leaking into later
         // drawing, even if drawing throws.

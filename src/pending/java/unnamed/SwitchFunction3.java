@@ -154,7 +154,7 @@ public final class SwitchFunction3 implements Function1 {
             }
             case 16: {
                 DrawBlock v0 = (DrawBlock) obj2;
-                NodeDrawScope this$0 = (NodeDrawScope) arg;
+                DrawingScope this$0 = (DrawingScope) arg;
                 v0.invoke(this$0);
                 // Release runs after the draw block, and only if invoke returns normally.
                 this$0.release();
@@ -419,7 +419,7 @@ public final class SwitchFunction3 implements Function1 {
                 }
                 FloatAction viewScope = new FloatAction(8, dismissDp);
                 LayoutDirection v7 = density2dpSq5.densityProvider.getLayoutDirection();
-                NodeDrawScope density2 = density2dpSq5.policy;
+                DrawingScope density2 = density2dpSq5.policy;
                 Transaction transaction2 = density2.layoutNode.context;
                 Density density = transaction2.getDensity();
                 LayoutDirection direction = transaction2.getLayoutDirection();
