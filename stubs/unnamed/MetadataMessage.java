@@ -4,19 +4,23 @@ import androidx.glance.appwidget.protobuf.CodedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.util.List;
 import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
 
 /**
  * Stand-in for the kotlin-metadata ProtoBuf messages that kotlin-reflect reads (MessageParser's kinds, each a subclass under
  * the name MessageParser gives it): the message's bytes, read from the CodedReader up to its limit or its end, are handed on
  * to the served kotlin-reflect's parser of the same message, with the JVM and built-ins extensions that kotlin-reflect's own
- * loaders register. `proto` is the parsed message.
+ * loaders register. `proto` is the parsed message. A message that a copied builder makes (ProtoMessageBuilder's,
+ * MessageImplBuilder's) has none: its class gives the served message of its fields (served).
  */
-public abstract class MetadataMessage extends AbstractLayoutSpec {
+public abstract class MetadataMessage extends ValueHolderFactory {
     private static final ExtensionRegistryLite EXTENSIONS = ExtensionRegistryLite.newInstance();
 
     static {
@@ -25,6 +29,11 @@ public abstract class MetadataMessage extends AbstractLayoutSpec {
     }
 
     public final MessageLite proto;
+
+    /** A message that a copied builder makes. */
+    protected MetadataMessage() {
+        proto = null;
+    }
 
     protected MetadataMessage(CodedReader reader, Parser<? extends MessageLite> parser) {
         try {
@@ -52,7 +61,7 @@ public abstract class MetadataMessage extends AbstractLayoutSpec {
     @Override
     public void applyTo(CodedWriter target) {
         try {
-            target.out.writeRawBytes(proto.toByteArray());
+            target.out.writeRawBytes(served().toByteArray());
         } catch (IOException e) {
             throw MetadataMessage.<RuntimeException>sneakyThrow(e);
         }
@@ -60,10 +69,10 @@ public abstract class MetadataMessage extends AbstractLayoutSpec {
 
     @Override
     public int getPriority() {
-        return proto.getSerializedSize();
+        return served().getSerializedSize();
     }
 
-    /** kotlin-reflect only reads these messages: no builder is made of them here. */
+    /** kotlin-reflect only reads these messages: no builder is made of them here (the copied builders are made by no file). */
     @Override
     public BuilderInterface getPrimaryStyle() {
         throw new UnsupportedOperationException("kotlin metadata messages are read only");
@@ -76,7 +85,45 @@ public abstract class MetadataMessage extends AbstractLayoutSpec {
 
     @Override
     public boolean isInitialized() {
-        return proto.isInitialized();
+        return served().isInitialized();
+    }
+
+    /** The served message: the one read; a builder's message gives one of its fields. */
+    protected MessageLite served() {
+        return proto;
+    }
+
+    /**
+     * A builder's message: the served message of its own fields (numbers 1 to ownFields), with the other fields of the
+     * messages it merged (their extension and unknown fields) and the unknown fields it kept, read back with them as the
+     * served parser keeps them.
+     */
+    protected static MessageLite withOtherFields(MessageLite own, int ownFields, List<MetadataMessage> merged,
+            UnknownFieldSet unknownFields, Parser<? extends MessageLite> parser) {
+        if (merged.isEmpty() && unknownFields.size() == 0) {
+            return own;
+        }
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            bytes.write(own.toByteArray());
+            kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream others =
+                    kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.newInstance(bytes, 4096);
+            kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream dropped =
+                    kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.newInstance(OutputStream.nullOutputStream(), 4096);
+            for (MetadataMessage message : merged) {
+                kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream in =
+                        kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream.newInstance(new ByteArrayInputStream(message.served().toByteArray()));
+                for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                    in.skipField(tag, WireFormat.getTagFieldNumber(tag) <= ownFields ? dropped : others);
+                }
+            }
+            others.flush();
+            unknownFields.bytes.writeTo(bytes);
+            return parser.parsePartialFrom(kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream.newInstance(
+                    new ByteArrayInputStream(bytes.toByteArray())), EXTENSIONS);
+        } catch (IOException e) {
+            throw MetadataMessage.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for Media3's ParsableByteArray under the name the decompiled readers give it, with its
- * data array as a field: a position over the bytes, read big-endian.
+ * data array as a field: a position over the bytes, read big-endian; limit, where the readable bytes end.
  */
 public final class ParsableBytes {
     public byte[] data;
     public int position;
+    public int limit;
 
     public ParsableBytes() {
         this(0);
@@ -14,6 +15,31 @@ public final class ParsableBytes {
 
     public ParsableBytes(int limit) {
         this.data = new byte[limit];
+        this.limit = limit;
+    }
+
+    /** reset(data, limit): reads data from its start up to limit. */
+    public void setData(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    /** reset(limit): the position back to 0, the limit set, the array grown where it is shorter. */
+    public void reserve(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public int readUnsignedShort() {
+        return (data[position++] & 0xFF) << 8 | data[position++] & 0xFF;
+    }
+
+    public void skipBytes(int count) {
+        position += count;
     }
 
     public void setPosition(int position) {

@@ -34,7 +34,7 @@ public final class MessageImplBuilder extends MergeableMap {
     }
 
     @Override
-    public final BuilderInterface mergeFromStream(MessageInput reader, ExtensionLookup registry) {
+    public final BuilderInterface mergeFromStream(CodedReader reader, ExtensionLookup registry) {
         try {
             MessageImpl parsedMessage = null;
             MessageImpl result;
@@ -121,9 +121,9 @@ public final class MessageImplBuilder extends MergeableMap {
             }
         }
         mergeExtensions(message);
-        UnknownFields messageUnknownFields = message.unknownFields;
-        UnknownFields thisUnknownFields = this.unknownFields;
-        UnknownFields mergedUnknownFields = thisUnknownFields.merge(messageUnknownFields);
+        UnknownFieldSet messageUnknownFields = message.unknownFields;
+        UnknownFieldSet thisUnknownFields = this.unknownFields;
+        UnknownFieldSet mergedUnknownFields = thisUnknownFields.concat(messageUnknownFields);
         this.unknownFields = mergedUnknownFields;
     }
 

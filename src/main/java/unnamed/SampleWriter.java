@@ -16,10 +16,10 @@ public final class SampleWriter {
     public final ParsableBytes header;
     public final ParsableBytes headerBuffer;
     public final ParsableBytes scratchBuffer;
-    public final tba output;
+    public final SampleOutput output;
     public final SampleTable sampleTable = new SampleTable();
 
-    public SampleWriter(tba trackOutput, uba trackBundle, f32 trackFragment, TrackFormat trackFormat) {
+    public SampleWriter(SampleOutput trackOutput, uba trackBundle, f32 trackFragment, TrackFormat trackFormat) {
         this.header = new ParsableBytes();
         this.headerBuffer = new ParsableBytes(1);
         this.scratchBuffer = new ParsableBytes();
@@ -129,7 +129,7 @@ public final class SampleWriter {
         // example, IV size 8 with subsamples gives 136.
         parsableBytes3.data[0] = (byte) ((i4 != 0 ? 128 : 0) | i3);
         parsableBytes3.setPosition(0);
-        tba trackOutput = this.output;
+        SampleOutput trackOutput = this.output;
         trackOutput.sampleData(parsableBytes3, 1, 1);
         trackOutput.sampleData(parsableBytes, i3, 1);
         if (i4 == 0) {

@@ -6,11 +6,10 @@ public final class ProtoMessageBuilder extends BuilderInterface implements Messa
     public int s;
     public ScopeEnum t;
 
-    @Override
     public final AbstractLayoutSpec c() {
-        ProtoMessage a = f();
-        // Throws when the built message reports b() as false, since f() alone never checks this.
-        if (!a.b()) {
+        SummaryMessage a = f();
+        // Throws when the built message reports isInitialized() as false, since f() alone never checks this.
+        if (!a.isInitialized()) {
             throw new InvalidProtocolException((byte) 0);
         }
         return a;
@@ -27,21 +26,20 @@ public final class ProtoMessageBuilder extends BuilderInterface implements Messa
         return messageBuilder;
     }
 
-    @Override
     public final BuilderInterface d(CodedReader p, ExtensionRegistry p2) {
         try {
-            ProtoMessage partial = null;
-            ProtoMessage message;
+            SummaryMessage partial = null;
+            SummaryMessage message;
             try {
                 try {
                     // lets the checked exception be caught although the constructor does not declare it
                     if (false) {
                         throw (InvalidMessageException) null;
                     }
-                    ProtoMessage.x.getClass();
-                    message = new ProtoMessage(p);
+                    SummaryMessage.x.getClass();
+                    message = new SummaryMessage(p);
                 } catch (InvalidMessageException invalidMessageException) {
-                    partial = (ProtoMessage) invalidMessageException.unfinishedMessage;
+                    partial = (SummaryMessage) invalidMessageException.unfinishedMessage;
                     throw invalidMessageException;
                 }
             } catch (Throwable th) {
@@ -57,15 +55,14 @@ public final class ProtoMessageBuilder extends BuilderInterface implements Messa
         }
     }
 
-    @Override
     public final BuilderInterface e(ValueHolderFactory p) {
-        g((ProtoMessage) p);
+        g((SummaryMessage) p);
         return this;
     }
 
-    public final ProtoMessage f() {
+    public final SummaryMessage f() {
         int i;
-        ProtoMessage messageResult = new ProtoMessage(this);
+        SummaryMessage messageResult = new SummaryMessage(this);
         int i2 = this.q;
         // Only presence bits 1, 2 and 4 are carried over, and the values are copied whether their
         // bits are set or not.
@@ -87,10 +84,10 @@ public final class ProtoMessageBuilder extends BuilderInterface implements Messa
         return messageResult;
     }
 
-    public final void g(ProtoMessage p) {
+    public final void g(SummaryMessage p) {
         // Merging the default instance changes nothing. Otherwise only fields with their presence
         // bit set overwrite, and unknown fields are merged.
-        if (p == ProtoMessage.w) {
+        if (p == SummaryMessage.w) {
             return;
         }
         int flags = p.q;
@@ -110,7 +107,7 @@ public final class ProtoMessageBuilder extends BuilderInterface implements Messa
             this.q |= 4;
             this.t = scopeEnum;
         }
-        this.unknownFields = this.unknownFields.g(p.unknownFields);
+        this.unknownFields = this.unknownFields.concat(p.unknownFields);
     }
 
     // rethrows a checked exception without declaring it
