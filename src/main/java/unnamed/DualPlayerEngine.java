@@ -17,7 +17,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.ResolvingDataSource;
-import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
@@ -148,7 +147,7 @@ public final class DualPlayerEngine {
             }
         });
         return new ExoPlayer.Builder(context)
-                .setRenderersFactory(new DefaultRenderersFactory(context).setEnableAudioFloatOutput(outputFormat == AudioFormat.PCM_FLOAT))
+                .setRenderersFactory(new AudioRenderersFactory(this, context))
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(sources))
                 .setAudioAttributes(attributes, false)
                 .setHandleAudioBecomingNoisy(true)

@@ -14,9 +14,12 @@ enum class PlaybackRequest(@JvmField val label: String) {
     }
 }
 
-/** The audio output mode, kept by its storage key. */
-enum class AudioFormat(val storageKey: String) {
-    SYSTEM_DEFAULT("system_default"), DIRECT("direct"), PCM_FLOAT("pcm_float");
+/**
+ * The audio output mode, kept by its storage key; whether the player's audio sink is Media3's own, unmodified (the
+ * system's default), and whether it outputs float PCM (AudioRenderersFactory reads both).
+ */
+enum class AudioFormat(val storageKey: String, val usesUnmodifiedMedia3AudioSink: Boolean, val usesFloatOutput: Boolean) {
+    SYSTEM_DEFAULT("system_default", true, false), DIRECT("direct", false, false), PCM_FLOAT("pcm_float", false, true);
 
     companion object {
         @JvmStatic

@@ -27,14 +27,14 @@ public final class AudioRenderersFactory extends BaseRenderersFactory {
         DualPlayerEngine engine = this.engine;
         // When this setting is on, float output is forced off and no processor chain is attached,
         // so crossfeed and compression never run.
-        if (engine.settings.getUsesUnmodifiedMedia3AudioSink()) {
+        if (engine.outputFormat.getUsesUnmodifiedMedia3AudioSink()) {
             AudioSinkBuilder builder = new AudioSinkBuilder(context);
             builder.enableFloatOutput = false;
             return builder.build();
         }
 
         AudioSinkBuilder builder = new AudioSinkBuilder(context);
-        builder.enableFloatOutput = engine.settings.getUsesFloatOutput();
+        builder.enableFloatOutput = engine.outputFormat.getUsesFloatOutput();
         // Processors are passed in this order, crossfeed first and then the compressor.
         AudioEffect[] processors = {new CrossfeedAudioProcessor(), new CompressorAudioProcessor()};
         builder.processorChain = new AudioProcessorChain(processors);
