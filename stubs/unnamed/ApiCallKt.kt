@@ -213,7 +213,7 @@ object ApiCallKt {
     @JvmStatic
     fun animateContentSize(modifier: ga6, animationSpec: Any?, defaults: Int): ga6 = modifier
 
-    /** A node call of TaskDispatchFunction 10's reset (ViewStateHolder) whose result nothing reads: the stand-in redoes nothing. */
+    /** invalidateDraw(node) (as mv5.E; TaskDispatchFunction 10's reset, BackgroundModifierNode's resetCache): the stand-in draws no pixels, so nothing is redone. */
     @JvmStatic
     fun E(node: Any?) {
     }

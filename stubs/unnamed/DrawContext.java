@@ -91,4 +91,19 @@ public interface DrawContext extends DrawScope {
         scope.drawRoundRect(brush, origin, (mask & 4) != 0 ? remainingSize(scope, origin) : size, (mask & 8) != 0 ? 0L : cornerRadius,
                 (mask & 16) != 0 ? 1.0f : alpha, (mask & 32) != 0 ? FillStyle.INSTANCE : style);
     }
+
+    /** The size drawn in (CanvasDrawScope's e(), read through a layout node's draw scope). */
+    default long e() {
+        return getSize();
+    }
+
+    /** drawRect(color, …) with defaults under its R8 name (BackgroundModifierNode): drawThumb. */
+    static void N(DrawScope scope, long color, long topLeft, long size, float alpha, PaintStyle style, Object colorFilter, int mask) {
+        drawThumb(scope, color, topLeft, size, alpha, style, colorFilter, mask);
+    }
+
+    /** drawRect(brush, …) with defaults under its R8 name (BackgroundModifierNode): drawRect. */
+    static void s(DrawScope scope, Object brush, long topLeft, long size, float alpha, PaintStyle style, Object colorFilter, int mask) {
+        drawRect(scope, brush, topLeft, size, alpha, style, colorFilter, mask);
+    }
 }

@@ -144,6 +144,11 @@ public final class StatementBinder implements Function1 {
         builder.set(new PropertyKey("Shape"), shape);
     }
 
+    /** shape = shape under its R8 name (BackgroundModifierNode's semantics). */
+    public static void l(SqlStatementBuilder builder, Object shape) {
+        bind(builder, shape);
+    }
+
     /** The properties' references as TrackQueryFunction kind 7 reads them first (as CaseDispatcher 7 reads properties); nothing reads an element. */
     public static final PropertyHandle[] a = new PropertyHandle[40];
 

@@ -223,6 +223,11 @@ public abstract class UiUtils {
         snapshotObserver.root.observe(snapshotObserverHandle, databaseActions, action);
     }
 
+    /** observeReads(node, block) under its R8 name (BackgroundModifierNode's outline). */
+    public static void i(AbstractSubscription node, Function0 block) {
+        observeSnapshotChanges(node, block);
+    }
+
     public static FontMetadata readFontMetadata(MappedByteBuffer mappedBuffer) {
         // Works on a duplicate so the caller's position and byte order stay unchanged.
         ByteBuffer buffer = mappedBuffer.duplicate();

@@ -34,7 +34,8 @@ public final class BackgroundModifierNode extends AbstractSubscription implement
     }
     
     @Override
-    public final void draw(final xv4 scope) {
+    public final void draw(final DrawingScope drawingScope) {
+        final xv4 scope = (xv4) drawingScope;
         final DrawContext drawContext = scope.p;
         // For the shape ObjectUtils.g, color and brush are drawn directly, with no cached layer.
         if (this.shape == ObjectUtils.g) {

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for an R8-merged Compose lambda class under its R8 name pr. Kind 1: Compose foundation's BackgroundNode
+ * outline block, run under observeReads (BackgroundModifierNode.draw): the node's shape made into an outline at the
+ * draw scope's size and layout direction, left in pendingLayer. Kind 10 (MultiCaseInvoker's, which is left out) has
+ * no body here.
+ */
+public final class pr implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object scope;
+
+    public pr(int kind, Object owner, Object scope) {
+        this.kind = kind;
+        this.owner = owner;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        BackgroundModifierNode node = (BackgroundModifierNode) owner;
+        xv4 drawScope = (xv4) scope;
+        node.pendingLayer = node.shape.create(drawScope.p.e(), drawScope.getLayoutDirection(), drawScope);
+        return Unit.INSTANCE;
+    }
+}
