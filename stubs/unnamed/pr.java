@@ -23,8 +23,8 @@ public final class pr implements Function0 {
     @Override
     public Object invoke() {
         BackgroundModifierNode node = (BackgroundModifierNode) owner;
-        xv4 drawScope = (xv4) scope;
-        node.pendingLayer = node.shape.create(drawScope.p.e(), drawScope.getLayoutDirection(), drawScope);
+        DrawingScope drawScope = (DrawingScope) scope;
+        node.pendingLayer = node.shape.create(drawScope.canvasScope.e(), drawScope.getLayoutDirection(), drawScope);
         return Unit.INSTANCE;
     }
 }
