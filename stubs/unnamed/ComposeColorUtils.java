@@ -109,4 +109,12 @@ public final class ComposeColorUtils {
             boolean checked, boolean enabled, Composer composer, int changed) {
         AppNavigation.navidromePlaylistRow(playlist, onClick, onSecond, onThird, actionHandler, checked, enabled, (km3) composer, changed);
     }
+
+    /**
+     * SelectionManager's getMagnifierCenter(anchor, manager, magnifierSize): the magnifier's centre over the selectable that holds
+     * the anchor. No selectable registers on this host (see StateHolderFactory), so no text is laid out to centre on: unspecified.
+     */
+    public static long snapToNearestOffset(TextStateHolder manager, long magnifierSize, Object anchor) {
+        return 0x7FC000007FC00000L;
+    }
 }

@@ -6,6 +6,17 @@ public interface OffsetMapping {
 
     int transformedToOriginal(int offset);
 
+    /** OffsetMapping.Identity: the text shown is the field's own. */
+    OffsetMapping IDENTITY = new OffsetMapping() {
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+
     /** originalToTransformed, under the name a text field's draw calls it by. */
     default int mapOffset(int offset) {
         return originalToTransformed(offset);

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ScopeUpdater2 implements ChangeRecorder {
     public Function2 block, updater, updateScope, updateBlock;
+    /** The scope's owner (RecomposeScopeImpl.owner, the composition) that a change asks to invalidate it (TaskFunction 10):
+     *  here the stand-in's own invalidate of a RecomposeScope. */
+    public Invalidator invalidator = (scope, instance) -> {
+        if (scope instanceof RecomposeScope) ((RecomposeScope) scope).invalidate();
+    };
     /** The block under its R8 name. */
     public Function2 d;
 

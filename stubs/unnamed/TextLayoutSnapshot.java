@@ -7,4 +7,9 @@ public class TextLayoutSnapshot {
     public TextLayoutSnapshot(TextLayoutResult2 result) {
         this.result = result;
     }
+
+    /** translateDecorationToInnerCoordinates(offset): the stand-in lays the inner field at its decoration box's origin, so the offset stands. */
+    public long getOffsetAt(long offset) {
+        return offset;
+    }
 }

@@ -23,6 +23,22 @@ public class TextSelectionManager {
     /** Whether the clipboard holds text to paste (the menu offers Paste only then). */
     public final MutableStateFlow<Boolean> pasteAvailable = StateFlowKt.MutableStateFlow(false);
 
+    /** The handle being dragged and where (draggingHandle, currentDragPosition: null while none is; no pointer drags one on this
+     *  host), the field's state (its last layout) and its offset mapping, as the magnifier's centre reads them (TaskFunction 18). */
+    public HandleKind draggingHandle;
+    public PackedOffset currentDragPosition;
+    public TextFieldDrawState layoutState;
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
+
+    public PackedOffset getOffset() {
+        return currentDragPosition;
+    }
+
+    /** getSelectedText(): the value's text within its selection. */
+    public Key getSelectedText() {
+        return new Key(selected());
+    }
+
     public KeyModel fieldValue() {
         return value;
     }

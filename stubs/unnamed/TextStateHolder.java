@@ -20,6 +20,8 @@ public final class TextStateHolder {
     public final zd3 flingAwayOffsetX = new zd3();
     public Object layoutCoordinates;
     public boolean hasFocus;
+    /** The selection handle being dragged (draggingHandle: null while none is; no pointer drags one on this host). */
+    public HandleKind draggingHandle;
     private Object selection;
 
     public TextStateHolder(StateHolderFactory registrar) {

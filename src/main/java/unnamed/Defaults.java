@@ -9,6 +9,9 @@ public abstract class Defaults {
     /** Compose graphics' Fill, the draw style that fills a shape, under the name a border's draw reads it by. */
     public static final FillStyle fill = FillStyle.INSTANCE;
 
+    /** The composition local that TaskFunction 4's modifier node observes (no file tells which; nothing provides it). */
+    public static final qk2 KEY = new qk2(() -> null);
+
     /** androidx.collection's empty scatter set, under the name a remembered observer's set reads it by. */
     public static final ObjectHashSet a = new ObjectHashSet();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -42,7 +44,7 @@ public final class TaskFunction implements Function0 {
    /**
     * Always builds task 19, which opens a link target through the launcher.
     */
-   public TaskFunction(Unused unused, AnnotatedTarget target, ActivityLauncher launcher) {
+   public TaskFunction(DefaultConstructorMarker unused, AnnotatedTarget target, ActivityLauncher launcher) {
       this.taskId = 19;
       this.firstArg = target;
       this.secondArg = launcher;
@@ -61,7 +63,7 @@ public final class TaskFunction implements Function0 {
          switch(taskId) {
          case 0: {
             Iterable songs = (ImmutableList)first;
-            SongFlagMap flags = (SongFlagMap)second;
+            SnapshotStateMap flags = (SnapshotStateMap)second;
             // Marks every song id true. Ids that repeat just overwrite the same entry.
             for (TrackItem song : (Iterable<TrackItem>)songs) {
                flags.put(song.getId(), true);
@@ -73,31 +75,31 @@ public final class TaskFunction implements Function0 {
             ((Function1)first).invoke(((ItemHolder)second).item.value);
             return unit;
          case 2:
-            ((Scope)first).value = ((PlaybackHost)second).provider.invoke();
+            ((ChangeTracker)first).value = ((PlaybackHost)second).provider.invoke();
             return unit;
          case 3:
             ((Function1)first).invoke(((SongHolder)second).getSong());
             return unit;
          case 4:
-            ((Scope)first).value = Presenter.readValue((CarouselContainerModifierNode)second, Defaults.KEY);
+            ((ChangeTracker)first).value = FlowUtils2.currentValueOf(second, Defaults.KEY);
             return unit;
          case 5: {
-            SelectionContainer container = (SelectionContainer)first;
-            long size = ((PackedSize)((ValueHolder)second).getValue()).packedValue;
-            SelectionHandles handles = container.getHandles();
+            TextStateHolder container = (TextStateHolder)first;
+            long size = ((PackedSize)((ValueHolder)second).getValue()).packed;
+            HitInfo handles = container.getSelection();
             if (handles != null) {
-               AnchorType anchor = container.getAnchorType();
+               HandleKind anchor = container.draggingHandle;
                if (anchor != null) {
                   // CURSOR logs and returns null. If there are no handles or no anchor, the NaN
                   // offset is returned unchanged.
                   switch(anchor) {
-                  case START:
+                  case SelectionStart:
                      offset = ComposeColorUtils.snapToNearestOffset(container, size, handles.start);
                      break;
-                  case END:
+                  case SelectionEnd:
                      offset = ComposeColorUtils.snapToNearestOffset(container, size, handles.end);
                      break;
-                  case CURSOR:
+                  case Cursor:
                      ErrorUtils.log("SelectionContainer does not support cursor");
                      return null;
                   default:
@@ -110,7 +112,7 @@ public final class TaskFunction implements Function0 {
             return new PackedOffset(offset);
          }
          case 6: {
-            BackupManager manager = (BackupManager)first;
+            CacheOwner manager = (CacheOwner)first;
             File file = (File)second;
             file.getClass();
             manager.cacheManager.copyFile(file, true, false);
@@ -232,26 +234,26 @@ public final class TaskFunction implements Function0 {
             return unit;
          }
          case 18: {
-            SelectionDragState state = (SelectionDragState)first;
-            long size = ((PackedSize)((ValueHolder)second).getValue()).packedValue;
+            TextSelectionManager state = (TextSelectionManager)first;
+            long size = ((PackedSize)((ValueHolder)second).getValue()).packed;
             PackedOffset dragOffset = state.getOffset();
             if (dragOffset != null) {
                long dragPosition = dragOffset.packedValue;
-               TextContent selectedText = state.getSelectedText();
+               Key selectedText = state.getSelectedText();
                if (selectedText != null && selectedText.text.length() != 0) {
-                  AnchorType anchor = (AnchorType)state.mode.getValue();
+                  HandleKind anchor = state.draggingHandle;
                   if (anchor != null) {
                      long rangeBits;
                      switch(anchor) {
-                     case START:
-                     case END: {
-                        long range = state.getSelectionRange().packedRange;
+                     case SelectionStart:
+                     case SelectionEnd: {
+                        long range = state.value.selection;
                         int bits = ModelUtils.BITS;
                         rangeBits = range >> 32;
                         break;
                      }
-                     case CURSOR: {
-                        long range = state.getSelectionRange().packedRange;
+                     case Cursor: {
+                        long range = state.value.selection;
                         int bits = ModelUtils.BITS;
                         rangeBits = range & 4294967295L;
                         break;
@@ -262,19 +264,19 @@ public final class TaskFunction implements Function0 {
                      }
 
                      int textOffset = (int)rangeBits;
-                     TextLayoutState layoutState = state.layoutState;
+                     TextFieldDrawState layoutState = state.layoutState;
                      if (layoutState != null) {
-                        TextLayoutInfo layout = layoutState.getLayout();
+                        TextLayoutSnapshot layout = layoutState.getLayoutSnapshot();
                         if (layout != null) {
-                           TextLayoutState currentState = state.layoutState;
+                           TextFieldDrawState currentState = state.layoutState;
                            if (currentState != null) {
-                              TextContent content = currentState.input.content;
+                              Key content = currentState.getLayoutSnapshot().result.layoutInput.text;
                               if (content != null) {
-                                 int lineOffset = MathUtils.coerceIn(state.offsetMapping.convertOffset(textOffset), 0, content.text.length());
+                                 int lineOffset = MathUtils.clamp(state.offsetMapping.originalToTransformed(textOffset), 0, content.text.length());
                                  float dragX = Float.intBitsToFloat((int)(layout.getOffsetAt(dragPosition) >> 32));
                                  TextLayoutResult2 result = layout.result;
-                                 LineMetrics lines = result.lines;
-                                 int line = lines.getLineForOffset(lineOffset);
+                                 Paragraph lines = result.paragraph;
+                                 int line = lines.lineForOffset(lineOffset);
                                  float lineLeft = result.getLineLeft(line);
                                  float lineRight = result.getLineRight(line);
                                  float clampedX = MathUtils.clamp(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
@@ -282,11 +284,11 @@ public final class TaskFunction implements Function0 {
                                  // missing, or when the drag lies too far outside the line. A zero
                                  // size skips the distance check.
                                  if (PackedSize.isEqual(size, 0L) || !(Math.abs(dragX - clampedX) > (int)(size >> 32) / 2)) {
-                                    float lineTop = lines.getLineTop(line);
+                                    float lineTop = lines.lineTop(line);
                                     // The handle is placed at the clamped x and the line's
                                     // vertical centre. For example, top 10 and bottom 30 give
                                     // centerY 20.
-                                    float centerY = (lines.getLineBottom(line) - lineTop) / 2.0F + lineTop;
+                                    float centerY = (lines.lineBottom(line) - lineTop) / 2.0F + lineTop;
                                     long xBits = Float.floatToRawIntBits(clampedX);
                                     // x goes in the high 32 bits and y in the low 32 bits, both as
                                     // raw float bits.
@@ -305,11 +307,11 @@ public final class TaskFunction implements Function0 {
          case 19: {
             AnnotatedTarget target = (AnnotatedTarget)first;
             ActivityLauncher launcher = (ActivityLauncher)second;
-            LinkTarget link = (LinkTarget)target.item;
+            Object link = target.item;
             // Only URL targets do anything. Other links return Unit without acting.
-            if (link instanceof UrlTarget) {
+            if (link instanceof LinkValue) {
                try {
-                  String url = ((UrlTarget)link).url;
+                  String url = ((LinkValue)link).url;
                   launcher.getClass();
 
                   try {
@@ -335,31 +337,31 @@ public final class TaskFunction implements Function0 {
          }
          case 21: {
             WaveformRange range = (WaveformRange)first;
-            ValueSource fraction = (ValueSource)second;
+            ValueHolder fraction = (ValueHolder)second;
             float start = range.start;
             float value = ((Number)fraction.getValue()).floatValue();
             // Linear interpolation. For start 2, end 10 and fraction 0.5 the result is 6.
             return (range.end - range.start) * value + start;
          }
          case 22: {
-            ValueSource sizeState = (ValueSource)first;
-            float progress = ((Number)((ValueSource)second).getValue()).floatValue();
+            ValueHolder sizeState = (ValueHolder)first;
+            float progress = ((Number)((ValueHolder)second).getValue()).floatValue();
             // Progress 0 gives 6, and progress 1 gives value + 1.2. For value 10 and progress 0.5:
             // 5.2 * 0.5 + 6 = 8.6.
             float size = (((FloatUpdate)sizeState.getValue()).value + 1.2F - 6.0F) * progress + 6.0F;
             return new FloatUpdate(size);
          }
          case 23:
-            ((Sink)((PlatformAdapter)first).delegate).emit((Event)second);
+            ((EventEmitter)((PlatformAdapter)first).delegate).emit(second);
             return unit;
          default: {
             DelimiterSettingsViewModel viewModel = (DelimiterSettingsViewModel)first;
             String delimiter = (String)second;
             delimiter.getClass();
-            List delimiters = ((DelimiterSettings)viewModel.uiState.getValue()).delimiters;
+            List delimiters = ((DelimiterState)viewModel.uiState.getValue()).delimiters;
             // Saves in the view model's scope, using the delimiter list read from the current UI
             // state.
-            Coroutines.launch(ApiCallKt.viewModelScope(viewModel), null, null, new SaveDelimitersJob(viewModel, delimiters, delimiter, null, 3), 3);
+            viewModel.addDelimiter(delimiter);
             return unit;
          }
          }
