@@ -12,6 +12,14 @@ object DatabaseModule {
     @JvmStatic
     fun provideDao(database: PixelPlayerDatabase): DownloadDao = DownloadDao(database)
 
+    /** The listens waiting for ListenBrainz (case 19): the first dependency of the listens' worker (case 18, in no file). */
+    @JvmStatic
+    fun provideStore(database: PixelPlayerDatabase): PendingListenDao = database.pendingListenDao()
+
+    /** The album arts' colour schemes (case 56), ColorSchemeCache's source (case 55): album_art_themes. */
+    @JvmStatic
+    fun provideSource(database: PixelPlayerDatabase): ColorDao = database.colorDao()
+
     /** The ListenBrainz service (case 21), made by its own Retrofit (case 22). */
     @JvmStatic
     fun provideApi(creator: ServiceCreator): ListenApi = creator.create(ListenApi::class.java)

@@ -212,7 +212,7 @@ public final class DispatchingAction implements Function1 {
                     layerScope.drawPlaceable(placeable, 0, 0, valueProvider.invoke());
                     return Unit.INSTANCE;
                 case 17:
-                    ScrobbleRepository listenStore = (ScrobbleRepository) first;
+                    PendingListenDao listenStore = (PendingListenDao) first;
                     PendingListen pendingListen = (PendingListen) second;
                     Database listenDb = (Database) obj;
                     EntityAdapter listenAdapter = listenStore.adapter;

@@ -64,9 +64,8 @@ class ScrobbleRepository(
     @Volatile
     var sink: String? = null
 
-    /** The pending listens' insert adapter (the DAO code's write lambdas bind with it too). */
-    @JvmField
-    val adapter = RoomInsertAdapter(1)
+    /** The pending listens' table. */
+    private val listens = database.pendingListenDao()
 
     /** One flush at a time, so that no listen is sent twice. */
     private val flushing = Mutex()
@@ -74,10 +73,7 @@ class ScrobbleRepository(
     fun isEnabled(): Boolean = sink != null
 
     /** Keeps the play; false when it could not be stored. */
-    suspend fun insert(event: PlaybackEvent): Boolean =
-        DatabaseCalls.performSuspending(database, false, true) { db ->
-            adapter.insertAndReturnId((db as Database.Connection).delegate, event)
-        } > 0
+    suspend fun insert(event: PlaybackEvent): Boolean = listens.insert(event) > 0
 
     /** Submits the kept listens, oldest first, until one fails. */
     suspend fun flush() = flushing.withLock {
@@ -88,13 +84,7 @@ class ScrobbleRepository(
             } catch (e: IOException) {
                 false
             }
-            DatabaseCalls.performSuspending(database, false, true) { db ->
-                db.prepare(if (sent) "DELETE FROM listenbrainz_pending_listens WHERE id = ?"
-                    else "UPDATE listenbrainz_pending_listens SET attempts = attempts + 1 WHERE id = ?").use {
-                    it.bindLong(1, listen.id)
-                    it.step()
-                }
-            }
+            listens.settle(listen.id, sent)
             if (!sent) return@withLock
         }
     }
@@ -109,19 +99,7 @@ class ScrobbleRepository(
         }
     }
 
-    suspend fun pending(): List<PendingListen> = DatabaseCalls.performSuspending(database, true, false) { db ->
-        db.prepare("SELECT * FROM listenbrainz_pending_listens ORDER BY listened_at_ms, id").use { st ->
-            val rows = ArrayList<PendingListen>()
-            fun text(name: String) = ColumnIndexes.indexOf(st, name).let { if (st.isNull(it)) null else st.getText(it) }
-            fun long(name: String) = ColumnIndexes.indexOf(st, name).let { if (st.isNull(it)) null else st.getLong(it) }
-            while (st.step()) rows.add(
-                PendingListen(long("id")!!, long("listened_at_ms")!!, text("track_name")!!, text("artist_name")!!,
-                    text("release_name"), long("duration_ms"), text("recording_mbid"), text("source")!!,
-                    long("attempts")!!.toInt(), long("created_at_ms")!!)
-            )
-            rows
-        }
-    }
+    suspend fun pending(): List<PendingListen> = listens.pending()
 
     private fun PendingListen.toListen(withTime: Boolean) = ListenBrainzListen(
         if (withTime) listenedAtMs / 1000 else null,

@@ -13,6 +13,7 @@ import unnamed.FavoritesDao
 import unnamed.FavoritesDaoImpl
 import unnamed.JellyfinDao
 import unnamed.ListProcessor
+import unnamed.PendingListenDao
 import unnamed.LyricsDaoImpl
 import unnamed.PipelineProcessor
 import unnamed.SearchHistoryDao
@@ -39,6 +40,7 @@ class PixelPlayerDatabase : StateGate() {
     private val playlistsDao by lazy { AppDatabase(this) }
     private val navidromeSongs by lazy { SongStore(this) }
     private val albumArtThemes by lazy { ColorDao(this) }
+    private val pendingListens by lazy { PendingListenDao(this) }
 
     /** The playlists and their songs. */
     fun appDatabase(): AppDatabase = playlistsDao
@@ -60,6 +62,9 @@ class PixelPlayerDatabase : StateGate() {
 
     /** The album arts' colour schemes (ServiceFactory case 38). */
     fun colorDao(): ColorDao = albumArtThemes
+
+    /** The listens waiting for ListenBrainz (ServiceFactory case 19). */
+    fun pendingListenDao(): PendingListenDao = pendingListens
 
     /** The library's sync writes (the music DAO), as the first commit's graph reads them (ServiceFactory case 7). */
     fun remoteSyncer(): unnamed.RemoteSyncer = musicDao as MusicDao.Impl
