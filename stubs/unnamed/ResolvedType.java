@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's KotlinType under a readable name (the Java type resolver's result); UnwrappedTypeRef and SimpleTypeRef extend it. */
-public abstract class ResolvedType {
+/** Stand-in for kotlin-reflect's KotlinType (a TypeRef: KotlinTypeMarker) under a readable name (the Java type resolver's result); UnwrappedTypeRef and SimpleTypeRef extend it. */
+public abstract class ResolvedType implements TypeRef {
     public abstract AnnotationsView getAnnotations();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's SimpleType under a readable name: a type with its constructor, attributes and nullability. */
-public abstract class SimpleTypeRef extends UnwrappedTypeRef {
+public abstract class SimpleTypeRef extends UnwrappedTypeRef implements kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker {
     public abstract SimpleTypeRef withNullability(boolean nullable);
 
     public abstract TypeAttributeSet attributes();

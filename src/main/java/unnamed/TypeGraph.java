@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
 
 /**
  * Type-system queries over opaque handles. Each method only takes and returns these reference
@@ -15,7 +16,7 @@ public interface TypeGraph {
 
     TypeConstructorRef constructorOf(SimpleTypeRef type);
 
-    CaptureMode captureModeOf(CapturedTypeRef type);
+    CaptureStatus captureModeOf(CapturedTypeRef type);
 
     boolean isErrorType(TypeRef type);
 

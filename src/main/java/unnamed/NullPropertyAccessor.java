@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullPropertyAccessor extends CornerTreatment {
+public final class NullPropertyAccessor extends FloatPropertyAccessor {
 
     @Override
     public final float readFloat(PropertyTarget target) {
