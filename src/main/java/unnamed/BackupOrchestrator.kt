@@ -21,6 +21,7 @@ import com.dalrelia.pixelplayeross.data.backup.module.GlobalSettingsModuleHandle
 import com.dalrelia.pixelplayeross.data.backup.module.LyricsModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.PlaybackHistoryModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.PlaylistsModuleHandler
+import com.dalrelia.pixelplayeross.data.backup.module.QuickFillModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.SearchHistoryModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.TransitionsModuleHandler
 import com.dalrelia.pixelplayeross.di.AppContainer
@@ -40,6 +41,9 @@ class BackupOrchestrator(
     val moduleChecker: BackupFileManager get() = manager
     val restoreEngine: BackupCoordinator get() = coordinator
 
+    /** The new backups' contents, section by section (the graph's export helper, case 93). */
+    val exportHelper = BackupExportHelper(manager, handlers)
+
     fun prepareBackupFile(uri: Uri, passphrase: String?): Uri = manager.prepareBackupFile(uri, passphrase)
 
     fun resolveSourceUri(uri: Uri, passphrase: String?): Uri = manager.prepareBackupFile(uri, passphrase)
@@ -48,12 +52,11 @@ class BackupOrchestrator(
 
     /** Writes the chosen sections, as their handlers export them, to a new backup at uri. */
     suspend fun export(uri: Uri, sections: Set<BackupSection>, password: String?, progress: (BackupTransferProgressUpdate) -> Unit): Result<Unit> {
-        val chosen = sections.filter { it in handlers }.sortedBy { it.ordinal }
-        val contents = LinkedHashMap<String, String>()
-        for ((index, section) in chosen.withIndex()) {
-            progress(BackupTransferProgressUpdate(BackupOperationType.EXPORT, index, chosen.size + 1, context.getString(R.string.backup_dialog_creating), section.label, section))
-            contents[section.key] = runCatching { handlers.getValue(section).export() }.getOrElse { return Result.failure(it) }
-        }
+        val contents = runCatching {
+            exportHelper.export(sections) { index, count, section ->
+                progress(BackupTransferProgressUpdate(BackupOperationType.EXPORT, index, count + 1, context.getString(R.string.backup_dialog_creating), section.label, section))
+            }
+        }.getOrElse { return Result.failure(it) }
         val manifest = BackupManifest(
             manager.config.schemaVersion,
             context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "",
@@ -107,6 +110,7 @@ class BackupOrchestrator(
                 BackupSection.TRANSITIONS to TransitionsModuleHandler(database.pipelineProcessor(), gson),
                 BackupSection.ENGAGEMENT_STATS to EngagementStatsModuleHandler(database.engagementDao(), gson),
                 BackupSection.PLAYBACK_HISTORY to PlaybackHistoryModuleHandler(container.playbackStatsRepository, gson),
+                BackupSection.QUICK_FILL to QuickFillModuleHandler(container.preferenceBackupRepository, gson),
                 BackupSection.ARTIST_IMAGES to ArtistImagesModuleHandler(container.musicDao, gson),
                 BackupSection.EQUALIZER to EqualizerModuleHandler(container.preferenceBackupRepository, gson)
             )

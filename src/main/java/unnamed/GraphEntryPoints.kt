@@ -75,5 +75,11 @@ class HttpClientFactory(client: HttpClient) {
     companion object
 }
 
+/** Case 113: over the settings store (case 11) and the backup's Gson (case 89). */
+class BackupSerializer(store: PreferencesStore, gson: com.google.gson.Gson) {
+    /** Read by case 113 before it makes one. */
+    companion object
+}
+
 /** Case 121. */
 class SessionTracker

@@ -98,9 +98,9 @@ class BackupScreenTest {
         Screen.type(activity, "secret", "Password")
         Screen.click(activity, "OK")
         val plan = Screen.await(activity) { it.contains("modules selected") }
-        assertTrue(plan, plan.contains("\"9 of 9 modules selected\""))
+        assertTrue(plan, plan.contains("\"10 of 10 modules selected\""))
         Screen.click(activity, "Equalizer")
-        assertTrue(Screen.await(activity) { it.contains("\"8 of 9 modules selected\"") }.contains("8 of 9"))
+        assertTrue(Screen.await(activity) { it.contains("\"9 of 10 modules selected\"") }.contains("9 of 10"))
         Screen.click(activity, "Restore")
         val restored = Screen.await(activity) { it.contains("\"Data restored\"") }
 
@@ -130,7 +130,7 @@ class BackupScreenTest {
         Screen.click(activity, "Export")
         pick(uri)
         val shown = Screen.await(activity) { it.contains("\"Exporting\"") }
-        assertTrue(shown, shown.contains("\"Creating backup\"") && shown.contains(" of 11\"") && shown.contains("%\""))
+        assertTrue(shown, shown.contains("\"Creating backup\"") && shown.contains(" of 12\"") && shown.contains("%\""))
 
         release.countDown()
         val done = Screen.await(activity) { it.contains("\"Created\"") }

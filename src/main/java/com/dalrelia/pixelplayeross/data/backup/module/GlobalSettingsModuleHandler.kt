@@ -7,7 +7,7 @@ import com.dalrelia.pixelplayeross.data.preferences.PreferenceBackupEntry
 import unnamed.PreferenceBackupRepository
 
 /**
- * Every stored setting but the credentials and the equalizer's, as PreferenceBackupRepository lists them. A restore
+ * Every stored setting but the credentials, the equalizer's and the quick fill's, as PreferenceBackupRepository lists them. A restore
  * writes each entry under its type through the repository's restoreBackup.
  */
 class GlobalSettingsModuleHandler(
@@ -16,9 +16,9 @@ class GlobalSettingsModuleHandler(
 ) : BackupModuleHandler {
     override val section: BackupSection = BackupSection.GLOBAL_SETTINGS
 
-    /** The entries but the equalizer's, which its own section keeps. */
-    private suspend fun entries() =
-        (preferenceBackupRepository.buildBackupEntries() as List<*>).filterIsInstance<PreferenceBackupEntry>().filter { it.key !in EqualizerModuleHandler.KEYS }
+    /** The entries but the equalizer's and the quick fill's, which their own sections keep. */
+    private suspend fun entries() = (preferenceBackupRepository.buildBackupEntries() as List<*>).filterIsInstance<PreferenceBackupEntry>()
+        .filter { it.key !in EqualizerModuleHandler.KEYS && !QuickFillModuleHandler.owns(it.key) }
 
     override suspend fun countEntries(): Int = entries().size
 
