@@ -12,18 +12,7 @@ import com.dalrelia.pixelplayeross.data.backup.model.BackupSection
 import com.dalrelia.pixelplayeross.data.backup.model.BackupTransferProgressUpdate
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan
 import com.dalrelia.pixelplayeross.data.backup.model.RestoreResult
-import com.dalrelia.pixelplayeross.data.backup.module.ArtistImagesModuleHandler
 import com.dalrelia.pixelplayeross.data.backup.module.BackupModuleHandler
-import com.dalrelia.pixelplayeross.data.backup.module.EngagementStatsModuleHandler
-import com.dalrelia.pixelplayeross.data.backup.module.EqualizerModuleHandler
-import com.dalrelia.pixelplayeross.data.backup.module.FavoritesModuleHandler
-import com.dalrelia.pixelplayeross.data.backup.module.GlobalSettingsModuleHandler
-import com.dalrelia.pixelplayeross.data.backup.module.LyricsModuleHandler
-import com.dalrelia.pixelplayeross.data.backup.module.PlaybackHistoryModuleHandler
-import com.dalrelia.pixelplayeross.data.backup.module.PlaylistsModuleHandler
-import com.dalrelia.pixelplayeross.data.backup.module.QuickFillModuleHandler
-import com.dalrelia.pixelplayeross.data.backup.module.SearchHistoryModuleHandler
-import com.dalrelia.pixelplayeross.data.backup.module.TransitionsModuleHandler
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.google.gson.Gson
 
@@ -32,17 +21,18 @@ class BackupOrchestrator(
     val context: Context,
     val importer: BackupImporter,
     val manager: BackupFileManager,
+    val exportHelper: BackupExportHelper,
     val coordinator: BackupCoordinator,
     val validator: BackupValidator,
-    val historyStore: BackupHistoryRepository,
+    @Suppress("UNUSED_PARAMETER") serializer: BackupSerializer,
     val handlers: Map<BackupSection, BackupModuleHandler>
 ) {
+    /** The backups made, kept in the app's own store (the graph hands the orchestrator none). */
+    val historyStore = BackupHistoryRepository(context, Gson())
+
     val planner: BackupFileManager get() = manager
     val moduleChecker: BackupFileManager get() = manager
     val restoreEngine: BackupCoordinator get() = coordinator
-
-    /** The new backups' contents, section by section (the graph's export helper, case 93). */
-    val exportHelper = BackupExportHelper(manager, handlers)
 
     fun prepareBackupFile(uri: Uri, passphrase: String?): Uri = manager.prepareBackupFile(uri, passphrase)
 
@@ -94,35 +84,8 @@ class BackupOrchestrator(
         }.restore()
 
     companion object {
-        /** The backup services over the app's database and stores, as the first commit's Dagger graph joins them. */
-        fun create(container: AppContainer, gson: Gson = Gson()): BackupOrchestrator {
-            val context = container.context
-            val database = container.database
-            val detector = BackupFormatDetector()
-            val manager = BackupFileManager(context, gson, detector, DefaultBackupConfig())
-            val validator = BackupValidator(BackupImportContext(context, detector), ModuleChecksumVerifier(), PayloadValidators())
-            val handlers: Map<BackupSection, BackupModuleHandler> = linkedMapOf(
-                BackupSection.PLAYLISTS to PlaylistsModuleHandler(container.playlistRepository, container.preferenceBackupRepository, gson),
-                BackupSection.GLOBAL_SETTINGS to GlobalSettingsModuleHandler(container.preferenceBackupRepository, gson),
-                BackupSection.FAVORITES to FavoritesModuleHandler(database.favoritesDao(), gson),
-                BackupSection.LYRICS to LyricsModuleHandler(database.listProcessor(), gson),
-                BackupSection.SEARCH_HISTORY to SearchHistoryModuleHandler(database.suspendFlusher(), gson),
-                BackupSection.TRANSITIONS to TransitionsModuleHandler(database.pipelineProcessor(), gson),
-                BackupSection.ENGAGEMENT_STATS to EngagementStatsModuleHandler(database.engagementDao(), gson),
-                BackupSection.PLAYBACK_HISTORY to PlaybackHistoryModuleHandler(container.playbackStatsRepository, gson),
-                BackupSection.QUICK_FILL to QuickFillModuleHandler(container.preferenceBackupRepository, gson),
-                BackupSection.ARTIST_IMAGES to ArtistImagesModuleHandler(container.musicDao, gson),
-                BackupSection.EQUALIZER to EqualizerModuleHandler(container.preferenceBackupRepository, gson)
-            )
-            return BackupOrchestrator(
-                context,
-                BackupImporter(context, JsonCodec()),
-                manager,
-                BackupCoordinator(manager, validator, handlers),
-                validator,
-                BackupHistoryRepository(context, gson),
-                handlers
-            )
-        }
+        /** The app's backup services, as the first commit's graph joins them (ServiceFactory case 87). */
+        fun create(container: AppContainer): BackupOrchestrator =
+            container.component.backupOrchestratorProvider.get() as BackupOrchestrator
     }
 }

@@ -111,7 +111,24 @@ public final class DualPlayerEngine {
     /** The server songs downloaded for offline play. */
     public final DownloadDao downloads;
 
+    /** The companion the graph reads as it makes the engine (ServiceFactory case 57). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    /** An engine over the graph's stream providers (MusicService's, one a service). */
     public DualPlayerEngine(Context context) {
+        this(context, (SourceSettingsRepo) AppContainer.get(context).getComponent().sourceSettingsRepoProvider.get(),
+                (JellyfinStreamProvider) AppContainer.get(context).getComponent().sourceLoaderProvider.get(),
+                (ThemeSettingsRepository) AppContainer.get(context).getComponent().themeSettingsRepositoryProvider.get());
+    }
+
+    /** The graph's form (ServiceFactory case 57); the fourth dependency is not read. */
+    public DualPlayerEngine(Context context, SourceSettingsRepo provider, JellyfinStreamProvider alternateProvider,
+            ThemeSettingsRepository themeSettings) {
         this.context = context;
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         this.playerA = buildPlayer();
@@ -120,8 +137,8 @@ public final class DualPlayerEngine {
         playerB.setAudioSessionId(playerA.getAudioSessionId());
         AppContainer container = AppContainer.get(context);
         this.settings = container.getPreferenceBackupRepository();
-        this.provider = new SourceSettingsRepo(container.getNavidromeRepository());
-        this.alternateProvider = new JellyfinStreamProvider(container.getJellyfinRepo());
+        this.provider = provider;
+        this.alternateProvider = alternateProvider;
         this.downloads = container.getDownloadDao();
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
                 settings.getDataStore().getData().collect((preferences, c) -> {

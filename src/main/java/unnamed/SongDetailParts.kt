@@ -84,7 +84,7 @@ object LocalDarkTheme {
  * The colour schemes seeded from a song's text when its art gives none (one per seed, style and brightness). The graph
  * makes one over the album arts' stored schemes (ServiceFactory case 55), which the seeded schemes don't read.
  */
-class ColorSchemeCache(@Suppress("UNUSED_PARAMETER") source: ColorDao) {
+class ColorSchemeCache(@Suppress("UNUSED_PARAMETER") source: ColorDao) : DataStoreProvider {
     companion object {
         private val schemes = LruCache<String, ColorScheme>(32)
 

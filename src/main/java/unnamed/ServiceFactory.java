@@ -425,7 +425,7 @@ public final class ServiceFactory implements Provider2 {
                         ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context3);
                         NetworkFetcherFactory factorySet = new NetworkFetcherFactory(httpClient3);
                         imageLoaderBuilder.fetcherFactory = factorySet;
-                        DispatcherSet dispatcherSet = Dispatcher.io;
+                        DispatcherSet dispatcherSet = DispatcherSet.io;
 
                         PolicyBuilder policyBuilder = (PolicyBuilder) imageLoaderBuilder.defaults;
                         // The defaults are copied twice. The first copy passes Dispatcher.io for
@@ -484,7 +484,7 @@ public final class ServiceFactory implements Provider2 {
                     case 36:
                         return new ThemeStateHolder(
                                 (SchemeCache) component.schemeCacheProvider.get(),
-                                (ColorProcessor) component.colorProcessorProvider.get()
+                                (SettingsRepository) component.colorProcessorProvider.get()
                         );
                     case 37:
                         return new SchemeCache(
@@ -498,7 +498,7 @@ public final class ServiceFactory implements Provider2 {
                         Preconditions4.checkNotNull(colorDao);
                         return colorDao;
                     case 39:
-                        return new ColorProcessor(
+                        return new SettingsRepository(
                                 (PreferencesStore) component.preferencesStoreProvider.get()
                         );
                     case 40:
@@ -714,7 +714,7 @@ public final class ServiceFactory implements Provider2 {
                         PlaybackStatsRepository historyStore = (PlaybackStatsRepository) component.playbackHistoryStoreProvider.get();
                         PlaybackReporter reporter = (PlaybackReporter) component.playbackReporterProvider.get();
 
-                        return new PlaybackCoordinator(
+                        return new PlayRecorder(
                                 waveformDispatcher,
                                 historyStore,
                                 reporter
@@ -760,7 +760,7 @@ public final class ServiceFactory implements Provider2 {
                         PreferenceBackupRepository prefs = (PreferenceBackupRepository) component.preferenceBackupRepositoryProvider.get();
                         LyricsStore lyricsStore = (LyricsStore) component.lyricsStoreProvider.get();
 
-                        return new LyricsManager(
+                        return new LyricsCoordinator(
                                 databaseProvider,
                                 prefs,
                                 lyricsStore
@@ -804,7 +804,7 @@ public final class ServiceFactory implements Provider2 {
                                 (MusicRepository) component.databaseProviderProvider.get()
                         );
                     case 79:
-                        return new DeviceInfo(
+                        return new DeviceInfoProvider(
                                 component.applicationContextModule.context
                         );
                     case 80:
