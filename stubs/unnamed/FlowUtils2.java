@@ -33,6 +33,14 @@ public final class FlowUtils2 {
         return pending == null || pending.size == 0 ? null : (StyleInnerNode) pending.removeAt(pending.size - 1);
     }
 
+    /** nextNode for the vector under its R8 name (on6): its last node, taken off it; null when none is left. */
+    public static fa6 a0(on6 pending) {
+        if (pending == null || pending.r == 0) return null;
+        fa6 last = (fa6) pending.p[--pending.r];
+        pending.p[pending.r] = null;
+        return last;
+    }
+
     /**
      * requireOwner(node): what measures the node's layout node (its density is the owner's); the
      * node must be attached to a measured layout node.

@@ -50,6 +50,17 @@ public class PlayerState implements Coordinates {
         return new ColorAnimator(left, top, Math.max(left, right), Math.max(top, bottom));
     }
 
+    /**
+     * head(kind) under its R8 name: the first node of its layout node's chain of that kind (r), walking on while the
+     * chain onward holds the kind (s); null when none does.
+     */
+    public fa6 e1(int mask) {
+        for (fa6 node = (fa6) J.T.g; node != null && (node.s & mask) != 0; node = node.u) {
+            if ((node.r & mask) != 0) return node;
+        }
+        return null;
+    }
+
     /** LayoutCoordinates.isAttached: its layout node is in a composition. */
     public boolean isAttached() {
         return J.isAttached();

@@ -8,4 +8,9 @@ public final class b64 {
     public static void c(String message) {
         sb1.r(message);
     }
+
+    /** checkPrecondition's failure: IllegalStateException(message). */
+    public static void b(String message) {
+        sb1.r(message);
+    }
 }

@@ -231,6 +231,10 @@ public final class vv4 extends ComposerCallback implements uv5, ah1 {
         return parent;
     }
 
+    /** hitTest(pointerPosition, result, pointerType, isInLayer) under its R8 name: the stand-in lays out no bounds to hit, so no hit is added. */
+    public final void C(long pointerPosition, jv3 result, int pointerType, boolean isInLayer) {
+    }
+
     /** isAttached: emitted into a composition (the stand-in has no owner view). */
     @Override
     public boolean isAttached() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface NodeFilter {
-    boolean accepts(AbstractSubscription fa);
+    boolean accepts(fa6 fa);
 
     /**
      * Defaults to true, so every node counts as enabled unless an implementation overrides this.
@@ -10,11 +10,11 @@ public interface NodeFilter {
         return true;
     }
 
-    boolean contains(HitResult metrics, ShapeDefaults shapeDefaults);
+    boolean contains(jv3 metrics, vv4 shapeDefaults);
 
-    void dispatch(ShapeDefaults shapeDefaults, long j, HitResult metrics, int i, boolean z);
+    void dispatch(vv4 shapeDefaults, long j, jv3 metrics, int i, boolean z);
 
-    boolean isActive(ShapeDefaults shapeDefaults);
+    boolean isActive(vv4 shapeDefaults);
 
     int getKind();
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class LocalDescendantVisitor implements NodeFilter {
     // Walks the node and its delegates, looking for a bu7 node whose O() holds.
     @Override
-    public final boolean anyNodeMatches(AbstractSubscription node) {
+    public final boolean accepts(fa6 node) {
         on6 pending = null;
         while (true) {
             int count = 0;
@@ -19,7 +19,7 @@ public final class LocalDescendantVisitor implements NodeFilter {
                 }
             }
             else if ((node.r & 16) != 0 && node instanceof BaseState) {
-                for (AbstractSubscription child = ((BaseState) node).E; child != null; child = child.u) {
+                for (fa6 child = ((BaseState) node).E; child != null; child = child.u) {
                     if ((child.r & 16) != 0) {
                         // The first match becomes the next node. From the second match on, it and
                         // every later match are pushed.
@@ -28,7 +28,7 @@ public final class LocalDescendantVisitor implements NodeFilter {
                         }
                         else {
                             if (pending == null) {
-                                pending = new on6(new AbstractSubscription[16]);
+                                pending = new on6(new fa6[16]);
                             }
                             // node is pushed once and then nulled, so the first match is never
                             // pushed twice.
@@ -64,17 +64,17 @@ public final class LocalDescendantVisitor implements NodeFilter {
     public final boolean contains(jv3 hitResult, vv4 layoutNode) {
         PlayerState coordinator = (PlayerState) layoutNode.T.e;
         coordinator.getClass();
-        AbstractSubscription head = coordinator.e1(hw6.g(16));
+        fa6 head = coordinator.e1(hw6.g(16));
         if (head != null && head.C) {
             if (!head.p.C) {
                 b64.b("visitLocalDescendants called on an unattached node");
             }
-            AbstractSubscription child = head.p;
+            fa6 child = head.p;
             // The sibling walk runs only when bit 16 is set in head.p's s field.
             if ((child.s & 16) != 0) {
                 for (; child != null; child = child.u) {
                     if ((child.r & 16) != 0) {
-                        AbstractSubscription node = child;
+                        fa6 node = child;
                         on6 pending = null;
                         // Each sibling starts a fresh depth-first walk with its own pending stack.
                         while (node != null) {
@@ -87,7 +87,7 @@ public final class LocalDescendantVisitor implements NodeFilter {
                                 }
                             }
                             else if ((node.r & 16) != 0 && node instanceof BaseState) {
-                                AbstractSubscription delegate = ((BaseState) node).E;
+                                fa6 delegate = ((BaseState) node).E;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.u) {
                                     if ((delegate.r & 16) != 0) {
@@ -96,7 +96,7 @@ public final class LocalDescendantVisitor implements NodeFilter {
                                         }
                                         else {
                                             if (pending == null) {
-                                                pending = new on6(new AbstractSubscription[16]);
+                                                pending = new on6(new fa6[16]);
                                             }
                                             if (node != null) {
                                                 pending.c(node);
