@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The text field context menu's suspend actions (receiver, completion, kind) under a project name (SwitchLambda's
+ * The text field context menu's suspend actions (manager, completion, kind) under a project name (SwitchLambda's
  * menu named them SelectionAction, a bulk-selection action elsewhere): 1 cut, 2 copy, 3 paste, each on the field's
- * selection manager, launched by a LaunchingLambda.
+ * selection manager, a suspend () -> Unit that TaskFunction 17 launches.
  */
-public final class TextMenuTask implements Function2<Object, Object, Object> {
+public final class TextMenuTask implements Function1<Object, Object> {
     public final TextSelectionManager manager;
     public final Object completion;
     public final int kind;
@@ -19,7 +19,7 @@ public final class TextMenuTask implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object invoke(Object continuation) {
         if (kind == 1) {
             manager.cut();
         } else if (kind == 2) {

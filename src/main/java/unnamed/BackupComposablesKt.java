@@ -1220,7 +1220,7 @@ public abstract class BackupComposablesKt {
             boolean resetChanged = composer.h(viewModel) | composer.h(defaultDirectory);
             cached = composer.O();
             if (resetChanged || cached == emptyMarker) {
-                cached = new DirectoryResetAction(6, viewModel, defaultDirectory);
+                cached = new TaskFunction(6, viewModel, defaultDirectory);
                 composer.l0(cached);
             }
             Function0 onResetDirectory = (Function0) cached;

@@ -113,7 +113,7 @@ public final class ComposeBlock implements Function3 {
         boolean trackerChanged = composer.h(offsetTracker);
         Object pressLambda = composer.O();
         if (trackerChanged || pressLambda == Defaults2.EMPTY) {
-            pressLambda = new PointerLambda(18, offsetTracker, offsetBox);
+            pressLambda = new TaskFunction(18, offsetTracker, offsetBox);
             composer.l0(pressLambda);
         }
         Function0 onPress = (Function0) pressLambda;
@@ -880,7 +880,7 @@ public final class ComposeBlock implements Function3 {
                 boolean anchorChanged = composer.h(anchor);
                 Object pressLambda = composer.O();
                 if (anchorChanged || pressLambda == Defaults2.EMPTY) {
-                    pressLambda = new PointerLambda(5, anchor, offsetBox);
+                    pressLambda = new TaskFunction(5, anchor, offsetBox);
                     composer.l0(pressLambda);
                 }
                 Function0 onPress = (Function0) pressLambda;

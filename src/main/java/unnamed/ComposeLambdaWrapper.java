@@ -317,7 +317,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // when the slot still holds the empty marker. Otherwise the stored
                         // instance is reused.
                         if (changedFlag || action == emptyMarker) {
-                            action = new SettingsAction(7, section, nav);
+                            action = new TaskFunction(7, section, nav);
                             composer.l0(action);
                         }
                         EmptyStateView.q(section, (Function0) action, bounds, colors, composer, 0);

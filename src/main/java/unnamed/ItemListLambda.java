@@ -140,7 +140,7 @@ public final class ItemListLambda implements Function2 {
                         boolean changed2 = composer3.changed(transformer) | composer3.changed(dateRange.ordinal());
                         Object rememberedValue2 = composer3.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyCompositionMarker) {
-                            rememberedValue2 = new TaskLambda(14, transformer, dateRange);
+                            rememberedValue2 = new TaskFunction(14, transformer, dateRange);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
                         Function0 action2 = (Function0) rememberedValue2;

@@ -90,7 +90,7 @@ public final class SwitchLambda implements Function1 {
       // PasswordMask, and a clipboard.
       boolean canCut = !collapsed && manager.isEditable() && !(manager.transformation instanceof PasswordMask) && manager.clipboard != null;
       TextMenuTask cutAction = new TextMenuTask(manager, null, 1);
-      LaunchingLambda cutLauncher = new LaunchingLambda(17, scope, cutAction);
+      TaskFunction cutLauncher = new TaskFunction(17, scope, cutAction);
       Resources cutResources = context.getResources();
       MenuCallback cutCallback = new MenuCallback(cutLauncher, null, 3);
       if (canCut) {
@@ -102,7 +102,7 @@ public final class SwitchLambda implements Function1 {
       // Copy uses the same rule as cut except that the field need not be editable.
       boolean canCopy = !ModelUtils.isCollapsed(manager.fieldValue().selection) && !(manager.transformation instanceof PasswordMask) && manager.clipboard != null;
       TextMenuTask copyAction = new TextMenuTask(manager, null, 2);
-      LaunchingLambda copyLauncher = new LaunchingLambda(17, scope, copyAction);
+      TaskFunction copyLauncher = new TaskFunction(17, scope, copyAction);
       Resources copyResources = context.getResources();
       MenuCallback copyCallback = new MenuCallback(copyLauncher, null, 3);
       if (canCopy) {
@@ -115,7 +115,7 @@ public final class SwitchLambda implements Function1 {
       // depend on the selection.
       boolean canPaste = manager.isEditable() && ((Boolean)manager.pasteAvailable.getValue()).booleanValue() && manager.clipboard != null;
       TextMenuTask pasteAction = new TextMenuTask(manager, null, 3);
-      LaunchingLambda pasteLauncher = new LaunchingLambda(17, scope, pasteAction);
+      TaskFunction pasteLauncher = new TaskFunction(17, scope, pasteAction);
       Resources pasteResources = context.getResources();
       MenuCallback pasteCallback = new MenuCallback(pasteLauncher, null, 3);
       if (canPaste) {

@@ -522,7 +522,7 @@ public final class SwitchLambda3 implements Function1 {
                                 LabelLambda content = new LabelLambda(13, textClassification);
                                 IconPainter2 highlightLayout = icon2 != null ? new IconPainter2(icon2, 0) : null;
                                 ComposableBlock icon = highlightLayout != null ? new ComposableBlock(highlightLayout, true, -1123224187) : null;
-                                TaskArgs anchorLayout = new TaskArgs(16, context, textClassification);
+                                TaskFunction anchorLayout = new TaskFunction(16, context, textClassification);
                                 SlotRenderer.addSlot(slots, content, icon, anchorLayout, 6);
                             } else {
                                 // A non-negative index must lie within the classification's action

@@ -85,7 +85,7 @@ public final class TaskFunction implements Function0 {
             return unit;
          case 5: {
             TextStateHolder container = (TextStateHolder)first;
-            long size = ((PackedSize)((ValueHolder)second).getValue()).packed;
+            long size = ((PackedOffset)((ValueHolder)second).getValue()).packedValue;
             HitInfo handles = container.getSelection();
             if (handles != null) {
                HandleKind anchor = container.draggingHandle;
@@ -112,10 +112,10 @@ public final class TaskFunction implements Function0 {
             return new PackedOffset(offset);
          }
          case 6: {
-            CacheOwner manager = (CacheOwner)first;
+            BackupManager manager = (BackupManager)first;
             File file = (File)second;
             file.getClass();
-            manager.cacheManager.copyFile(file, true, false);
+            manager.resetBackupDirectory(file);
             return unit;
          }
          case 7: {
@@ -235,7 +235,7 @@ public final class TaskFunction implements Function0 {
          }
          case 18: {
             TextSelectionManager state = (TextSelectionManager)first;
-            long size = ((PackedSize)((ValueHolder)second).getValue()).packed;
+            long size = ((PackedOffset)((ValueHolder)second).getValue()).packedValue;
             PackedOffset dragOffset = state.getOffset();
             if (dragOffset != null) {
                long dragPosition = dragOffset.packedValue;
