@@ -15,6 +15,17 @@ interface ApproachAnimation {
 
 /** Snapping's animateDecay(targetOffset, animationState, decayAnimationSpec, onAnimationStep), at once. */
 object DelayProvider {
+    /**
+     * Material 3's Morph.toPath(progress, path) under the name a loading indicator's draw gives it: path reset to the
+     * morph's closed outline at progress (graphics-shapes' cubics); repeatPath and the defaults' mask change no outline.
+     */
+    @JvmStatic
+    fun applyFrame(morph: androidx.graphics.shapes.Morph, progress: Float, path: PathHolder, repeatPath: Boolean, mask: Int): PathHolder {
+        path.reset()
+        PathData.appendTo(path.internalPath, morph.asCubics(progress))
+        return path
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun animateDecay(

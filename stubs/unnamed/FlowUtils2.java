@@ -172,6 +172,21 @@ public final class FlowUtils2 {
         return uia.h0(node);
     }
 
+    /**
+     * Material 3's processPath (the loading indicator's) under the name its draw gives it: the path scaled by the size times
+     * scale through matrix (reset first), then moved so that its bounds' centre is the size's centre.
+     */
+    public static PathHolder buildStroke(PathHolder path, long size, float scale, float[] matrix) {
+        MatrixUtils.reset(matrix);
+        Matrices.scale(matrix, Float.intBitsToFloat((int) (size >> 32)) * scale, Float.intBitsToFloat((int) size) * scale, 0);
+        path.transform(matrix);
+        ColorAnimator bounds = path.getBounds();
+        long center = SizeUtils.center(size);
+        path.translate(FloatPacking.pack(Float.intBitsToFloat((int) (center >> 32)) - (bounds.left + bounds.right) / 2f,
+                Float.intBitsToFloat((int) center) - (bounds.top + bounds.bottom) / 2f));
+        return path;
+    }
+
     /** drawLayer under the name the marquee node calls it by. */
     public static void draw(DrawingScope scope, NodeView layer) {
         drawLayer(scope, layer);

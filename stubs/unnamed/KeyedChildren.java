@@ -35,6 +35,11 @@ public class KeyedChildren {
     public static void applyCompositeHash(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
     public static void setCompoundKey(int hash, Composer composer, Function2 setter, Composer sameComposer) { applyHash(hash, composer, setter, sameComposer); }
 
+    /** withTransform's finally under the name a loading indicator's draw gives it: see ComposeInsert.restore. */
+    public static void restoreTransform(Transaction context, long previousSize) {
+        ComposeInsert.restore(context, previousSize);
+    }
+
     /** `local provides value` (CompositionLocal.provides), as the time input provides its content colour. */
     public static m38 provides(Object value, ModeFactory local) {
         return local.provides(value);

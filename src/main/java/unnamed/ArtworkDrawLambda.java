@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -71,13 +70,13 @@ public final class ArtworkDrawLambda implements Function1 {
          try {
             ((TypedHolder)context.transform).rotate(rotation, center);
             DrawContext.drawPath(scope, geometry.path, state.pathColor, 0.0F, state.pathStyle, 52);
-            Job[] segments = geometry.segments;
+            PathHolder[] segments = geometry.segments;
             // With no segments only the base path is drawn.
             if(segments != null) {
                int count = segments.length;
 
                for(int index = 0; index < count; ++index) {
-                  Job segment = segments[index];
+                  PathHolder segment = segments[index];
                   DrawContext.drawPath(scope, segment, state.segmentColor, 0.0F, state.segmentStyle, 52);
                }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.graphics.shapes.Morph;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +10,13 @@ public final class ClipDrawFunction implements Function1 {
     public final AnimationRunner offsetState;
     public final DragVelocity scaleSource;
     public final List frames;
-    public final PaintBrush brush;
+    public final PathHolder brush;
     public final float strokeWidth;
     public final float[] intervals;
     public final long timerDuration;
     public final AnimationSource2 timer;
 
-    public ClipDrawFunction(AnimationRunner alphaState, AnimationRunner offsetState, DragVelocity scaleSource, List frames, PaintBrush brush, float strokeWidth, float[] intervals, long timerDuration, AnimationSource2 timer) {
+    public ClipDrawFunction(AnimationRunner alphaState, AnimationRunner offsetState, DragVelocity scaleSource, List frames, PathHolder brush, float strokeWidth, float[] intervals, long timerDuration, AnimationSource2 timer) {
         this.alphaState = alphaState;
         this.offsetState = offsetState;
         this.scaleSource = scaleSource;
@@ -45,8 +46,8 @@ public final class ClipDrawFunction implements Function1 {
         try {
             ((TypedHolder) drawState.transform).rotate(rotation, center);
             // The timer's frame index must stay within the size of frames.
-            DelayProvider.applyFrame((FrameShape) this.frames.get(this.timer.frameIndex()), alpha, this.brush, false, 120);
-            DrawFunctions.drawShape(scope, FlowUtils2.buildStroke(this.brush, canvasScope.getSize(), this.strokeWidth, this.intervals), this.timerDuration, 0.0f, DefaultDrawStyle.INSTANCE, 52);
+            DelayProvider.applyFrame((Morph) this.frames.get(this.timer.frameIndex()), alpha, this.brush, false, 120);
+            DrawContext.drawPath(scope, FlowUtils2.buildStroke(this.brush, canvasScope.getSize(), this.strokeWidth, this.intervals), this.timerDuration, 0.0f, DefaultDrawStyle.INSTANCE, 52);
             return Unit.INSTANCE;
         } finally {
             KeyedChildren.restoreTransform(drawState, previousSize);
