@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's FqName under a readable name: a dotted name (unsafeName holds its text). */
-public final class QualifiedName {
+public class QualifiedName {
     public final UnsafeQualifiedName unsafeName;
     /** unsafeName, under the other name its readers give it. */
     public final UnsafeQualifiedName unsafe;

@@ -58,6 +58,9 @@ interface BaseReflectedType : KType {
     fun isSuspendFunctionType(): Boolean
 }
 
+/** A type's abbreviation (the type alias it was written as) under the name ReflectedTypeImpl gives it. */
+interface FlexibleTypeInfo : KType
+
 /** A classifier that is a type alias, with its descriptor's qualified name. */
 interface TypeAliasRef : KClassifier {
     val descriptor: Descriptor
@@ -85,7 +88,7 @@ object SpecialClasses {
     val nothing = QualifiedName("kotlin.Nothing")
 }
 
-/** The package of Kotlin's function types (kotlin.Function0, kotlin.Function1 …). */
+/** The built-ins package (kotlin), where Kotlin's function types are (kotlin.Function0, kotlin.Function1 …). */
 object BuiltinPackages {
     @JvmField
     val functions = QualifiedName("kotlin")

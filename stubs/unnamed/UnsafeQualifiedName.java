@@ -47,6 +47,11 @@ public final class UnsafeQualifiedName {
         return Event.fromString(value.substring(value.lastIndexOf('.') + 1));
     }
 
+    /** shortName under the name TypeRegistry reads. */
+    public Event toKey() {
+        return shortName();
+    }
+
     /** isSafe: whether no segment is special (written in angle brackets). */
     public boolean isPresent() {
         for (String segment : value.split("\\.")) {

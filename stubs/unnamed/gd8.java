@@ -30,6 +30,11 @@ public final class gd8 {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
 
+    /** Reflection.getOrCreateKotlinClass as a type's classifier (ReflectedTypeImpl). */
+    public KClass classifierFor(Class javaClass) {
+        return b(javaClass);
+    }
+
     /** Reflection.getOrCreateKotlinClass under the name ResponseTypeAttributes calls. */
     public KClass classOf(Class javaClass) {
         return b(javaClass);

@@ -15,6 +15,11 @@ public final class qp4 {
         throw new RuntimeException(message, cause);
     }
 
+    /** An AssertionError of the three parts' text (the built-in class not found: FunctionCase). */
+    public static void l(String prefix, Object value, String suffix) {
+        throw new AssertionError(prefix + value + suffix);
+    }
+
     /** Kotlin's Intrinsics.throwNullPointerException(message): a null cast to a non-null type. */
     public static void x(String message) {
         throw new NullPointerException(message);

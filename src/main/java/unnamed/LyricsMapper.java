@@ -97,6 +97,15 @@ public final class LyricsMapper {
             Composer composer, int changed, int changed1) {
     }
 
+    /** kotlin.jvm's javaObjectType and javaPrimitiveType (null where the class has none), as ReflectedTypeImpl swaps a classifier. */
+    public static Class objectTypeOf(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(type);
+    }
+
+    public static Class primitiveTypeOf(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaPrimitiveType(type);
+    }
+
     /** kotlin-reflect's toJavaClass: the Java class of a class descriptor. */
     public static Class toJavaClass(ReflectClass descriptor) {
         return descriptor.getJClass();

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
 
 /**
  * A plain type: both bounds are null and isRawType is always false. Both with-methods return new
  * instances and pass null for the action, so a copy never carries this instance's action.
  */
 public final class ReflectedTypeImpl extends TypeBase {
-   public final TypeClassifier classifier;
+   public final KClassifier classifier;
    public final List arguments;
    public final boolean isMarkedNullable;
    public final List annotations;
@@ -16,9 +18,9 @@ public final class ReflectedTypeImpl extends TypeBase {
    public final boolean isDefinitelyNotNull;
    public final boolean isInline;
    public final boolean isNothing;
-   public final ActionHandler typeArgumentInfo;
+   public final KClass typeArgumentInfo;
 
-   public ReflectedTypeImpl(TypeClassifier classifier, List arguments, boolean isMarkedNullable, List annotations, FlexibleTypeInfo flexibleTypeInfo, boolean isDefinitelyNotNull, boolean isInline, boolean isNothing, ActionHandler typeArgumentInfo, Function0 action) {
+   public ReflectedTypeImpl(KClassifier classifier, List arguments, boolean isMarkedNullable, List annotations, FlexibleTypeInfo flexibleTypeInfo, boolean isDefinitelyNotNull, boolean isInline, boolean isNothing, KClass typeArgumentInfo, Function0 action) {
       super(action);
       this.classifier = classifier;
       this.arguments = arguments;
@@ -42,7 +44,7 @@ public final class ReflectedTypeImpl extends TypeBase {
    }
 
    @Override
-   public TypeClassifier getClassifier() {
+   public KClassifier getClassifier() {
       return this.classifier;
    }
 
@@ -57,18 +59,18 @@ public final class ReflectedTypeImpl extends TypeBase {
          nullable = false;
       }
 
-      ActionHandler argumentInfo = this.typeArgumentInfo;
+      KClass argumentInfo = this.typeArgumentInfo;
       return new ReflectedTypeImpl(this.classifier, this.arguments, nullable, this.annotations, this.flexibleTypeInfo, definitelyNotNull, this.isInline, this.isNothing, argumentInfo, null);
    }
 
    @Override
    public TypeBase withNullability(boolean nullable) {
-      TypeClassifier classifier = this.classifier;
-      // Only an ActionHandler classifier is swapped. Nullable switches to the classifier of its
+      KClassifier classifier = this.classifier;
+      // Only a KClass classifier is swapped. Nullable switches to the classifier of its
       // object type, and non-nullable switches to its primitive type when primitiveTypeOf finds
       // one, otherwise the handler is kept. Other classifiers are reused as they are.
-      if (classifier instanceof ActionHandler) {
-         ActionHandler handler = (ActionHandler)classifier;
+      if (classifier instanceof KClass) {
+         KClass handler = (KClass)classifier;
          if (nullable) {
             classifier = ClassRegistry.INSTANCE.classifierFor(LyricsMapper.objectTypeOf(handler));
          } else {
@@ -80,7 +82,7 @@ public final class ReflectedTypeImpl extends TypeBase {
          }
       }
 
-      ActionHandler argumentInfo = this.typeArgumentInfo;
+      KClass argumentInfo = this.typeArgumentInfo;
       // isDefinitelyNotNull is always reset to false here, whatever this type held.
       return new ReflectedTypeImpl(classifier, this.arguments, nullable, this.annotations, this.flexibleTypeInfo, false, this.isInline, this.isNothing, argumentInfo, null);
    }
@@ -106,7 +108,7 @@ public final class ReflectedTypeImpl extends TypeBase {
    }
 
    @Override
-   public ActionHandler getTypeArgumentInfo() {
+   public KClass getTypeArgumentInfo() {
       return this.typeArgumentInfo;
    }
 

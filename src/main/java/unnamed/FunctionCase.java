@@ -17,14 +17,14 @@ public final class FunctionCase implements Function1 {
 		// a built-in class.
 		switch (this.caseId) {
 			case 0:
-				ScopeOwner scopeOwner = (ScopeOwner) obj;
+				TypeScopeOwner scopeOwner = (TypeScopeOwner) obj;
 				return scopeOwner.getScope().resolve(this.owner.getDefaultType());
 			default:
 				Event event = (Event) obj;
 				CallableDescriptorBase callableDescriptorBase = null;
 				ModuleView moduleView = this.owner.getModule();
-				PackagePath packagePath = BuiltInNames.basePackage;
-				ClassScope classScope = moduleView.getPackage(packagePath).memberScope;
+				QualifiedName packagePath = BuiltinPackages.functions;
+				MemberScopeRef classScope = moduleView.getPackage(packagePath).memberScope;
 				// A missing member scope is reported with code 11, and then "throw null" raises a
 				// NullPointerException.
 				if (classScope == null) {
@@ -34,7 +34,7 @@ public final class FunctionCase implements Function1 {
 				// If no classifier is found, qp4.l is called and null is returned only if that
 				// call returns. A classifier that is not a CallableDescriptorBase raises an
 				// AssertionError.
-				x51 classifier = classScope.findClassifier(event, LookupSource.FROM_BUILTINS);
+				ClassifierRef classifier = classScope.classifier(event, LookupSource.FROM_BUILTINS);
 				if (classifier != null) {
 					if (!(classifier instanceof CallableDescriptorBase)) {
 						throw new AssertionError("Must be a class descriptor " + event + ", but was " + classifier);
