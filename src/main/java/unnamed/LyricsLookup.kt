@@ -7,6 +7,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import com.dalrelia.pixelplayeross.di.AppContainer
+import com.dalrelia.pixelplayeross.data.database.LyricsEntity
 import kotlinx.coroutines.flow.update
 import kotlinx.collections.immutable.ImmutableList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -106,7 +107,7 @@ data class LyricsSearchSuccess(val lyrics: Lyrics) : LyricsSearchState
 
 data class LyricsSearchResults(val results: ImmutableList<ProviderLyrics>, val query: String) : LyricsSearchState
 
-/** The song as it carries the lyrics [rawLyrics] (fetchLyricsForSong); the file they were saved to is no part of a song. */
+/** The song as it carries the lyrics [rawLyrics] (fetchLyricsForSong); where they were saved (persistLyrics) is no part of a song. */
 fun applyLyrics(song: TrackItem, rawLyrics: String, savedPath: String?): TrackItem = song.copy(lyrics = rawLyrics)
 
 /**
@@ -147,13 +148,14 @@ class LyricsManager(private val viewModel: PlayerViewModel? = null) {
         suspendCoroutineUninterceptedOrReturn<Any?> { LyricsProviderFetch(this, song, null, kind).invoke(it) } as LyricsResult<String, Int>?
 
     /**
-     * Keeps lyrics fetched from the server as an .lrc file beside the song's file, where loadLocalLyricsFile finds them
-     * (none is written over, nor beside a song that is no file); the file's path, or null.
+     * Keeps lyrics fetched from the server in the app's own store: the lyrics table's row of the song (source "remote"),
+     * where loadFromSources finds them; nothing is written beside the song's file, so there is no path (null).
      */
-    fun persistLyrics(song: TrackItem, rawLyrics: String): String? = runCatching {
-        val audio = File(song.path)
-        File(audio.parentFile, audio.nameWithoutExtension + ".lrc").takeIf { audio.isFile && !it.exists() }?.apply { writeText(rawLyrics) }?.path
-    }.getOrNull()
+    suspend fun persistLyrics(song: TrackItem, rawLyrics: String): String? {
+        val songId = song.id.toLongOrNull() ?: return null
+        musicDataSource.lyricsDao.upsert(LyricsEntity(songId, rawLyrics, !LyricParser.parseLyrics(rawLyrics).synced.isNullOrEmpty(), "remote"))
+        return null
+    }
 
     /** A look-up that failed: the search goes back to idle and the user reads why. */
     fun handleLyricsError(error: Throwable) {

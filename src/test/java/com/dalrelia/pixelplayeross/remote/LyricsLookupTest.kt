@@ -8,6 +8,7 @@ import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -160,6 +161,12 @@ class LyricsLookupTest {
         fetchLyricsForSong(manager, false, song("6", "Six", "Band", six.path), app::getString, LyricsSourcePreference.API_FIRST)
         assertEquals(listOf("Server six"), found())
         assertEquals("[00:01.00]Local six", java.io.File(six.parentFile, "6.lrc").readText())
+        // The server's lyrics of a song with no file of its own are kept in the app's store, none written beside the song.
+        val eight = folder.newFile("8.wav")
+        server.add("Eight", "Band", "Album", 30.0, null, "[00:01.00]Server eight")
+        fetchLyricsForSong(manager, false, song("8", "Eight", "Band", eight.path), app::getString, LyricsSourcePreference.EMBEDDED_FIRST)
+        assertEquals(listOf("Server eight"), found())
+        assertFalse(java.io.File(eight.parentFile, "8.lrc").exists())
         // Asked again, the lyrics kept for the song come first, whatever the order.
         java.io.File(five.parentFile, "5.lrc").delete()
         fetchLyricsForSong(manager, false, song("5", "Five", "Band", five.path), app::getString, LyricsSourcePreference.API_FIRST)
