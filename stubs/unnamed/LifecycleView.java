@@ -22,6 +22,11 @@ public final class LifecycleView {
         lifecycle.addObserver(observer);
     }
 
+    /** addObserver under its R8 name. */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     public void removeObserver(LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }

@@ -11,7 +11,7 @@ import android.os.Looper;
 public final class ServiceHandler implements IBinder.DeathRecipient {
     public final PlaybackService service;
     public final Handler mainHandler;
-    public CallbackHandler innerHandler;
+    public ControllerMessageHandler innerHandler;
     public SessionCallback remoteSession;
     public final ServiceBinder binder;
 
@@ -48,7 +48,7 @@ public final class ServiceHandler implements IBinder.DeathRecipient {
 
     public final void setHandler(Handler handler) {
         if (handler == null) {
-            CallbackHandler current = this.innerHandler;
+            ControllerMessageHandler current = this.innerHandler;
             if (current != null) {
                 // Queued messages are removed before the handler is dropped, so none of them run
                 // after detaching.
@@ -58,7 +58,7 @@ public final class ServiceHandler implements IBinder.DeathRecipient {
             }
             return;
         }
-        (this.innerHandler = new CallbackHandler(this, handler.getLooper())).enabled = true;
+        (this.innerHandler = new ControllerMessageHandler(this, handler.getLooper())).enabled = true;
     }
 
     // at most one pending update message is queued at a time
