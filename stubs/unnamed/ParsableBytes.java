@@ -18,6 +18,15 @@ public final class ParsableBytes {
         this.limit = limit;
     }
 
+    public ParsableBytes(byte[] data) {
+        this.data = data;
+        this.limit = data.length;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
     /** reset(data, limit): reads data from its start up to limit. */
     public void setData(int limit, byte[] data) {
         this.data = data;

@@ -4,5 +4,5 @@ package unnamed;
 public interface SectionReader {
     void init(TimeOffsetTracker tracker, ExtractorOutputRef output, TrackIdSource idSource);
 
-    void consume(PacketBuffer buffer);
+    void consume(ParsableBytes buffer);
 }

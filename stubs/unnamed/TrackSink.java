@@ -4,7 +4,7 @@ package unnamed;
 public interface TrackSink {
     void format(TrackFormat format);
 
-    void sampleData(PacketBuffer data, int length);
+    void sampleData(ParsableBytes data, int length);
 
     void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
 }

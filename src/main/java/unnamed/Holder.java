@@ -785,7 +785,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
      * the sample time or the offset is still the unset value.
      */
     @Override
-    public final void consume(PacketBuffer buffer) {
+    public final void consume(ParsableBytes buffer) {
         ((TimeOffsetTracker) this.secondary).getClass();
         TimeOffsetTracker tracker = (TimeOffsetTracker) this.secondary;
         long sampleTimeUs;
