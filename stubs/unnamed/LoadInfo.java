@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for the media library's load event information that a TransferListener receives, whose members no caller uses: an empty type. */
+/**
+ * Stand-in for Media3's LoadEventInfo (what a media-source listener's load events carry; the DRM listener TransferListener's
+ * state event under the same name), whose members no caller uses: an empty type.
+ */
 public class LoadInfo {
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * id and media times are first translated into the manager's terms, and events whose period the
  * manager cannot map are dropped.
  */
-public final class MediaSourceEventRelay implements MediaEventSource, mi2 {
+public final class MediaSourceEventRelay implements MediaEventSource, TransferListener {
 
     public final MediaSourceManager manager;
 
@@ -36,7 +36,7 @@ public final class MediaSourceEventRelay implements MediaEventSource, mi2 {
     }
 
     @Override
-    public final void M(int i, PeriodKey mediaPeriodId) {
+    public final void onStart(int i, PeriodKey mediaPeriodId) {
         if (shouldDispatch(i, mediaPeriodId)) {
             this.drmEventDispatcher.dispatchAcquired();
         }
@@ -59,7 +59,7 @@ public final class MediaSourceEventRelay implements MediaEventSource, mi2 {
     }
 
     @Override
-    public final void a(int i, PeriodKey mediaPeriodId, Exception exc) {
+    public final void onError(int i, PeriodKey mediaPeriodId, Exception exc) {
         if (shouldDispatch(i, mediaPeriodId)) {
             this.drmEventDispatcher.dispatchError(exc);
         }
@@ -142,7 +142,7 @@ public final class MediaSourceEventRelay implements MediaEventSource, mi2 {
     }
 
     @Override
-    public final void n(int windowIndex, PeriodKey mediaPeriodId, int droppedFrames) {
+    public final void onProgress(int windowIndex, PeriodKey mediaPeriodId, int droppedFrames) {
         if (shouldDispatch(windowIndex, mediaPeriodId)) {
             this.drmEventDispatcher.dispatchSessions(droppedFrames);
         }
@@ -176,14 +176,14 @@ public final class MediaSourceEventRelay implements MediaEventSource, mi2 {
     }
 
     @Override
-    public final void y(int windowIndex, PeriodKey mediaPeriodId, StateEvent event) {
+    public final void onStateChanged(int windowIndex, PeriodKey mediaPeriodId, LoadInfo event) {
         if (shouldDispatch(windowIndex, mediaPeriodId)) {
             this.drmEventDispatcher.dispatchState(event);
         }
     }
 
     @Override
-    public final void z(int windowIndex, PeriodKey mediaPeriodId) {
+    public final void onFinish(int windowIndex, PeriodKey mediaPeriodId) {
         if (shouldDispatch(windowIndex, mediaPeriodId)) {
             this.drmEventDispatcher.dispatchReleased();
         }
