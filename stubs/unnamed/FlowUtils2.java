@@ -33,6 +33,14 @@ public final class FlowUtils2 {
         return pending == null || pending.size == 0 ? null : (StyleInnerNode) pending.removeAt(pending.size - 1);
     }
 
+    /** nextNode for the vector under its R8 name (on6): its last node, taken off it; null when none is left. */
+    public static fa6 a0(on6 pending) {
+        if (pending == null || pending.r == 0) return null;
+        fa6 last = (fa6) pending.p[--pending.r];
+        pending.p[pending.r] = null;
+        return last;
+    }
+
     /**
      * requireOwner(node): what measures the node's layout node (its density is the owner's); the
      * node must be attached to a measured layout node.
@@ -170,6 +178,21 @@ public final class FlowUtils2 {
     /** requireGraphicsContext() under the name the marquee node calls it by (uia.h0). */
     public static Streamable getStreamable(AbstractSubscription node) {
         return uia.h0(node);
+    }
+
+    /**
+     * Material 3's processPath (the loading indicator's) under the name its draw gives it: the path scaled by the size times
+     * scale through matrix (reset first), then moved so that its bounds' centre is the size's centre.
+     */
+    public static PathHolder buildStroke(PathHolder path, long size, float scale, float[] matrix) {
+        MatrixUtils.reset(matrix);
+        Matrices.scale(matrix, Float.intBitsToFloat((int) (size >> 32)) * scale, Float.intBitsToFloat((int) size) * scale, 0);
+        path.transform(matrix);
+        ColorAnimator bounds = path.getBounds();
+        long center = SizeUtils.center(size);
+        path.translate(FloatPacking.pack(Float.intBitsToFloat((int) (center >> 32)) - (bounds.left + bounds.right) / 2f,
+                Float.intBitsToFloat((int) center) - (bounds.top + bounds.bottom) / 2f));
+        return path;
     }
 
     /** drawLayer under the name the marquee node calls it by. */
