@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
 import java.util.List;
 
@@ -7,24 +11,24 @@ import java.util.List;
  * One listener class serves three roles, chosen by kind at construction. Each constructor must
  * pair source and delegate exactly as the matching branch of onStateChanged casts them.
  */
-public final class LifecycleEventForwarder implements LifecycleEventListener {
+public final class LifecycleEventForwarder implements LifecycleEventObserver {
     public final int kind;
     public final Object delegate;
     public final Object source;
 
-    public LifecycleEventForwarder(ObservableLifecycle lifecycle, StartCallback callback) {
+    public LifecycleEventForwarder(Lifecycle lifecycle, StartCallback callback) {
         this.kind = 0;
         this.source = lifecycle;
         this.delegate = callback;
     }
 
-    public LifecycleEventForwarder(LifecycleBoundController controller, ControllerHost host, ObservableLifecycle lifecycle) {
+    public LifecycleEventForwarder(LifecycleBoundController controller, Object host, Lifecycle lifecycle) {
         this.kind = 1;
         this.delegate = controller;
         this.source = lifecycle;
     }
 
-    public LifecycleEventForwarder(LifecycleListener observer) {
+    public LifecycleEventForwarder(LifecycleObserver observer) {
         this.kind = 2;
         this.source = observer;
         CallbackInfoCache cache = CallbackInfoCache.instance;
@@ -37,15 +41,15 @@ public final class LifecycleEventForwarder implements LifecycleEventListener {
 
     // kind 0: one-shot start callback; kind 1: controller following the lifecycle;
     // kind 2: reflective observer whose handlers are looked up per event
-    @Override // unnamed.LifecycleEventListener
-    public final void onStateChanged(LifecycleHost owner, LifecycleEvent event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int kind = this.kind;
         Object source = this.source;
         Object delegate = this.delegate;
         switch (kind) {
             case 0:
-                if (event == LifecycleEvent.ON_START) {
-                    ((ObservableLifecycle) source).removeObserver(this);
+                if (event == Lifecycle.Event.ON_START) {
+                    ((Lifecycle) source).removeObserver(this);
                     ((StartCallback) delegate).onStart();
                     break;
                 }
@@ -64,18 +68,18 @@ public final class LifecycleEventForwarder implements LifecycleEventListener {
                         // The controller is released first, then the forwarder detaches itself so
                         // it is not left registered past ON_DESTROY.
                         controller.release();
-                        ((ObservableLifecycle) source).removeObserver(this);
+                        ((Lifecycle) source).removeObserver(this);
                         break;
                 }
                 break;
             default:
                 CallbackInfo info = (CallbackInfo) delegate;
-                LifecycleListener observer = (LifecycleListener) source;
+                LifecycleObserver observer = (LifecycleObserver) source;
                 HashMap handlers = info.eventToHandlers;
                 // Handlers for the exact event run before the ON_ANY handlers. An event with no
                 // map entry passes null to invokeHandlers.
                 CallbackInfo.invokeHandlers((List) handlers.get(event), owner, event, observer);
-                CallbackInfo.invokeHandlers((List) handlers.get(LifecycleEvent.ON_ANY), owner, event, observer);
+                CallbackInfo.invokeHandlers((List) handlers.get(Lifecycle.Event.ON_ANY), owner, event, observer);
                 break;
         }
     }
