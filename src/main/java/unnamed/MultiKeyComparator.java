@@ -23,19 +23,19 @@ public final class MultiKeyComparator implements Comparator {
       case 0:
          // Kinds 0 to 2 compare right against left and so sort descending: highest score, newest
          // date added, largest total first. Kind 3 sorts ascending.
-         return Integer.valueOf(((ScoredItem)((Map.Entry)right).getValue()).score)
-               .compareTo(((ScoredItem)((Map.Entry)left).getValue()).score);
+         return Integer.valueOf(((ScoredTotal)((Map.Entry)right).getValue()).score)
+               .compareTo(((ScoredTotal)((Map.Entry)left).getValue()).score);
       case 1:
          return Long.valueOf(((TrackItem)right).getDateAdded()).compareTo(((TrackItem)left).getDateAdded());
       case 2:
-         return Long.valueOf(((ScoredItem)((Map.Entry)right).getValue()).total)
-               .compareTo(((ScoredItem)((Map.Entry)left).getValue()).total);
+         return Long.valueOf(((ScoredTotal)((Map.Entry)right).getValue()).total)
+               .compareTo(((ScoredTotal)((Map.Entry)left).getValue()).total);
       case 3:
-         return Long.valueOf(((MediaSource)left).sortKey).compareTo(((MediaSource)right).sortKey);
+         return Long.valueOf(((TimestampedItem)left).timestamp).compareTo(((TimestampedItem)right).timestamp);
       case 4:
-         return LyricsMapper.compareValues(((SortKeyHolderA)left).sortKey, ((SortKeyHolderA)right).sortKey);
+         return LyricsMapper.compareValues(((SortKeyed)left).sortKey, ((SortKeyed)right).sortKey);
       case 5:
-         return LyricsMapper.compareValues(((SortKeyHolderB)left).sortKey, ((SortKeyHolderB)right).sortKey);
+         return LyricsMapper.compareValues(((SortKeyed)left).sortKey, ((SortKeyed)right).sortKey);
       case 6:
          return LyricsMapper.compareValues((Integer)((LyricsResult)left).first, (Integer)((LyricsResult)right).first);
       case 7:
@@ -49,7 +49,7 @@ public final class MultiKeyComparator implements Comparator {
          return (leftInfo != null ? leftInfo.order : Integer.MAX_VALUE) - (rightInfo != null ? rightInfo.order : Integer.MAX_VALUE);
       // Every other kind, including negative ones, lands here.
       default:
-         return LyricsMapper.compareValues(((SortKeyHolderC)left).sortKey, ((SortKeyHolderC)right).sortKey);
+         return LyricsMapper.compareValues(((SortKeyed)left).sortKey, ((SortKeyed)right).sortKey);
       }
    }
 }
