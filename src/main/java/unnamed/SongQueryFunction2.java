@@ -5,7 +5,9 @@ import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Packs several unrelated function bodies into one class. caseId picks the body, and the runtime
@@ -49,23 +51,23 @@ public final class SongQueryFunction2 implements Function1 {
                 // The observer is registered on the session before the SwitchRunnable is built,
                 // and the runnable receives that same instance.
                 SessionObserver observer = new SessionObserver(flag, (List) this.arg2,
-                        (SessionHost) this.arg1);
-                ((Subscriptions) ((SessionHost) this.arg1).session.subscriptions).add(observer);
-                return new SwitchRunnable(1, (SessionHost) this.arg1, observer);
+                        (ComposeHost) this.arg1);
+                ((Lifecycle) ((ComposeHost) this.arg1).owner.registry).addObserver(observer);
+                return new SwitchRunnable(1, (ComposeHost) this.arg1, observer);
             case 1:
                 SqlStatementBuilder sqlStatementBuilder = (SqlStatementBuilder) arg;
                 // Fails fast with a NullPointerException if the builder is null.
                 sqlStatementBuilder.getClass();
                 StatementBinder.bind(sqlStatementBuilder, 0);
-                ConditionalBlock step = new ConditionalBlock(flag, (Callback) this.arg1,
-                        (Callback) this.arg2, 1);
-                ActionStep action = new ActionStep(null, step);
+                ConditionalBlock step = new ConditionalBlock(flag, (Function0) this.arg1,
+                        (Function0) this.arg2, 1);
+                LabeledAction action = new LabeledAction(null, step);
                 // Both stages get the arg1 callback: primary through the conditional block
                 // together with arg2, secondary on its own.
-                sqlStatementBuilder.set(Stages.primary, action);
-                FunctionAction step2 = new FunctionAction(2, (Callback) this.arg1);
-                ActionStep action2 = new ActionStep(null, step2);
-                sqlStatementBuilder.set(Stages.secondary, action2);
+                sqlStatementBuilder.set(SemanticActions.CLICK, action);
+                FunctionAction step2 = new FunctionAction(2, (Function0) this.arg1);
+                LabeledAction action2 = new LabeledAction(null, step2);
+                sqlStatementBuilder.set(SemanticActions.LONG_CLICK, action2);
                 return Unit.INSTANCE;
             case 2:
                 TrackItem trackItem = (TrackItem) arg;
@@ -99,7 +101,7 @@ public final class SongQueryFunction2 implements Function1 {
                 Database database = (Database) arg;
                 // A null database fails here, before any statement is prepared.
                 database.getClass();
-                SqlStatement statement = database.prepare(sql);
+                SqliteStatement statement = database.prepare(sql);
                 // Booleans are bound as 1 for true and 0 for false.
                 long flagValue = this.flag ? 1 : 0;
                 ArrayList arrayList;
