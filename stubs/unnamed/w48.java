@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose foundation's rememberDraggableState wrapper lambda under its R8 name (kind 6): hands each delta to the latest callback. */
-public final class w48 implements Function1 {
+public final class w48 implements ScopeHolder {
     public final hn6 callback;
     public final int kind;
 

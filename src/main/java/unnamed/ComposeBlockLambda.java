@@ -499,7 +499,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // scrollState changes.
                 if (cachedState == EMPTY) {
                     w48 wrapped = new w48(updatedCallback, 6);
-                    i32 created = new i32(wrapped);
+                    SharedState created = new SharedState(wrapped);
                     composer10.l0(created);
                     cachedState = created;
                 }

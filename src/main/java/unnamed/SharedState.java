@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SharedState {
+public final class SharedState implements fh2 {
     public final ScopeHolder actions;
-    public final ActionBuffer motionEvents;
+    public final IndexedHandler motionEvents;
     public final MutationCoordinator scope;
     public final ClassifierLike visibilityState;
 
@@ -10,8 +10,14 @@ public final class SharedState {
         this.actions = sh;
         // ActionBuffer receives this before scope and visibilityState are assigned, so it must not
         // read them during construction.
-        motionEvents = new ActionBuffer(this);
+        motionEvents = new IndexedHandler(this, 0);
         scope = new MutationCoordinator();
         visibilityState = ErrorUtils.stateOf(Boolean.FALSE);
+    }
+
+    /** dispatchRawDelta: the delta handed to the callback the state was made with. */
+    @Override
+    public void applyDelta(float delta) {
+        actions.invoke(delta);
     }
 }

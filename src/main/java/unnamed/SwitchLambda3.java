@@ -606,8 +606,8 @@ public final class SwitchLambda3 implements Function1 {
                 // state.
                 switch (handler2.index) {
                     case 0:
-                        i32 callback2 = (i32) handler2.handler;
-                        callback2.onDelta.invoke(Float.valueOf(floatedValue));
+                        SharedState callback2 = (SharedState) handler2.handler;
+                        callback2.actions.invoke(Float.valueOf(floatedValue));
                         break;
                     default:
                         SliderState state2 = (SliderState) handler2.handler;
