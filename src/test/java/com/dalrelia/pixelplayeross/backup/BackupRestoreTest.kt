@@ -93,6 +93,21 @@ class BackupRestoreTest {
     }
 
     @Test
+    fun eachStoredSettingIsBackedUpByOneSection() = runBlocking {
+        app.container.preferenceBackupRepository.dataStore.edit {
+            it[stringPreferencesKey("app_theme_mode")] = "dark"
+            it[stringPreferencesKey("quick_fill_genre")] = "Jazz"
+            it[AudioEffectKeys.equalizerPresetKey] = "rock"
+        }
+        val (settings, quickFill, equalizer) = listOf(BackupSection.GLOBAL_SETTINGS, BackupSection.QUICK_FILL, BackupSection.EQUALIZER).map { section ->
+            Regex("\"key\":\"([^\"]+)\"").findAll(app.orchestrator.handlers.getValue(section).export()).map { it.groupValues[1] }.toSet()
+        }
+        assertTrue(settings.toString(), "app_theme_mode" in settings && "quick_fill_genre" !in settings && "equalizer_preset" !in settings)
+        assertEquals(setOf("quick_fill_genre"), quickFill)
+        assertEquals(setOf(AudioEffectKeys.equalizerPresetKey.name), equalizer)
+    }
+
+    @Test
     fun encryptedBackupOpensOnlyWithItsPassword() = runBlocking {
         fillLibrary(app)
         val uri = app.uri("locked.pxpl")
