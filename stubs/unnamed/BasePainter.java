@@ -16,5 +16,5 @@ public abstract class BasePainter implements Painter {
     public abstract long getIntrinsicSize();
 
     /** onDraw. */
-    public abstract void draw(PaintScope scope);
+    public abstract void draw(DrawingScope scope);
 }

@@ -4,9 +4,10 @@ package unnamed;
  * Stand-in for Compose UI's CanvasDrawScope, the draw scope a LayoutNodeDrawScope draws through (DrawingScope.canvasScope),
  * under the name a layer's draw gives it (its R8 name wx0 and the name CanvasDrawState are this one class): drawContext its
  * DrawContext (mz: the size, canvas, transform, density and layout direction), which the edge effect reads as params and
- * the marquee as transaction (one object). No pixels: a renderer extends it.
+ * the marquee as transaction (one object). It is the DrawScope (oh2) a painter reads as its scope's context. No pixels:
+ * a renderer extends it.
  */
-public abstract class CanvasHolder implements DrawContext {
+public abstract class CanvasHolder implements DrawContext, oh2 {
     public final mz drawContext = new mz();
     /** The draw context under the names the edge effect (params) and the marquee node (transaction) read it by. */
     public final Transaction params = drawContext, transaction = drawContext;

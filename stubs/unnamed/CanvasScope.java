@@ -6,7 +6,7 @@ package unnamed;
  * content a drawWithContent block wraps. No pixels here: a renderer extends it.
  */
 public abstract class CanvasScope implements DrawScope {
-    public DrawContext context;
+    public CanvasHolder context;
 
     public abstract void drawContent();
 

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's LayoutNodeDrawScope, the ContentDrawScope a draw node draws in (its R8 name xv4 and the names
- * NodeDrawScope, LayerDrawer and DrawScopeImpl are this one class): canvasScope its CanvasDrawScope (xv4.p), whose draw
- * context gives the size, density and layout direction; drawContent (a, finish) draws the node's own content (none
+ * NodeDrawScope, LayerDrawer, DrawScopeImpl, a painter's PaintScope and a text cursor's DrawScopeHolder are this one
+ * class): canvasScope its CanvasDrawScope (xv4.p; context, path), whose draw context gives the size, density and layout
+ * direction; drawContent (a, finish) draws the node's own content (none
  * here); the draw node drawing now and the graphics layer a layer's draw swaps in. It is a CanvasScope, the DrawScope a
  * draw block casts its scope to. No pixels: a renderer extends it.
  */
@@ -46,6 +47,16 @@ public abstract class DrawingScope extends CanvasScope implements oh2 {
     /** drawContent under the name a ContentDrawScope's callers give it. */
     public void finish() {
         drawContent();
+    }
+
+    /** drawContent under the name a text cursor's draw gives it. */
+    public void reset() {
+        drawContent();
+    }
+
+    /** Dp.toPx under the name a text cursor's draw gives it. */
+    public float dpToPx(float dp) {
+        return f0(dp);
     }
 
     /** drawContent under its R8 name. */

@@ -24,16 +24,6 @@ class TextLayoutOwner {
     @JvmField var layout: Layout? = null
 }
 
-/**
- * Compose UI's ContentDrawScope as the cursor's draw block reads it: the canvas draw scope it draws through (path), the
- * content drawn first (reset, drawContent: a renderer draws it), and a dp length in px at its density.
- */
-abstract class DrawScopeHolder(@JvmField val path: CanvasHolder, @JvmField val density: Float) {
-    abstract fun reset()
-
-    fun dpToPx(dp: Float): Float = dp * density
-}
-
 /** Compose UI's TextLayoutResult as the cursor reads it: the cursor's rect at each offset (placeables). */
 class CursorLayout(@JvmField val placeables: List<ColorAnimator>)
 

@@ -63,7 +63,7 @@ public final class BitmapPainter extends BasePainter {
     }
 
     @Override
-    public final void draw(PaintScope scope) {
+    public final void draw(DrawingScope scope) {
         // Each half of scope.context.e() is read as a float bit pattern, then rounded and
         // repacked: high half into the high 32 bits, low half into the low 32.
         long dstHeight = 4294967295L & Math.round(Float.intBitsToFloat((int) (scope.context.e() & 4294967295L)));

@@ -97,7 +97,7 @@ public final class MultiCaseFunction implements Function1 {
                     return unit;
                 }
                 case 13: {
-                    PaintScope scope = (PaintScope)object;
+                    DrawingScope scope = (DrawingScope)object;
                     return unit;
                 }
                 case 14: {

@@ -282,10 +282,10 @@ public final class UiActionHandler implements Function1 {
         KeyModel keyModel = (KeyModel) this.first;
         LayoutCache layoutCache = (LayoutCache) this.fourth;
         SolidBrush brush = (SolidBrush) this.fifth;
-        DrawScopeHolder drawHolder = (DrawScopeHolder) obj;
+        DrawingScope drawHolder = (DrawingScope) obj;
         // The holder is reset first, so nothing is drawn when the animated offset is 0.
         drawHolder.reset();
-        CanvasHolder path = drawHolder.path;
+        CanvasHolder path = drawHolder.canvasScope;
         float current = flagHolder.animatedOffset.getCurrent();
         if (current != 0.0f) {
           // The high 32 bits of size, in density pixels, index into the cached placeables.
