@@ -112,6 +112,7 @@ public final class AppComponent {
     public final Provider itemSelectionProvider = single(80);
     public final Provider waveformCacheProvider = single(86);
     public final Provider backupOrchestratorProvider = single(87);
+    public final Provider playRecorderProvider = single(66);
 
     /**
      * The component of [context]'s application. The app's database is the graph's (case 2, the database file) when

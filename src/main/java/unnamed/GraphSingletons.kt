@@ -3,11 +3,11 @@ package unnamed
 import android.content.Context
 
 /*
- * Three of the first commit's singletons that only its graph (ServiceFactory) makes, under names of this project's
+ * Three of the first commit's singletons that its graph (ServiceFactory) makes, under names of this project's
  * choice: the graph names them LyricsManager, DeviceInfo and PlaybackCoordinator, which the built app gives to other
- * classes (the lyrics sheet's view model, the Bluetooth device's data, the transitions' player). No file reads one or
- * calls a member of it (their readers, the other version's injection targets, are in no file), so each holds its
- * constructor only, as GraphEntryPoints.kt's do.
+ * classes (the lyrics sheet's view model, the Bluetooth device's data, the transitions' player). No file reads the
+ * first two (their readers, the other version's injection targets, are in no file), so each holds its constructor
+ * only, as GraphEntryPoints.kt's do; MusicService records its plays through the third.
  */
 
 /** Case 72: over the library (case 44), the preferences (case 10) and the lyrics store (case 73). */
@@ -17,7 +17,17 @@ class LyricsCoordinator(library: MusicRepository, preferences: PreferenceBackupR
 class DeviceInfoProvider(context: Context)
 
 /**
- * Case 66: over the songs' engagement (case 67), the play history (case 69) and the ListenBrainz reporter (case 70).
- * The service records a play's history (MusicService.takeListening) and reports it (reportPlays) apart.
+ * Case 66: records the service's plays: each song listened to goes to the play history (case 69) and counts in the
+ * song's engagement (case 67), which the recommendations read. The ListenBrainz reporter (case 70) is not read: the
+ * service's player reports to it itself (reportPlays).
  */
-internal class PlayRecorder(engagement: WaveformDispatcher, history: PlaybackStatsRepository, reporter: PlaybackReporter)
+class PlayRecorder internal constructor(
+    private val engagement: WaveformDispatcher,
+    private val history: PlaybackStatsRepository,
+    @Suppress("UNUSED_PARAMETER") reporter: PlaybackReporter
+) {
+    suspend fun record(songId: String, durationMs: Long, startTimestamp: Long, endTimestamp: Long) {
+        history.recordPlayback(songId, durationMs, startTimestamp, endTimestamp)
+        engagement.engagementDao.recordPlay(songId, durationMs, endTimestamp)
+    }
+}

@@ -159,6 +159,9 @@ interface EngagementDao {
     suspend fun getAll(): List<SongEngagementEntity>
 
     suspend fun replaceAll(items: List<SongEngagementEntity>)
+
+    /** Counts one play of [songId], [durationMs] long, ended at [timestamp]. */
+    suspend fun recordPlay(songId: String, durationMs: Long, timestamp: Long)
 }
 
 class EngagementDaoImpl(@JvmField val database: StateGate) : EngagementDao {
@@ -188,6 +191,19 @@ class EngagementDaoImpl(@JvmField val database: StateGate) : EngagementDao {
                 st.bindLong(2, row.playCount.toLong())
                 st.bindLong(3, row.totalPlayDurationMs)
                 st.bindLong(4, row.lastPlayedTimestamp)
+            }
+        }
+    }
+
+    override suspend fun recordPlay(songId: String, durationMs: Long, timestamp: Long) {
+        DatabaseCalls.performSuspending(database, false, true) { db ->
+            db.prepare("INSERT OR IGNORE INTO `song_engagements` VALUES (?, 0, 0, 0)").use { it.bindText(1, songId); it.step() }
+            db.prepare("UPDATE `song_engagements` SET `play_count` = `play_count` + 1, `total_play_duration_ms` = " +
+                "`total_play_duration_ms` + ?, `last_played_timestamp` = ? WHERE `song_id` = ?").use {
+                it.bindLong(1, durationMs)
+                it.bindLong(2, timestamp)
+                it.bindText(3, songId)
+                it.step()
             }
         }
     }

@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient
 import dagger.internal.Provider
 import unnamed.AppComponent
 import unnamed.AppPreferences
+import unnamed.PlayRecorder
 import unnamed.PlaylistViewModel
 import unnamed.WaveformCache
 import unnamed.WaveformDispatcher
@@ -63,6 +64,9 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val audioBookmarkDao: AudioBookmarkDao get() = database.audioBookmarkDao
 
     val playbackStatsRepository: PlaybackStatsRepository by lazy { of(component.playbackHistoryStoreProvider) }
+
+    /** Records the service's plays: their history and the songs' engagement. */
+    val playRecorder: PlayRecorder by lazy { of(component.playRecorderProvider) }
 
     /** The app's settings, kept with DataStore. */
     val dataStore: DataStore<Preferences> by lazy { of(component.preferencesStoreProvider) }

@@ -201,7 +201,7 @@ public class MusicService extends MediaSessionService {
 
     /**
      * Follows the listening of the current song, from its start, and how long it has played; when another song
-     * comes, the last one's listening goes to the play statistics.
+     * comes, the last one's listening goes to the play statistics and the song's engagement (PlayRecorder).
      */
     private void trackListening(Player player) {
         MediaItem item = player.getCurrentMediaItem();
@@ -231,8 +231,7 @@ public class MusicService extends MediaSessionService {
         if (songId == null || songId.isEmpty() || durationMs <= 0) {
             return null;
         }
-        return (s, completion) -> AppContainer.get(this).getPlaybackStatsRepository()
-                .recordPlayback(songId, durationMs, start, end, completion);
+        return (s, completion) -> AppContainer.get(this).getPlayRecorder().record(songId, durationMs, start, end, completion);
     }
 
     /**
