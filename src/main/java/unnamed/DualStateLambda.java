@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The player sheet's slider change (PlayerLambda 2, kind 4): nothing creates the sheet and no file holds the body. */
+/** The player sheet's slider change (PlayerLambda 2, kind 4): the drag begins or moves to the value. Nothing creates the sheet. */
 public final class DualStateLambda implements Function1 {
     public final ValueHolder isDragging;
     public final ValueHolder dragProgress;
@@ -16,6 +16,8 @@ public final class DualStateLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        isDragging.setValue(Boolean.TRUE);
+        dragProgress.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

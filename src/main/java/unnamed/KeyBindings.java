@@ -313,13 +313,16 @@ public final class KeyBindings {
     /**
      * The app's seek slider (value, change, modifier, enabled, interaction source, value range, change finished, its
      * colours, whether it buffers, its sizes and its description), as ComposableCallback restarts it and the player
-     * sheet calls it (PlayerWidgets.slider). No file holds its body and nothing composes it yet.
+     * sheet calls it (PlayerWidgets.slider): a slider at the value, whose let-go hands the value on. Nothing composes it yet.
      */
     public static void Content(kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function1 onValueChange,
             Modifier2 modifier, boolean enabled, EventSource interactionSource, WaveformRange valueRange,
             kotlin.jvm.functions.Function1 onValueChangeFinished, long activeColor, long inactiveColor, long thumbColor,
             boolean isBuffering, boolean flag, float f1, float f2, float f3, float trackHeight, float f5, float f6,
             float f7, String contentDescription, float f8, Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function0 finished = () -> onValueChangeFinished.invoke(value.invoke());
+        Sliders.slider(((Number) value.invoke()).floatValue(), onValueChange, modifier, enabled, finished, null,
+                interactionSource, valueRange, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A stats row's label (BatchStatsItem): the entry's own label; no file tells how the range, query or flag change it. */

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The player sheet's effect keyed on the progress and the drag (PlayerLambda 2): nothing creates the sheet and no file
- * holds the body.
+ * The player sheet's effect keyed on the progress and the drag (PlayerLambda 2): out of a drag, the slider follows the
+ * progress once no seek target waits or the progress has reached it. Nothing creates the sheet.
  */
 public final class PositionEffect implements Function2 {
     public final float progress;
@@ -25,6 +25,13 @@ public final class PositionEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (!((Boolean) isDragging.getValue())) {
+            float target = targetProgress.getFloatValue();
+            if (target < 0.0f || Math.abs(progress - target) < 0.01f) {
+                targetProgress.setFloatValue(-1.0f);
+                dragProgress.setValue(progress);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

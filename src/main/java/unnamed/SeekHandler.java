@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The player sheet's seek when the slider is let go (PlayerLambda 2): nothing creates the sheet and no file holds the body. */
+/**
+ * The player sheet's seek when the slider is let go (PlayerLambda 2): the player seeks to the dragged fraction of the
+ * duration, which stays the target until the progress reaches it. Nothing creates the sheet.
+ */
 public final class SeekHandler implements Function1 {
     public final long duration;
     public final PlayerViewModel player;
@@ -23,6 +26,11 @@ public final class SeekHandler implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        float fraction = ((Number) dragProgress.getValue()).floatValue();
+        targetProgress.setFloatValue(fraction);
+        seekStart.setLongValue(android.os.SystemClock.elapsedRealtime());
+        player.seekTo((long) (fraction * duration));
+        isDragging.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

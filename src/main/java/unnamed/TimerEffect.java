@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The player sheet's effect keyed on the track (PlayerLambda 2): nothing creates the sheet and no file holds the body. */
+/** The player sheet's effect keyed on the track (PlayerLambda 2): a new track ends the drag and its target. Nothing creates the sheet. */
 public final class TimerEffect implements Function2 {
     public final float progress;
     public final ValueHolder isDragging;
@@ -20,6 +20,9 @@ public final class TimerEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        isDragging.setValue(Boolean.FALSE);
+        targetProgress.setFloatValue(-1.0f);
+        dragProgress.setValue(progress);
         return kotlin.Unit.INSTANCE;
     }
 }
