@@ -10,9 +10,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for Compose foundation's TextFieldSelectionManager under the name the text field's context menu and key
  * input give it: the field's value and its change callback, whether it is editable, its visual transformation (a
- * PasswordMask hides the text from cut and copy), the clipboard, and the cut, copy, paste and select-all it runs.
+ * PasswordMask hides the text from cut and copy), the clipboard, and the cut, copy, paste and select-all it runs. It is the
+ * SelectionProvider (and OffsetTracker) the field's semantics and the magnifier name, so one manager passes every cast; its
+ * cut, copy and paste end the selection mode as that one's do.
  */
-public class TextSelectionManager {
+public class TextSelectionManager extends SelectionProvider {
     public KeyModel value = new KeyModel(new Key(""), 0L, null);
     public Function1 onValueChange;
     public boolean editable = true;
@@ -62,6 +64,7 @@ public class TextSelectionManager {
         clipboard.setText(selected());
         pasteAvailable.setValue(true);
         if (cancelSelection) change(value.text.text, ModelUtils.max(value.selection));
+        super.copy(cancelSelection);
     }
 
     public void cut() {
@@ -71,6 +74,7 @@ public class TextSelectionManager {
         String text = value.text.text;
         int start = ModelUtils.min(value.selection);
         change(text.substring(0, start) + text.substring(ModelUtils.max(value.selection)), start);
+        super.cut();
     }
 
     /** Replaces the selection with the clipboard's text, the cursor after it. */
@@ -83,6 +87,7 @@ public class TextSelectionManager {
         String text = value.text.text;
         int start = ModelUtils.min(value.selection);
         change(text.substring(0, start) + pasted + text.substring(ModelUtils.max(value.selection)), start + pasted.length());
+        super.paste();
     }
 
     public void selectAll() {
