@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.dalrelia.pixelplayeross.R
 import com.dalrelia.pixelplayeross.data.database.LyricsEntity
-import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -232,7 +231,7 @@ class NavidromeRepository(
             if (synced && start != null) "[${LyricsRepository.formatLrcTime(start.toInt())}]$value" else value
         }
         val lyrics = LyricsRepository.parseValidLyrics(text) ?: return@request null
-        AppContainer.get(context).lyricsRepository.lyricsDao.upsert(LyricsEntity(trackId(songId), text, synced, "remote"))
+        LyricsDaoImpl(database).upsert(LyricsEntity(trackId(songId), text, synced, "remote"))
         lyrics
     }
 
