@@ -14,4 +14,8 @@ public interface ControllerCallback extends IInterface {
     void onCustomLayoutChanged(int seq, ImmutableUtil layout) throws RemoteException;
 
     void onPlaybackStateChanged(PlaybackStateCompat state) throws RemoteException;
+
+    /** onPeriodicSessionPositionInfoChanged: where the session's player is, sent every few seconds while it plays. */
+    void j(int seq, t19 info, boolean canAccessCurrentMediaItem, boolean canAccessTimeline, int controllerInterfaceVersion)
+            throws RemoteException;
 }

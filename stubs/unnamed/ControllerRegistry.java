@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IBinder;
+import androidx.media3.common.Player;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,5 +24,20 @@ public final class ControllerRegistry {
 
     public synchronized void removeController(SessionControllerInfo controller) {
         controllers.remove(controller);
+    }
+
+    /** getConnectedControllers. */
+    public synchronized ImmutableUtil y() {
+        return ImmutableUtil.copyOf(controllers);
+    }
+
+    /** getAvailablePlayerCommands. */
+    public Player.Commands B(ControllerInfo controller) {
+        return ((SessionControllerInfo) controller).playerCommands;
+    }
+
+    /** isPlayerCommandAvailable. */
+    public boolean G(ControllerInfo controller, int command) {
+        return B(controller).contains(command);
     }
 }

@@ -7,10 +7,13 @@ public final class PlayerInfoSnapshot {
     public final int playbackState;
     public final boolean playWhenReady;
     public final long positionMs;
+    /** Where the player is, as the session sends it (its SessionPositionInfo). */
+    public final t19 c;
 
     public PlayerInfoSnapshot(Player player) {
         this.playbackState = player.getPlaybackState();
         this.playWhenReady = player.getPlayWhenReady();
         this.positionMs = player.getCurrentPosition();
+        this.c = new SessionPlayerWrapper(player).T0();
     }
 }

@@ -121,7 +121,7 @@ public final class DispatchRunnable implements Runnable
                 break;
             }
             case 3: {
-                final MediaSessionCore session = (MediaSessionCore)arg1;
+                final i26 session = (i26)arg1;
                 final SessionControllerInfo controllerInfo = (SessionControllerInfo)arg2;
                 // A released session skips every check below.
                 if (session.isReleased()) {
@@ -130,7 +130,7 @@ public final class DispatchRunnable implements Runnable
                 if (session.pendingControllerCheck) {
                     // Trusted controllers leave the pending flag set; it is cleared only once a
                     // controller is accepted.
-                    if (MediaSessionCore.isTrustedController(controllerInfo)) {
+                    if (i26.isTrustedController(controllerInfo)) {
                         break;
                     }
                     if (session.acceptsController(controllerInfo)) {
@@ -148,7 +148,7 @@ public final class DispatchRunnable implements Runnable
                 break;
             }
             case 9: {
-                ((MediaSessionCore)arg1).onPlayerInfoChanged(null, (PlayerInfoSnapshot)arg2);
+                ((i26)arg1).onPlayerInfoChanged(null, (PlayerInfoSnapshot)arg2);
                 break;
             }
             case 4: {

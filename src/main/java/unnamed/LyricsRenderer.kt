@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.FlowCollector
 import com.dalrelia.pixelplayeross.di.AppContainer
 
 /**
@@ -79,20 +80,40 @@ object LyricsRenderer {
         val colors = (composer.j(kv5.a) as hv5).a
         val context = composer.j(xm.b) as Context
         val p = panel
+        val scope = ApiCallKt.rememberScope(composer)
+        // The first commit's keep-screen-on effect (ScreenKeepOnCallback, handed the effect's scope under its R8 name)
+        // runs again each time the setting flips.
+        if (context is he1) {
+            val effect = ScreenKeepOnCallback(context.window.decorView, context, scope, p.keepScreenOn, context, 0)
+            ApiCallKt.disposableEffect(p.keepScreenOn.value, { _: Any? -> effect.invoke(sd2()) }, composer)
+        }
         mv5.a(da6.p, null, false, ContentPanel(DefaultSchemes.darkScheme, p.drag, colors.c, p.lastInteraction, p.immersive,
             p.position, 0, p.lyrics, p.message, context, colors.n, p.header, colors.p, colors.q, p.headerShown, p.mode, colors.a,
-            null, p.seek, 28f, 8f, null, p.highlight, p.off, p.off, p.fraction, p.alignment, p.bold, p.italic, null, false, false,
+            null, p.seek, 28f, 8f, null, p.highlight, p.showTranslation, p.showRomanization, p.fraction, p.alignment, p.bold, p.italic, null, false, false,
             p.close, true, colors.d, p.none, p.none, null, null, colors.s, null, p.playPause, colors.a, p.none, p.optionsShown,
             null, null, false, null, null, false, false, Int.MAX_VALUE, null, null, null, null, p.none, p.none, p.none, p.off, p.velocity),
             composer, 0, 0)
+        // While the options sheet shows, the lyrics' display settings: keep the screen on (the first commit's switch
+        // handler, ScreenOffReceiverAction 1), the synced lines' translation and romanization; each kept by ContextSyncTask.
+        if (p.optionsShown.value == true) {
+            composer.b0(-1135)
+            SheftContent.toggle("Keep screen on", p.keepScreenOn.value == true, ScreenOffReceiverAction(scope, p.keepScreenOn, context), composer)
+            SheftContent.toggle("Show translation", p.showTranslation.value == true, p.saveSwitch(scope, p.showTranslation, context, 1), composer)
+            SheftContent.toggle("Show romanization", p.showRomanization.value == true, p.saveSwitch(scope, p.showRomanization, context, 2), composer)
+            composer.p(false)
+        } else {
+            composer.b0(-1136)
+            composer.p(false)
+        }
         composer.p(false)
     }
 
     /**
      * What the lyrics panel (ContentPanel) reads and sets while the screen shows: the lyrics and which lines show (null:
      * none yet, true synced, false plain), the hidden controls and the time of the last touch, the options sheet and its
-     * choices, the song its header shows; the position it follows; its seek, close and play or pause. The panel's other
-     * states (a drag to another song, the search sheet's texts) nothing here sets.
+     * choices, the song its header shows; the position it follows; its seek, close and play or pause; the lyrics' display
+     * settings, read from the settings as the screen opens (SuspendDispatcher 14, 9, 10). The panel's other states (a drag
+     * to another song, the search sheet's texts) nothing here sets.
      */
     private class PanelState(viewModel: PlayerViewModel, reader: PositionReader) {
         val lyrics = xt5.o<Lyrics?>(null)
@@ -119,6 +140,25 @@ object LyricsRenderer {
         val close = ContentPanel.ActionCallback { onClose?.invoke(); fna.a }
         val seek = SingleArgCallback { ms -> viewModel.seekTo(ms as Long); fna.a }
         val playPause = ContentPanel.ActionCallback { viewModel.playPause(); fna.a }
+        val keepScreenOn = xt5.o(false)
+        val showTranslation = xt5.o(true)
+        val showRomanization = xt5.o(true)
+
+        init {
+            viewModel.viewModelScope.launch {
+                val settings = BitmapPool.forContext(viewModel.context).data.first()
+                SuspendDispatcher(FlowCollector { keepScreenOn.setValue(it) }, 14).emit(settings)
+                SuspendDispatcher(FlowCollector { showTranslation.setValue(it) }, 9).emit(settings)
+                SuspendDispatcher(FlowCollector { showRomanization.setValue(it) }, 10).emit(settings)
+            }
+        }
+
+        /** A display switch's change: the state takes [value] and ContextSyncTask keeps it (ScreenStateTask [kind]). */
+        fun saveSwitch(scope: CoroutineScope, state: xa7, context: Context, kind: Int) = { value: Boolean ->
+            state.setValue(value)
+            Coroutines.launch(scope, null, null, ScreenStateTask(context, value, null, kind), 3)
+            fna.a
+        }
     }
 
     /**
@@ -129,18 +169,25 @@ object LyricsRenderer {
     @JvmStatic
     fun renderSynced(lines: LineList, listState: Flag, position: LongValueSource, offset: Int, highlight: Long?, color: Long,
         textStyle: TextStyleSpec?, onLineClick: SingleArgCallback, fontSize: Float, lineSpacing: Float, shape: ShapeSpec?,
-        selected: Boolean, busy: Boolean, fraction: Float, immersive: Boolean, alignment: String?, bold: Boolean, italic: Boolean,
+        showTranslation: Boolean, showRomanization: Boolean, fraction: Float, immersive: Boolean, alignment: String?, bold: Boolean, italic: Boolean,
         modifier: Modifier2, contentPadding: IconMetrics?, footer: SingleArgCallback, composer: UiComposer, changed: Int) {
         val current = findLineIndex(lines.lines, (position.value as Number).toLong() + offset)
         wa0.a(modifier as ga6, listState as v25, null, null, null, null, true, null, { scope: Any? ->
             (scope as c25).N(lines.lines.size, null, null) { _, index, c, _ ->
                 val line = lines.lines[index as Int]
-                line(line.line, index == current, color, bold, { onLineClick.invoke(line) }, c as Composer)
+                line(shownText(line, showTranslation, showRomanization), index == current, color, bold, { onLineClick.invoke(line) }, c as Composer)
                 fna.a
             }
             footer.invoke(scope)
             fna.a
         }, composer, 0, 0)
+    }
+
+    /** A synced line as the lines show it: its text, then (where shown) its romanization, then its translation, each on its own line. */
+    private fun shownText(line: SyncedLine, showTranslation: Boolean, showRomanization: Boolean): String = buildString {
+        append(line.line)
+        if (showRomanization && !line.romanization.isNullOrEmpty()) append("\n").append(line.romanization)
+        if (showTranslation && !line.translation.isNullOrEmpty()) append("\n").append(line.translation)
     }
 
     /** One line of lyrics: the sung one in [color], the others in the theme's dimmed colour; bold when [bold]; clickable when [onClick] is given. */

@@ -140,6 +140,36 @@ object EventConstants {
     @JvmField val stringMapKey = HISTORY_MAP
     @JvmField val playlistsKey = PLAYLISTS_JSON
     @JvmField val secondaryValueMapKey = mappingKey(12)
+    /**
+     * The keys PreferenceSaveJob's kinds 10-29 write (the edits PreferencesRepository's setBooleanPreference10-29 make):
+     * each kind's switch under the repository's key of that number (preferenceKey, as PreferenceValueFlow reads it),
+     * its other values after it; the lyrics' source order is the one the settings keep.
+     */
+    @JvmField val timedModeKey = preferenceKey(10)
+    @JvmField val timedModeStartKey = longPreferencesKey("preference_10_start")
+    @JvmField val timedModeEndKey = longPreferencesKey("preference_10_end")
+    @JvmField val flagKey = preferenceKey(11)
+    @JvmField val toggleKey = preferenceKey(12)
+    @JvmField val switchKey = preferenceKey(13)
+    @JvmField val optionKey = preferenceKey(14)
+    @JvmField val settingKey = preferenceKey(15)
+    @JvmField val featureKey = preferenceKey(16)
+    @JvmField val groupFirstKey = preferenceKey(17)
+    @JvmField val groupAllKey = preferenceKey(18)
+    @JvmField val groupFourthKey = preferenceKey(19)
+    @JvmField val groupThirdKey = preferenceKey(20)
+    @JvmField val groupSecondKey = preferenceKey(21)
+    @JvmField val choiceKey = preferenceKey(22)
+    @JvmField val apiEnabledKey = preferenceKey(23)
+    @JvmField val sourceOrderKey = LYRICS_SOURCE_PREFERENCE
+    @JvmField val userOptionKey = preferenceKey(24)
+    @JvmField val userOptionSetKey = booleanPreferencesKey("preference_24_set")
+    @JvmField val enabledKey = preferenceKey(25)
+    @JvmField val activeKey = preferenceKey(26)
+    @JvmField val parentOptionKey = preferenceKey(27)
+    @JvmField val childOptionKey = booleanPreferencesKey("preference_27_child")
+    @JvmField val extraKey = preferenceKey(28)
+    @JvmField val trailingKey = preferenceKey(29)
 
     /** The sort option of each list, with the options it may take and its default. */
     val SORT_OPTIONS: Map<Int, Triple<String, List<SettingsStore2>, SettingsStore2>> = mapOf(

@@ -76,10 +76,15 @@ public final class SheftContent implements kotlin.jvm.functions.Function2 {
 
     /** A toggle showing label, on while state holds true; a click flips it. */
     private static void toggle(String label, ReadableState state, Composer c) {
-        iw9.a(Boolean.TRUE.equals(state.getValue()), checked -> {
+        toggle(label, Boolean.TRUE.equals(state.getValue()), checked -> {
             ((ValueHolder) state).setValue(checked);
             return Unit.INSTANCE;
-        }, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+        }, c);
+    }
+
+    /** A toggle showing label, on while checked; a click hands the new value to onChange. */
+    static void toggle(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer c) {
+        iw9.a(checked, onChange, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
             a4a.text(label, null, 0L, null, null, c);
             return Unit.INSTANCE;
         }, true, null, c, 0, 0);

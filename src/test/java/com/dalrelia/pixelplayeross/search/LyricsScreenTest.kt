@@ -8,6 +8,10 @@ import com.dalrelia.pixelplayeross.data.service.MusicService
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import unnamed.BitmapPool
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -66,9 +70,9 @@ class LyricsScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     }
 
-    @Test
-    fun theSungLineFollowsThePlayersPosition() {
-        val uri = MusicServiceTest.writeWav(folder.newFile("1.wav")).toString()
+    /** A paused song with [lyrics] on the lyrics screen, in a new activity. */
+    private fun showing(lyrics: Lyrics): Pair<PlayerViewModel, he1> {
+        val uri = MusicServiceTest.writeWav(folder.newFile()).toString()
         val song = TrackItem("1", "One", "Artist", 1L, ArrayList(), "Album", 2L, null, uri, uri, null, 30000L,
             null, null, false, 0, null, 0, 0L, 0L, "audio/wav", null, null, null, null)
         val viewModel = PlayerViewModel(app)
@@ -76,15 +80,19 @@ class LyricsScreenTest {
         MusicServiceTest.await { viewModel.currentState.value.isPlaying }
         viewModel.playPause()
         MusicServiceTest.await { !viewModel.currentState.value.isPlaying }
-        val lyrics = Lyrics(null, listOf(SyncedLine(1000, "First"), SyncedLine(10000, "Second"), SyncedLine(20000, "Third")))
         viewModel.currentState.value = PlaybackState2.copy(viewModel.currentState.value, null, 0, false, false, 0L,
             false, false, 0, true, lyrics, false, 0x5ff)
-
         val activity = Robolectric.buildActivity(he1::class.java).setup().get()
         ie1.a(activity, re1({ c: Any?, _: Any? ->
             LyricsRenderer.LyricsScreen(viewModel, {}, c as km3)
             Unit
         }, true, 0))
+        return viewModel to activity
+    }
+
+    @Test
+    fun theSungLineFollowsThePlayersPosition() {
+        val (viewModel, activity) = showing(Lyrics(null, listOf(SyncedLine(1000, "First"), SyncedLine(10000, "Second"), SyncedLine(20000, "Third"))))
         seek(viewModel, 0)
         // The header shows the song's title and artist over the lines.
         assertEquals(listOf("One", "Artist", "First", "Second", "Third"), lines(activity).take(5))
@@ -92,5 +100,33 @@ class LyricsScreenTest {
         assertEquals(listOf("First", "*Second", "Third"), lines(activity).drop(2).take(3))
         seek(viewModel, 25000)
         assertEquals(listOf("First", "Second", "*Third"), lines(activity).drop(2).take(3))
+    }
+
+    /**
+     * The options' display switches: a synced line's translation shows under it until switched off; keeping the screen
+     * on holds the window's screen on; each choice is kept in the settings (ContextSyncTask) and read again on the next open.
+     */
+    @Test
+    fun theDisplaySwitchesAreAppliedAndKept() {
+        val lyrics = Lyrics(null, listOf(SyncedLine(1000, "First", null, "Erste"), SyncedLine(10000, "Second")))
+        val (viewModel, activity) = showing(lyrics)
+        assertEquals(listOf("First\nErste", "Second"), lines(activity).drop(2).take(2))
+        Screen.click(activity, "OK")
+        Screen.click(activity, "Show translation")
+        Screen.click(activity, "Keep screen on")
+        assertEquals(listOf("First", "Second"), lines(activity).drop(2).take(2))
+        Screen.until { activity.window.decorView.keepScreenOn }
+        Screen.until {
+            val kept = runBlocking { BitmapPool.forContext(app).data.first() }
+            kept[booleanPreferencesKey("keep_screen_on_lyrics")] == true && kept[booleanPreferencesKey("show_lyrics_translation")] == false
+        }
+
+        val again = Robolectric.buildActivity(he1::class.java).setup().get()
+        ie1.a(again, re1({ c: Any?, _: Any? ->
+            LyricsRenderer.LyricsScreen(viewModel, {}, c as km3)
+            Unit
+        }, true, 0))
+        Screen.until { again.window.decorView.keepScreenOn }
+        assertEquals(listOf("First", "Second"), lines(again).drop(2).take(2))
     }
 }

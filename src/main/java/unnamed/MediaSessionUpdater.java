@@ -4,16 +4,16 @@ import android.os.RemoteException;
 
 public final class MediaSessionUpdater implements Runnable {
    public final int kind;
-   public final MediaSessionImpl session;
+   public final i26 session;
 
-   public MediaSessionUpdater(MediaSessionImpl session, int kind) {
+   public MediaSessionUpdater(i26 session, int kind) {
       this.kind = kind;
       this.session = session;
    }
 
    public final void run() {
       int kind = this.kind;
-      MediaSessionImpl session = this.session;
+      i26 session = this.session;
       switch(kind) {
       case 0:
          synchronized(session.a) {
@@ -24,7 +24,7 @@ public final class MediaSessionUpdater implements Runnable {
 
          t19 state = session.t.T0();
          if(!session.c.hasMessages(1) && SessionStateUtils.m(state, session.s.c)) {
-            DurationSource controllers = session.g.e;
+            ControllerRegistry controllers = session.g.e;
             ImmutableUtil connected = controllers.y();
 
             for(int i = 0; i < connected.size(); ++i) {
@@ -32,7 +32,7 @@ public final class MediaSessionUpdater implements Runnable {
                controllers.B(controller);
                boolean firstAvailable = controllers.G(controller, 16);
                boolean secondAvailable = controllers.G(controller, 17);
-               session.c(controller, new ControllerCallback(state, firstAvailable, secondAvailable, controller));
+               session.c(controller, new PositionInfoTask(state, firstAvailable, secondAvailable, controller));
             }
 
             try {

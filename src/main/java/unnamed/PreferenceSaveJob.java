@@ -345,7 +345,7 @@ public final class PreferenceSaveJob extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             case 11:
                 xt5.y(obj);
-                ((MutablePreferences) this.scope).d(EventConstants.flagKey, Boolean.valueOf(this.enabled));
+                ((MutablePreferences) this.scope).set(EventConstants.flagKey, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             case 12:
                 xt5.y(obj);
@@ -361,7 +361,7 @@ public final class PreferenceSaveJob extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             case 14:
                 xt5.y(obj);
-                ((MutablePreferences) this.scope).d(EventConstants.optionKey, Boolean.valueOf(this.enabled));
+                ((MutablePreferences) this.scope).set(EventConstants.optionKey, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             case 15:
                 xt5.y(obj);
@@ -477,7 +477,7 @@ public final class PreferenceSaveJob extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             default:
                 xt5.y(obj);
-                ((MutablePreferences) this.scope).d(EventConstants.trailingKey, Boolean.valueOf(this.enabled));
+                ((MutablePreferences) this.scope).set(EventConstants.trailingKey, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
         }
     }

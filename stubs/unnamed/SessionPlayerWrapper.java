@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+
+/**
+ * Stand-in for media3-session's PlayerWrapper (the session's player, handed on to the served one) under the names
+ * MediaSessionUpdater calls: T0 is createSessionPositionInfo.
+ */
+public final class SessionPlayerWrapper extends ForwardingPlayer {
+    public SessionPlayerWrapper(Player player) {
+        super(player);
+    }
+
+    public t19 T0() {
+        return new t19(new Player.PositionInfo(null, getCurrentMediaItemIndex(), getCurrentMediaItem(), null,
+                getCurrentPeriodIndex(), getCurrentPosition(), getContentPosition(), getCurrentAdGroupIndex(),
+                getCurrentAdIndexInAdGroup()));
+    }
+}
