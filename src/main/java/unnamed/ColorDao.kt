@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty1
+
 /**
  * The album_art_themes table: the light and dark colour schemes kept for an album art in a palette style (the first
  * commit's DAO, ServiceFactory case 38, whose read is DatabaseTask kind 0). SchemeCache keeps its schemes here.
@@ -29,20 +31,30 @@ class ColorDao(@JvmField val database: StateGate) {
     }
 
     companion object {
-        /** The colour roles of the light_ and dark_ columns, in HexColorScheme's order (DatabaseTask reads them so). */
-        private val ROLES = listOf(
-            "primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "secondary", "onSecondary",
-            "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer",
-            "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant",
-            "onSurfaceVariant", "error", "onError", "outline", "errorContainer", "onErrorContainer",
-            "inversePrimary", "inverseSurface", "inverseOnSurface", "surfaceTint", "outlineVariant", "scrim",
-            "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest",
-            "surfaceContainerLow", "surfaceContainerLowest", "primaryFixed", "primaryFixedDim", "onPrimaryFixed",
-            "onPrimaryFixedVariant", "secondaryFixed", "secondaryFixedDim", "onSecondaryFixed",
-            "onSecondaryFixedVariant", "tertiaryFixed", "tertiaryFixedDim", "onTertiaryFixed",
-            "onTertiaryFixedVariant"
+        /**
+         * The colour roles of the light_ and dark_ columns, in HexColorScheme's order (DatabaseTask reads them so):
+         * each role's column name and its value in a scheme.
+         */
+        private val ROLES = listOf<KProperty1<HexColorScheme, String>>(
+            HexColorScheme::primary, HexColorScheme::onPrimary, HexColorScheme::primaryContainer,
+            HexColorScheme::onPrimaryContainer, HexColorScheme::secondary, HexColorScheme::onSecondary,
+            HexColorScheme::secondaryContainer, HexColorScheme::onSecondaryContainer, HexColorScheme::tertiary,
+            HexColorScheme::onTertiary, HexColorScheme::tertiaryContainer, HexColorScheme::onTertiaryContainer,
+            HexColorScheme::background, HexColorScheme::onBackground, HexColorScheme::surface,
+            HexColorScheme::onSurface, HexColorScheme::surfaceVariant, HexColorScheme::onSurfaceVariant,
+            HexColorScheme::error, HexColorScheme::onError, HexColorScheme::outline, HexColorScheme::errorContainer,
+            HexColorScheme::onErrorContainer, HexColorScheme::inversePrimary, HexColorScheme::inverseSurface,
+            HexColorScheme::inverseOnSurface, HexColorScheme::surfaceTint, HexColorScheme::outlineVariant,
+            HexColorScheme::scrim, HexColorScheme::surfaceBright, HexColorScheme::surfaceDim,
+            HexColorScheme::surfaceContainer, HexColorScheme::surfaceContainerHigh,
+            HexColorScheme::surfaceContainerHighest, HexColorScheme::surfaceContainerLow,
+            HexColorScheme::surfaceContainerLowest, HexColorScheme::primaryFixed, HexColorScheme::primaryFixedDim,
+            HexColorScheme::onPrimaryFixed, HexColorScheme::onPrimaryFixedVariant, HexColorScheme::secondaryFixed,
+            HexColorScheme::secondaryFixedDim, HexColorScheme::onSecondaryFixed,
+            HexColorScheme::onSecondaryFixedVariant, HexColorScheme::tertiaryFixed, HexColorScheme::tertiaryFixedDim,
+            HexColorScheme::onTertiaryFixed, HexColorScheme::onTertiaryFixedVariant
         )
-        private val COLUMNS = listOf("albumArtUriString", "paletteStyle") + ROLES.map { "light_$it" } + ROLES.map { "dark_$it" }
+        private val COLUMNS = listOf("albumArtUriString", "paletteStyle") + ROLES.map { "light_${it.name}" } + ROLES.map { "dark_${it.name}" }
 
         /** The table, in PixelPlayerDatabase's schema. */
         @JvmField
@@ -52,15 +64,6 @@ class ColorDao(@JvmField val database: StateGate) {
         private val INSERT = "INSERT OR REPLACE INTO `album_art_themes` (" + COLUMNS.joinToString { "`$it`" } +
             ") VALUES (" + COLUMNS.joinToString { "?" } + ")"
 
-        private fun HexColorScheme.values() = listOf(
-            primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer,
-            onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
-            onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline,
-            errorContainer, onErrorContainer, inversePrimary, inverseSurface, inverseOnSurface, surfaceTint,
-            outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh,
-            surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim,
-            onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed,
-            onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant
-        )
+        private fun HexColorScheme.values() = ROLES.map { it.get(this) }
     }
 }
