@@ -32,6 +32,11 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
+    /** coroutineScope(block). */
+    public static Object F(Function2 block, Continuation continuation) {
+        return ia1.F(block, continuation);
+    }
+
     /** listOf(elements). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

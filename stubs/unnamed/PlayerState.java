@@ -11,6 +11,11 @@ public class PlayerState implements Coordinates {
     /** The value TaskDispatchFunction 12 asks about (whether it is set); nothing sets it here. */
     public Object a;
 
+    /** tail under its R8 name: the last node of its layout node's chain (whose isAttached its own is). */
+    public fa6 c1() {
+        return J.T.f;
+    }
+
     public PlayerState(vv4 layoutNode) {
         this.J = layoutNode;
     }

@@ -178,11 +178,11 @@ public final class DispatchLambda implements Function0 {
                     return unit;
                 }
                 case 9: {
-                    BringIntoViewNode node = (BringIntoViewNode) first;
-                    Bounds bounds = BringIntoViewNode.localRect(node, (LayoutCoords) second, (RectProvider) third);
+                    FetchInterceptor node = (FetchInterceptor) first;
+                    Bounds bounds = FetchInterceptor.resolveCached(node, (PlayerState) second, (Position2) third);
                     // Gives null when no local rect can be computed.
                     if (bounds != null) {
-                        ScrollResponder responder = node.responder;
+                        ScrollResponder responder = node.dataSource;
                         // A packed size of -1 marks a viewport that has not been measured yet,
                         // which fails with the message below.
                         if (SizeHelpers.equalsPacked(responder.viewportSize, -1L)) {

@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException at invoke, not at construction.
  */
 public final class UiActionHandler implements Function1 {
+    /** requireLayoutCoordinates(node) (R8 put it beside these kinds): the coordinator a modifier node is placed by. */
+    public static PlayerState i0(fa6 node) {
+        return uia.g0(node, 2);
+    }
+
   public final Object first;
   public final Object second;
   public final Object third;

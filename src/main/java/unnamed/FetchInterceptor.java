@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchInterceptor extends AbstractSubscription implements RequestHandler2, ProgressCalculatorHolder {
-   public ViewResponder dataSource;
+   public ScrollResponder dataSource;
    public boolean attached;
 
    // Returns null unless this node is attached and placed and the given coordinator's node is attached.
-   public static final Bounds resolveCached(FetchInterceptor node, LayoutCoordinator coordinator, Position2 boundsProvider) {
+   public static final Bounds resolveCached(FetchInterceptor node, PlayerState coordinator, Position2 boundsProvider) {
       if (node.C && node.attached) {
-         LayoutCoordinator ownCoordinator = UiActionHandler.i0(node);
+         PlayerState ownCoordinator = UiActionHandler.i0(node);
          if (!coordinator.c1().C) {
             // If the other coordinator's node lacks C, this returns null without invoking
             // boundsProvider.
@@ -30,13 +30,13 @@ public final class FetchInterceptor extends AbstractSubscription implements Requ
    }
 
    @Override
-   public final boolean shouldSkip() {
+   public final boolean isSizeDependent() {
       return false;
    }
 
    @Override
-   public final Object handle(LayoutCoordinator coordinator, Position2 boundsProvider, Continuation completion) {
-      NodeLambda boundsLambda = new NodeLambda(this, coordinator, boundsProvider, 9);
+   public final Object handle(PlayerState coordinator, Position2 boundsProvider, Continuation completion) {
+      DispatchLambda boundsLambda = new DispatchLambda(this, coordinator, boundsProvider, 9);
       // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any completed result
       // is replaced by Unit.
       Object result = CollectionUtils.F(new DispatchLambda2(this, coordinator, boundsProvider, boundsLambda, null), completion);
@@ -47,7 +47,7 @@ public final class FetchInterceptor extends AbstractSubscription implements Requ
    }
 
    @Override
-   public final void onAttached(PlacedCoordinates coordinates) {
+   public final void onAttached(PlayerState coordinates) {
       // resolveCached returns null until this has run.
       this.attached = true;
    }
