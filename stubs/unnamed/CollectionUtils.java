@@ -512,6 +512,12 @@ public class CollectionUtils {
         return symmetricPadding(modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) with the defaults bits under the name EdgeFadeModifiers gives it (which
+     *  two-value modifier it is no file tells: read as padding, the shape this holder keeps). */
+    public static ga6 applyEdgeFade(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPadding(modifier, horizontal, vertical, defaults);
+    }
+
     /** Modifier.padding(horizontal, vertical). */
     public static ga6 padding(Modifier modifier, float horizontal, float vertical) {
         return ia1.j0((ga6) modifier, horizontal, vertical);

@@ -4,12 +4,12 @@ package unnamed;
 public final class LayerDrawLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final FloatAction draw;
     public final DrawingScope scope;
-    public final DrawCacheScope cacheScope;
+    public final LazyLayoutDelegate cacheScope;
     public final LayoutDirection layoutDirection;
     public final Density density;
     public final LayoutDirection previousDirection;
 
-    public LayerDrawLambda(FloatAction draw, DrawingScope scope, DrawCacheScope cacheScope, LayoutDirection layoutDirection,
+    public LayerDrawLambda(FloatAction draw, DrawingScope scope, LazyLayoutDelegate cacheScope, LayoutDirection layoutDirection,
             Density density, LayoutDirection previousDirection, int kind) {
         this.draw = draw;
         this.scope = scope;

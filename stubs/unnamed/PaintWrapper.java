@@ -9,7 +9,16 @@ import android.graphics.Shader;
  * its shader, and the setters a brush applies (colour packed with the ARGB in the high 32 bits, alpha 0 … 1).
  */
 public final class PaintWrapper {
-    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint paint;
+
+    public PaintWrapper() {
+        this(Paint.ANTI_ALIAS_FLAG);
+    }
+
+    /** Paint() made with the framework paint's flags (Compose makes its own with anti-alias, filter and dither: 7). */
+    public PaintWrapper(int flags) {
+        paint = new Paint(flags);
+    }
     public Shader shader;
 
     public void setColor(long color) {

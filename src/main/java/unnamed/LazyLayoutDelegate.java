@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyLayoutDelegate implements DensityContext {
-    public LayoutCache cache;
+public final class LazyLayoutDelegate implements Density {
+    public Function0 cache;
     public DensityProvider densityProvider = ComposeKeys.defaultDensityProvider;
     public LayoutProducer lastLayout;
-    public LayoutPolicy policy;
+    public DrawingScope policy;
 
     /**
      * Every call makes a fresh producer and overwrites lastLayout, so only the latest one stays
@@ -17,6 +18,11 @@ public final class LazyLayoutDelegate implements DensityContext {
         layout.block = block;
         lastLayout = layout;
         return layout;
+    }
+
+    /** onDrawBehind(block): the block is kept to draw with, as createLayout keeps it (no pixels in the stand-in). */
+    public final LayoutProducer onDraw(Function1 block) {
+        return createLayout(block);
     }
 
     /**

@@ -92,7 +92,7 @@ public final class SwitchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 BottomClipNode clipNode = (BottomClipNode) this.state;
-                DrawCacheScope cacheScope = (DrawCacheScope) obj;
+                LazyLayoutDelegate cacheScope = (LazyLayoutDelegate) obj;
                 float scroll = ((FloatUpdate) clipNode.sizeState.get()).scroll;
                 // Converts the scroll value to pixels. For example, a scroll of 40 at density 3
                 // gives a 120 px strip.
@@ -101,12 +101,12 @@ public final class SwitchLambda2 implements Function1 {
                 AnimationSpecFactory shape = (AnimationSpecFactory) clipNode.shape;
                 OutlinePaths.addOutline(shapePath,
                         (shape == null ? TokenResolver.resolveToken(((ThemeHolder) ComposableUtils.getLocal(clipNode, ThemeLocals.localTheme)).shapes, ShapeTokens.defaultToken) : shape)
-                        .create(cacheScope.drawScope.getSize(), cacheScope.drawScope.getLayoutDirection(), cacheScope));
+                        .create(cacheScope.densityProvider.getSize(), cacheScope.densityProvider.getLayoutDirection(), cacheScope));
                 PathWrapper stripPath = Paths.newPath();
                 // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
-                float top = Float.intBitsToFloat((int) (cacheScope.drawScope.getSize() & 0xffffffffL)) - clipHeight;
-                float right = Float.intBitsToFloat((int) (cacheScope.drawScope.getSize() >> 32));
-                float bottom = Float.intBitsToFloat((int) (cacheScope.drawScope.getSize() & 0xffffffffL));
+                float top = Float.intBitsToFloat((int) (cacheScope.densityProvider.getSize() & 0xffffffffL)) - clipHeight;
+                float right = Float.intBitsToFloat((int) (cacheScope.densityProvider.getSize() >> 32));
+                float bottom = Float.intBitsToFloat((int) (cacheScope.densityProvider.getSize() & 0xffffffffL));
                 if (Float.isNaN(0.0f) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
                     Paths.fail("Invalid rectangle, make sure no value is NaN");
                 }

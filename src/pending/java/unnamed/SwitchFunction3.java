@@ -371,7 +371,7 @@ public final class SwitchFunction3 implements Function1 {
             }
             default: {
                 final ScaleInSpec layoutStyle = (ScaleInSpec) obj2;
-                DrawCacheScope density2dpSq5 = (DrawCacheScope) arg;
+                LazyLayoutDelegate density2dpSq5 = (LazyLayoutDelegate) arg;
                 Function0 cache = density2dpSq5.cache;
                 NodeView target3 = ((LayerContext) cache.invoke()).createLayer();
                 // Sixteen times the density, truncated: a density of 2.75 gives 44.
