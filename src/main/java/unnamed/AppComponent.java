@@ -30,7 +30,12 @@ public final class AppComponent {
     public final Provider jellyfinRepoProvider = single(13);
     public final Provider jellyfinApiProvider = single(14);
     public final Provider jellyfinDaoProvider = single(15);
-    public final Provider scrobbleRepositoryProvider = single(20);
+    /** Case 20's repository, handed the graph's pending listens' store (case 19) once made: it keeps its plays there. */
+    public final Provider scrobbleRepositoryProvider = DoubleCheck.provider((Provider) () -> {
+        ScrobbleRepository repository = (ScrobbleRepository) new ServiceFactory(this, 20).get();
+        repository.setListens((PendingListenDao) new ServiceFactory(this, 19).get());
+        return repository;
+    });
     public final Provider listenApiProvider = single(21);
     public final Provider listenServiceCreatorProvider = single(22);
     public final Provider listenCacheProvider = single(23);
@@ -113,6 +118,10 @@ public final class AppComponent {
     public final Provider waveformCacheProvider = single(86);
     public final Provider backupOrchestratorProvider = single(87);
     public final Provider playRecorderProvider = single(66);
+    /** Coil's loader, which the application hands Coil (PixelPlayerApplication.newImageLoader). */
+    public final Provider imageLoaderProvider = single(32);
+    /** MusicService's session token (case 82), which the player's controller connects with. */
+    public final Provider sessionTokenProvider = single(82);
 
     /**
      * The component of [context]'s application. The app's database is the graph's (case 2, the database file) when

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.ComponentName
 import android.content.Context
 import androidx.work.WorkManager
 
@@ -48,7 +47,7 @@ class SchemeCacheHelper(
 /** Case 62. */
 class SearchHelper
 
-/** Case 64: case 63 checks it before it makes the app's coroutine scope. */
+/** Case 64: the scope's module (as ApplicationContextModule is the context's): case 63 checks it, then makes the app's coroutine scope itself (the module's provide, inlined). */
 class CoroutineDispatcherHolder
 
 /** Case 65: over the preferences (case 10). */
@@ -56,9 +55,6 @@ class AlbumArtLoader(context: Context, preferences: PreferenceBackupRepository)
 
 /** Case 73, LyricsManager's third dependency (case 72): over the music DAO (case 7) and the preferences (case 10). */
 class LyricsStore(context: Context, musicDao: RemoteSyncer, preferences: PreferenceBackupRepository)
-
-/** Case 82: the playback service's component (MusicService). */
-class MediaBrowserProvider(context: Context, service: ComponentName)
 
 /** Case 84. */
 class AppInfoProvider(context: Context)

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.net.Uri;
 
@@ -16,7 +15,6 @@ import androidx.media3.common.util.Util;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 
-import com.dalrelia.pixelplayeross.data.service.MusicService;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -88,7 +86,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         c = new ik6(AppContainer.get(this.context).getDatabase());
         s = AppContainer.get(this.context).getSearchRepository();
         N1 = (collector, continuation) -> allSongs.collect(collector, continuation);
-        SessionToken token = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
+        SessionToken token = AppContainer.get(this.context).getSessionToken();
         // The first commit's controller listener (ShuffleSessionCallback) takes the session's custom commands.
         controllerFuture = new MediaController.Builder(this.context, token).setListener(new ShuffleSessionCallback(this)).buildAsync();
         controllerFuture.addListener(this::onControllerConnected, ContextCompat.getMainExecutor(this.context));

@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import com.dalrelia.pixelplayeross.di.AppContainer
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
@@ -57,24 +56,21 @@ class ApiTokenStore(private val dataStore: DataStore<Preferences>) {
 class ScrobbleRepository(
     private val listenApi: ListenApi,
     private val apiTokenStore: ApiTokenStore,
-    private val database: PixelPlayerDatabase,
+    @Suppress("UNUSED_PARAMETER") workManager: androidx.work.WorkManager,
+    @Suppress("UNUSED_PARAMETER") cache: ListenCache,
     private val context: Context
 ) {
-    /**
-     * The graph's form (ServiceFactory case 20): the listens are kept in the app's database (AppContainer's); the work
-     * manager and the ListenBrainz client's JSON are not read (the flush runs from PlaybackReporter).
-     */
-    constructor(
-        listenApi: ListenApi, apiTokenStore: ApiTokenStore, @Suppress("UNUSED_PARAMETER") workManager: androidx.work.WorkManager,
-        @Suppress("UNUSED_PARAMETER") cache: ListenCache, context: Context
-    ) : this(listenApi, apiTokenStore, AppContainer.get(context).database, context)
-
     /** The account's token while one is connected: where the listens go. */
     @Volatile
     var sink: String? = null
 
-    /** The pending listens' table. */
-    private val listens = database.pendingListenDao()
+    /**
+     * The pending listens' table: the graph's store of them (case 19, over the component's database), which the
+     * component hands in once it has made this repository (case 20 hands it none; the first commit's reader of 19,
+     * the listens' worker, is in no file). The work manager and the client's JSON are not read (the flush runs from
+     * PlaybackReporter).
+     */
+    lateinit var listens: PendingListenDao
 
     /** One flush at a time, so that no listen is sent twice. */
     private val flushing = Mutex()

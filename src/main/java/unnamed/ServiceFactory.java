@@ -9,6 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import android.content.ComponentName;
 import android.content.Context;
 import androidx.work.WorkManager;
+import androidx.media3.session.SessionToken;
 
 import com.dalrelia.pixelplayeross.data.backup.model.BackupSection;
 import com.dalrelia.pixelplayeross.data.backup.module.ArtistImagesModuleHandler;
@@ -819,7 +820,7 @@ public final class ServiceFactory implements Provider2 {
                                 context17,
                                 MusicService.class);
 
-                        return new MediaBrowserProvider(
+                        return new SessionToken(
                                 context17,
                                 service
                         );

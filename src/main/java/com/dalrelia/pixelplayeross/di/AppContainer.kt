@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import androidx.work.WorkManager
+import androidx.media3.session.SessionToken
 import okhttp3.OkHttpClient
 import dagger.internal.Provider
 import unnamed.AppComponent
@@ -153,6 +154,8 @@ class AppContainer(val context: Context, databaseName: String? = PixelPlayerData
     val cloudDownloadManager: CloudDownloadManager by lazy { CloudDownloadManager(context, downloadDao, WorkManager.getInstance(context)) }
     /** The library's multi-selection of songs, one for the app, as the first commit's component provides it. */
     val itemSelection: ItemSelection by lazy { of(component.itemSelectionProvider) }
+    /** MusicService's session token: the player's controller connects with it. */
+    val sessionToken: SessionToken by lazy { of(component.sessionTokenProvider) }
     /** The library's songs, albums, artists and lyrics as the first commit's jobs read them (MusicRepository). */
     val songRepository: SongRepository by lazy { of(component.databaseProviderProvider) }
 
