@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for DurationSource.resolve. Resuming stores the result and calls resolve(0L, 0L,
+ * Continuation for DurationResolver.resolve. Resuming stores the result and calls resolve(0L, 0L,
  * this) again.
  */
 public final class SuspendContinuation7 extends ContinuationImpl2 {
-    public final DurationSource target;
+    public final DurationResolver target;
     public Object result;
     public int label;
 
-    public SuspendContinuation7(DurationSource durationSource, Continuation completion) {
+    public SuspendContinuation7(DurationResolver durationSource, Continuation completion) {
         super(completion);
         this.target = durationSource;
     }

@@ -67,7 +67,7 @@ public abstract class UiUtils {
             Object rememberedState = composer.rememberedValue();
             EmptyMarker emptyMarker = Defaults2.defaultSpacing;
             if (ownerChanged || rememberedState == emptyMarker) {
-                BackHandlerState backHandlerState = new BackHandlerState(owner instanceof NavigationEventOwner ? ((NavigationEventOwner) owner).getDurationSource() : null, owner instanceof androidx.activity.OnBackPressedDispatcherOwner ? ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher() : null);
+                BackHandlerState backHandlerState = new BackHandlerState(owner instanceof ContentProvider ? ((ContentProvider) owner).getDuration() : null, owner instanceof androidx.activity.OnBackPressedDispatcherOwner ? ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher() : null);
                 composer.updateRememberedValue(backHandlerState);
                 rememberedState = backHandlerState;
             }
