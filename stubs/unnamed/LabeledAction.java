@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's AccessibilityAction: a label (or null) and the action a semantics property runs. */
-public final class LabeledAction {
+/** Stand-in for Compose UI's AccessibilityAction: a label (or null) and the action a semantics property runs (s5 under its R8 name). */
+public class LabeledAction {
     public final String label;
     public final Object action;
 

@@ -9,13 +9,13 @@ import androidx.compose.runtime.SnapshotStateKt;
  * ranges, Offset2), and the paint and colour the selection is highlighted with.
  */
 public class TextFieldDrawState {
-    public TextLayoutSnapshot layoutSnapshot;
+    public LayoutResultProxy layoutSnapshot;
     public final MutableState<Object> selection = SnapshotStateKt.mutableStateOf(new Offset2(0L), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Object> preselection = SnapshotStateKt.mutableStateOf(new Offset2(0L), SnapshotStateKt.structuralEqualityPolicy());
     public final PaintWrapper selectionPaint = new PaintWrapper();
     public long selectionColor;
 
-    public TextLayoutSnapshot getLayoutSnapshot() {
+    public LayoutResultProxy getLayoutSnapshot() {
         return layoutSnapshot;
     }
 }

@@ -380,12 +380,12 @@ public final class SwitchLambda3 implements Function1 {
                 KeyModel drawingFrame = (KeyModel) captured2;
                 OffsetMapping canvas = (OffsetMapping) captured3;
                 DrawContext drawContext = (DrawContext) obj;
-                TextLayoutSnapshot snapshot = interactionSource.getLayoutSnapshot();
+                LayoutResultProxy snapshot = interactionSource.getLayoutSnapshot();
                 if (snapshot != null) {
                     DrawCanvas canvas2 = drawContext.getDrawContext().getCanvas();
                     long startOffset = ((Offset2) interactionSource.selection.getValue()).packed;
                     long endOffset = ((Offset2) interactionSource.preselection.getValue()).packed;
-                    TextLayoutResult2 textLayoutResult = snapshot.result;
+                    TextLayoutResult2 textLayoutResult = snapshot.value;
                     TextLayoutSpec internalTextLayout = textLayoutResult.spec;
                     PaintWrapper selectionSecondaryPaint = interactionSource.selectionPaint;
                     long selectionColor = interactionSource.selectionColor;
