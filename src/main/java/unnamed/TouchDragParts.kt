@@ -20,7 +20,7 @@ fun updateDrag(
 ) {
     val span = threshold - startY
     val fraction = if (span > 0f) ((y - startY) / span).coerceIn(0f, 1f) else 0f
-    val value = anchors.end - fraction * (anchors.end - anchors.start)
+    val value = PixelPlayUiUtils.lerp(anchors.end, anchors.start, fraction)
     if (isPress) onDrag.perform(9)
     if (value != bounds.floatValue || isPress) {
         bounds.setFloatValue(value)
