@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,18 +13,11 @@ class PollingCoroutine(
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Waits 150 ms before keeping the effect's switch (variant 0 bass boost, 1 equalizer, 2 loudness, 3 virtualizer)
-        // in the settings, off the main thread.
+        // Waits 150 ms before keeping the effect's switch (variant 0 bass boost, 1 equalizer, 2 loudness, 3 virtualizer:
+        // the first commit's edit, PreferenceSaveJob's kinds of those numbers) in the settings, off the main thread.
         delay(150L)
         withContext(Dispatchers.IO) {
-            owner.equalizer.store?.edit {
-                it[when (variant) {
-                    0 -> AudioEffectKeys.bassBoostEnabledKey
-                    1 -> AudioEffectKeys.equalizerEnabledKey
-                    2 -> AudioEffectKeys.loudnessEnhancerEnabledKey
-                    else -> AudioEffectKeys.virtualizerEnabledKey
-                }] = index
-            }
+            owner.equalizer.store?.let { DiskCache.update(it, PreferenceSaveJob(index, null, variant)) }
         }
     }
 }
