@@ -6,7 +6,8 @@ import com.typesafe.config.impl.ConfigImpl
  * Stand-ins for typesafe-config's include resolution (its Parseable and include context, copied under the names
  * PlatformAdapter gives them; ClassLoaderConfig is its ConfigParseOptions): a source relative to which includes are
  * looked for (TemplateSource), the source of an include that was not found (MissingInclude), the trace of loads
- * (DebugLog, handed on to the served ConfigImpl), and a linked entry of a stack (LinkedEntry). Nothing creates a
+ * (DebugLog, handed on to the served ConfigImpl), a linked entry of a stack (LinkedEntry), and a URL source's base
+ * (BaseResourceLocator) with its relativizer (EntrySource). Nothing creates a
  * resolver here: shapes only.
  */
 
@@ -47,3 +48,26 @@ object DebugLog {
 
 /** One entry of a linked stack: its kind, its value and the entry below it. */
 class LinkedEntry(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val next: LinkedEntry?)
+
+/**
+ * Parseable's URL sources (ParseableURL): [location] is the URL read; [configure] is its postConstruct, which keeps the
+ * options and the source's origin ([owner]). The first commit's UrlResourceLocator (a classpath resource) extends it.
+ */
+abstract class BaseResourceLocator(@JvmField val location: Any) : TemplateSource() {
+    @JvmField var options: ClassLoaderConfig? = null
+    @JvmField var sourceOrigin: com.typesafe.config.ConfigOrigin? = null
+
+    abstract fun owner(): com.typesafe.config.ConfigOrigin
+
+    fun configure(options: ClassLoaderConfig) {
+        this.options = options
+        sourceOrigin = owner()
+    }
+
+    override fun toString() = javaClass.simpleName + "(" + location + ")"
+}
+
+/** Parseable's Relativizer: the source of a name relative to a resource (its class loader's or its package's). */
+fun interface EntrySource {
+    fun find(name: String): TemplateSource?
+}

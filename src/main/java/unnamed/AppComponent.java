@@ -122,6 +122,8 @@ public final class AppComponent {
     public final Provider imageLoaderProvider = single(32);
     /** MusicService's session token (case 82), which the player's controller connects with. */
     public final Provider sessionTokenProvider = single(82);
+    /** Other apps' effects on the player's audio session (case 120): MusicService opens and closes it. */
+    public final Provider audioEffectControllerProvider = single(120);
 
     /**
      * The component of [context]'s application. The app's database is the graph's (case 2, the database file) when

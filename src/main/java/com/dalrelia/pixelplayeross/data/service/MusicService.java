@@ -108,7 +108,7 @@ public class MusicService extends MediaSessionService {
         equalizerManager = AppContainer.get(this).getEqualizerManager();
         // The kept effect settings come back as the service starts.
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) -> equalizerManager.restore(completion));
-        externalAudioEffectSession = new AudioEffectController(this);
+        externalAudioEffectSession = (AudioEffectController) AppContainer.get(this).getComponent().audioEffectControllerProvider.get();
         attachEffects(engine.playerA.getAudioSessionId());
         engine.playerA.addListener(playerListener = new Player.Listener() {
             @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.typesafe.config.ConfigOrigin;
+import com.typesafe.config.impl.ResourceOrigin;
 import java.net.URL;
 
 public final class UrlResourceLocator extends BaseResourceLocator {
@@ -15,14 +17,14 @@ public final class UrlResourceLocator extends BaseResourceLocator {
     }
 
     @Override
-    public final Owner owner() {
+    public final ConfigOrigin owner() {
         // This cast requires location to hold a URL.
         URL url = (URL) this.location;
-        return Owner.of(url, path);
+        return ResourceOrigin.of(url, path);
     }
 
     @Override
-    public final ResourceEntry resolve(String str) {
+    public final TemplateSource resolve(String str) {
         return source.find(str);
     }
 }
