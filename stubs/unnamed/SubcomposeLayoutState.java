@@ -13,6 +13,16 @@ public class SubcomposeLayoutState {
     public vv4 p;
     public int C;
     public final MutableScatterMap u = new MutableScatterMap();
+    /** currentIndex: the slots composed so far in this measure (a measure result's placement sets it back to its own). */
+    public int state;
+
+    /**
+     * disposeOrReuseStartingFromIndex(index), under the name a measure result's placement (DelegatingRenderTarget) calls
+     * it by: the slots from index on are no longer used, and are kept for reuse up to C, else disposed. The stand-in
+     * runtime subcomposes no slot into a layout node (nothing attaches one), so no slot is there to let go.
+     */
+    public void refresh(int index) {
+    }
 
     /** LayoutNodeSubcompositionsState.NodeState: whether the slot's content is to be composed again (forceRecompose). */
     public static final class NodeState {

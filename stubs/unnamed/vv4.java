@@ -223,6 +223,8 @@ public final class vv4 extends ComposerCallback implements uv5, ah1 {
 
     /** Its modifier nodes (NodeChain); its lookahead root, none here (w); the node it was last found in (w()). */
     public final aw6 T = nodes = new aw6(this);
+    /** Its lookahead root (lookaheadRoot), under the name a subcompose result's placement reads it by: none here. */
+    public vv4 layer;
     /** Its layout direction: the stand-in lays out left to right. */
     public av4 N = av4.Ltr;
     private vv4 parent;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DelegatingRenderTarget implements RenderTarget {
     public final RenderTarget delegate;
-    public final RenderOwner parent;
+    public final SubcomposeLayoutState parent;
     public final int state;
     public final RenderTarget target;
 
-    public DelegatingRenderTarget(RenderTarget target, RenderOwner parent, int state, RenderTarget delegate) {
+    public DelegatingRenderTarget(RenderTarget target, SubcomposeLayoutState parent, int state, RenderTarget delegate) {
         this.parent = parent;
         this.state = state;
         this.delegate = delegate;
@@ -31,7 +31,7 @@ public final class DelegatingRenderTarget implements RenderTarget {
         // follows only when the root has no layer.
         this.parent.state = this.state;
         this.delegate.applyPending();
-        if (this.parent.root.layer == null) {
+        if (this.parent.p.layer == null) {
             this.parent.refresh(this.parent.state);
         }
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexedSource implements SourceIndex, Iterable, MappedMarker {
+public final class IndexedSource implements SourceIndex, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final int index;
     public final SourceKey key;
-    public final SourceOwner owner;
+    public final SlotTable owner;
 
-    public IndexedSource(SourceOwner sourceOwner, int i, IndexHolder holder, SourceKey sourceKey) {
+    public IndexedSource(SlotTable sourceOwner, int i, IndexHolder holder, SourceKey sourceKey) {
         this.owner = sourceOwner;
         this.index = i;
         this.key = sourceKey;
