@@ -19,6 +19,9 @@ public final class CollectionClassMap {
             {"java.lang.Boolean", "kotlin.Boolean"}, {"java.lang.Character", "kotlin.Char"}, {"java.lang.Byte", "kotlin.Byte"},
             {"java.lang.Short", "kotlin.Short"}, {"java.lang.Integer", "kotlin.Int"}, {"java.lang.Float", "kotlin.Float"},
             {"java.lang.Long", "kotlin.Long"}, {"java.lang.Double", "kotlin.Double"},
+            {"java.util.concurrent.atomic.AtomicIntegerArray", "kotlin.concurrent.atomics.AtomicIntArray"},
+            {"java.util.concurrent.atomic.AtomicLongArray", "kotlin.concurrent.atomics.AtomicLongArray"},
+            {"java.util.concurrent.atomic.AtomicReferenceArray", "kotlin.concurrent.atomics.AtomicArray"},
         };
         for (String[] pair : plain) javaToKotlin.put(new QualifiedName(pair[0]), new QualifiedName(pair[1]));
         String[][] collections = {
@@ -34,16 +37,36 @@ public final class CollectionClassMap {
         }
     }
 
+    /** The static field R8 reads (PropertyNameMaps) to run this map's class init before a lookup; its value is not read. */
+    public static final String label = CollectionClassMap.class.getName();
+
     private CollectionClassMap() {
+    }
+
+    /** mapKotlinToJava: the Java class id of a Kotlin class (kotlin.collections.Map is java.util.Map …), or null. */
+    public static ClassIdRef mapKotlinToJava(UnsafeQualifiedName kotlinName) {
+        for (Map.Entry<QualifiedName, QualifiedName> entry : javaToKotlin.entrySet()) {
+            if (entry.getValue().unsafeName.equals(kotlinName)) {
+                return classIdOf(entry.getKey());
+            }
+        }
+        return null;
     }
 
     /** The Kotlin class id of a Java class, or null when Kotlin maps it to no class of its own. */
     public static ClassIdRef mapJavaToKotlin(QualifiedName javaName) {
         QualifiedName kotlin = javaToKotlin.get(javaName);
         if (kotlin == null) return null;
-        String name = kotlin.asString();
-        int split = name.startsWith("kotlin.collections.") ? "kotlin.collections".length() : "kotlin".length();
-        return new ClassIdRef(new QualifiedName(name.substring(0, split)), new QualifiedName(name.substring(split + 1)), false);
+        return classIdOf(kotlin);
+    }
+
+    /** The class id of a class's name: the segments before its first capitalised one are the package (java.util / Map.Entry). */
+    private static ClassIdRef classIdOf(QualifiedName name) {
+        String[] segments = name.asString().split("\\.");
+        int first = 0;
+        while (first < segments.length - 1 && !Character.isUpperCase(segments[first].charAt(0))) first++;
+        return new ClassIdRef(new QualifiedName(String.join(".", java.util.Arrays.copyOfRange(segments, 0, first))),
+                new QualifiedName(String.join(".", java.util.Arrays.copyOfRange(segments, first, segments.length))), false);
     }
 
     public static QualifiedName readOnlyToMutable(UnsafeQualifiedName readOnly) {

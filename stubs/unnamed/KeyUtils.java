@@ -21,6 +21,11 @@ public final class KeyUtils {
         }
     }
 
+    /** kotlin-reflect's BuiltinSpecialProperties child(FqName, String): the name's child of that identifier. */
+    public static QualifiedName childFqName(QualifiedName name, String child) {
+        return name.child(SimpleName.identifier(child));
+    }
+
     public static int getModifiers(KeyEvent event) {
         return eventType(event);
     }

@@ -14,6 +14,13 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) pairs);
     }
 
+    /** mapOf(pairs) of BoolFloatPair pairs (PropertyNameMaps): a map in the pairs' order, later keys winning. */
+    public static Map mapOfPairs(BoolFloatPair... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(capacityFor(pairs.length));
+        for (BoolFloatPair pair : pairs) map.put(pair.first, pair.second);
+        return map;
+    }
+
     /** The hash map capacity that holds size entries without rehashing (Kotlin's mapCapacity). */
     public static int capacityFor(int size) {
         return kotlin.collections.MapsKt.mapCapacity(size);

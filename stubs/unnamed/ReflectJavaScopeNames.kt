@@ -25,10 +25,14 @@ interface Bound
 /** A declaration marked so that it matches without its annotations being read. */
 open class MarkedTarget(@JvmField val marked: Boolean)
 
-/** kotlin-reflect's StandardNames: the Target annotation's name, and the annotation class a classifier is (or null). */
+/** kotlin-reflect's StandardNames: the Target annotation's and Enum.name's names, and the annotation class a classifier is (or null). */
 object StandardNames {
     @JvmField
     val TARGET: Name = Name.identifier("Target")
+
+    /** StandardNames.NAME: Enum's name property. */
+    @JvmField
+    val NAME: SimpleName = SimpleName.identifier("name")
 
     /** The classifier when it is an annotation class's: the stand-in's classifiers are read as they come. */
     @JvmStatic

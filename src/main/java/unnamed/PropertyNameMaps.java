@@ -22,41 +22,41 @@ public abstract class PropertyNameMaps {
         // Eleven slots, one per assignment below. Adding a pair means growing this array too, or
         // mapOfPairs receives a null slot.
         BoolFloatPair[] pairs = new BoolFloatPair[11];
-        UnsafeFqName enumFqName = BuiltIns.enumFqName;
-        ClassRef enumName = enumFqName.child(SimpleName.identifier("name")).toSafe();
-        SimpleName nameIdentifier = Types.nameIdentifier;
+        UnsafeQualifiedName enumFqName = BuiltIns.enumFqName;
+        QualifiedName enumName = enumFqName.child(SimpleName.identifier("name")).get();
+        SimpleName nameIdentifier = StandardNames.NAME;
         pairs[0] = new BoolFloatPair(enumName, nameIdentifier);
-        ClassRef enumOrdinal = enumFqName.child(SimpleName.identifier("ordinal")).toSafe();
+        QualifiedName enumOrdinal = enumFqName.child(SimpleName.identifier("ordinal")).get();
         SimpleName ordinalName = SimpleName.identifier("ordinal");
         pairs[1] = new BoolFloatPair(enumOrdinal, ordinalName);
-        ClassRef collectionSize = KeyUtils.childFqName(BuiltIns.collectionFqName, "size");
+        QualifiedName collectionSize = KeyUtils.childFqName(BuiltIns.collectionFqName, "size");
         SimpleName collectionSizeName = SimpleName.identifier("size");
         pairs[2] = new BoolFloatPair(collectionSize, collectionSizeName);
-        ClassRef mapFqName = BuiltIns.mapFqName;
-        ClassRef mapSize = KeyUtils.childFqName(mapFqName, "size");
+        QualifiedName mapFqName = BuiltIns.mapFqName;
+        QualifiedName mapSize = KeyUtils.childFqName(mapFqName, "size");
         SimpleName mapSizeName = SimpleName.identifier("size");
         pairs[3] = new BoolFloatPair(mapSize, mapSizeName);
-        ClassRef charSequenceLength = BuiltIns.charSequenceFqName.child(SimpleName.identifier("length")).toSafe();
+        QualifiedName charSequenceLength = BuiltIns.charSequenceFqName.child(SimpleName.identifier("length")).get();
         SimpleName lengthName = SimpleName.identifier("length");
         pairs[4] = new BoolFloatPair(charSequenceLength, lengthName);
-        ClassRef mapKeys = KeyUtils.childFqName(mapFqName, "keys");
+        QualifiedName mapKeys = KeyUtils.childFqName(mapFqName, "keys");
         SimpleName keySetName = SimpleName.identifier("keySet");
         pairs[5] = new BoolFloatPair(mapKeys, keySetName);
-        ClassRef mapValues = KeyUtils.childFqName(mapFqName, "values");
+        QualifiedName mapValues = KeyUtils.childFqName(mapFqName, "values");
         SimpleName valuesName = SimpleName.identifier("values");
         pairs[6] = new BoolFloatPair(mapValues, valuesName);
-        ClassRef mapEntries = KeyUtils.childFqName(mapFqName, "entries");
+        QualifiedName mapEntries = KeyUtils.childFqName(mapFqName, "entries");
         SimpleName entrySetName = SimpleName.identifier("entrySet");
         pairs[7] = new BoolFloatPair(mapEntries, entrySetName);
         // The three types below expose "size" but map to "length", unlike collection and map,
         // whose "size" keeps its name.
-        ClassRef firstSize = KeyUtils.childFqName(BuiltIns.firstLengthType, "size");
+        QualifiedName firstSize = KeyUtils.childFqName(BuiltIns.firstLengthType, "size");
         SimpleName firstLengthName = SimpleName.identifier("length");
         pairs[8] = new BoolFloatPair(firstSize, firstLengthName);
-        ClassRef secondSize = KeyUtils.childFqName(BuiltIns.secondLengthType, "size");
+        QualifiedName secondSize = KeyUtils.childFqName(BuiltIns.secondLengthType, "size");
         SimpleName secondLengthName = SimpleName.identifier("length");
         pairs[9] = new BoolFloatPair(secondSize, secondLengthName);
-        ClassRef thirdSize = KeyUtils.childFqName(BuiltIns.thirdLengthType, "size");
+        QualifiedName thirdSize = KeyUtils.childFqName(BuiltIns.thirdLengthType, "size");
         SimpleName thirdLengthName = SimpleName.identifier("length");
         pairs[10] = new BoolFloatPair(thirdSize, thirdLengthName);
         signatureToName = MapUtils.mapOfPairs(pairs);
@@ -67,7 +67,7 @@ public abstract class PropertyNameMaps {
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             // Pairs each signature's last segment with its mapped name, e.g. the charSequence
             // entry becomes (length, length).
-            namePairs.add(new BoolFloatPair(((ClassRef) entry.getKey()).unsafe.shortName(), entry.getValue()));
+            namePairs.add(new BoolFloatPair(((QualifiedName) entry.getKey()).unsafe.lastSegment(), entry.getValue()));
         }
 
         // mapped name -> short names of the properties that map to it
@@ -85,7 +85,7 @@ public abstract class PropertyNameMaps {
         }
 
         // Copies each group into its own list under the same key, keeping the grouping order.
-        LinkedHashMap byName = new LinkedHashMap<>(MapUtils.mapCapacity(grouped.size()));
+        LinkedHashMap byName = new LinkedHashMap<>(MapUtils.capacityFor(grouped.size()));
         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
             byName.put(entry.getKey(), IterableUtils.toList((Iterable) entry.getValue()));
         }
@@ -93,18 +93,18 @@ public abstract class PropertyNameMaps {
 
         Collection classIds = new LinkedHashSet<>();
         for (Map.Entry entry : (Set<Map.Entry>) signatureToName.entrySet()) {
-            String label = ClassMapper.label;
-            ClassIdRef classIdRef = ClassMapper.mapToClassId(((ClassRef) entry.getKey()).parent().unsafe);
+            String label = CollectionClassMap.label;
+            ClassIdRef classIdRef = CollectionClassMap.mapKotlinToJava(((QualifiedName) entry.getKey()).parent().unsafe);
             // Throws NullPointerException when mapToClassId returns null, before anything is
             // added.
             classIdRef.getClass();
-            classIds.add(classIdRef.toClassId().createNested((SimpleName) entry.getValue()));
+            classIds.add(classIdRef.asSingleFqName().child((SimpleName) entry.getValue()));
         }
 
         signatureSet = signatureToName.keySet();
         Iterable signatures = (Iterable) signatureSet;
         ArrayList shortNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(signatures, 10));
-        for (ClassRef signature : (Iterable<ClassRef>) signatures) {
+        for (QualifiedName signature : (Iterable<QualifiedName>) signatures) {
             shortNames.add(signature.unsafe.shortName());
         }
         // Duplicate short names collapse here, so the three "size" signatures and the collection
