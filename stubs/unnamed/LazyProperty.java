@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.util.List;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KMutableProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KType;
 import kotlin.reflect.jvm.ReflectJvmMapping;
@@ -12,7 +13,8 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
  * Stand-in for kotlin-reflect's KPropertyImpl under the name LazyGetterProperty gives it: a property of a container,
  * made from its descriptor or from its name, JVM signature and bound receiver (NO_RECEIVER where there is none), or
  * (LazyPropertyReference, KProperty0Impl) from its name, bound receiver and the property descriptor whose const and
- * lateinit flags it reads. Its reads hand on to the served kotlin-reflect's property of that name in the container's class.
+ * lateinit flags it reads. Its reads (and a mutable one's writes) hand on to the served kotlin-reflect's property of that
+ * name in the container's class.
  */
 public abstract class LazyProperty implements Property, PropertyDescriptor, FieldDescriptor {
     public final Container container;
@@ -79,13 +81,23 @@ public abstract class LazyProperty implements Property, PropertyDescriptor, Fiel
     /** The served getter called with the receivers, the bound receiver first where there is one. */
     @Override
     public Object callGetter(Object... receivers) {
+        return reflected().getGetter().call(withBoundReceiver(receivers));
+    }
+
+    /** The served setter (a mutable property's) called with the receivers and the value, as callGetter (y62.call). */
+    public Object callSetter(Object... arguments) {
+        return ((KMutableProperty) reflected()).getSetter().call(withBoundReceiver(arguments));
+    }
+
+    /** The arguments with the bound receiver first where there is one. */
+    private Object[] withBoundReceiver(Object[] arguments) {
         if (boundReceiver == CallableReference.NO_RECEIVER) {
-            return reflected().getGetter().call(receivers);
+            return arguments;
         }
-        Object[] all = new Object[receivers.length + 1];
+        Object[] all = new Object[arguments.length + 1];
         all[0] = boundReceiver;
-        System.arraycopy(receivers, 0, all, 1, receivers.length);
-        return reflected().getGetter().call(all);
+        System.arraycopy(arguments, 0, all, 1, arguments.length);
+        return all;
     }
 
     /** isConst: the descriptor's flag where it was made with one, else the served property's. */

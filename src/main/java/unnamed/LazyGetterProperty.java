@@ -32,6 +32,12 @@ public class LazyGetterProperty extends LazyProperty implements GetterProvider {
       KotlinUtils.lazy(mode, new DeferredFactory(this, 1));
    }
 
+   /** KProperty1Impl(container, name, signature, boundReceiver): a bound reference's form (LazyBinaryFunction's). */
+   public LazyGetterProperty(Container container, String name, String signature, Object boundReceiver) {
+      super(container, name, signature, boundReceiver);
+      this.lazyGetter = KotlinUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredFactory(this, 0));
+   }
+
    @Override
    public SubstitutedType createSubstitution(Substitutor substitutor) {
       return this.copyWith(substitutor);

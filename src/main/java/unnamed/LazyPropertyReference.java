@@ -17,6 +17,28 @@ public class LazyPropertyReference extends LazyProperty implements StateDelegate
         this.delegateLazy = Lists.lazy(mode, new PropertyInitializer(this, 1));
     }
 
+    /** KProperty0Impl(container, name, signature, boundReceiver): a bound reference's form (LazyResourceRequest's). */
+    public LazyPropertyReference(Container container, String name, String signature, Object boundReceiver) {
+        super(container, name, signature, boundReceiver);
+        this.getterLazy = Lists.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertyInitializer(this, 0));
+        this.delegateLazy = Lists.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertyInitializer(this, 1));
+    }
+
+    /** KProperty0Impl(container, descriptor, overriddenStorage): a fake override's copy (LazyResourceRequest's). */
+    public LazyPropertyReference(Container container, ChainableNode descriptor, Substitutor storage) {
+        super(container, descriptor, storage);
+        this.getterLazy = Lists.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertyInitializer(this, 0));
+        this.delegateLazy = Lists.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertyInitializer(this, 1));
+    }
+
+    /**
+     * shallowCopy as KProperty0Impl declares it (LazyResourceRequest's copy overrides it): this version keeps no
+     * overridden storage, so the copy is the property itself, as LazyProperty.createSubstitution's.
+     */
+    public LazyPropertyReference createCopy(Substitutor storage) {
+        return this;
+    }
+
     @Override
     public final PropertyGetter getGetter() {
         return (StateDelegate) this.getterLazy.getValue();

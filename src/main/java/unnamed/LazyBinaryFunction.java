@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyBinaryFunction extends r72 implements zm4 {
+public final class LazyBinaryFunction extends LazyGetterProperty implements zm4 {
     public final ux4 lazyCaller;
 
     @Override
@@ -8,28 +8,28 @@ public final class LazyBinaryFunction extends r72 implements zm4 {
         return (y62) this.lazyCaller.getValue();
     }
 
-    public LazyBinaryFunction(om4 owner, d08 descriptor, ul4 receiver) {
+    public LazyBinaryFunction(Container owner, ChainableNode descriptor, Substitutor receiver) {
         super(owner, descriptor, receiver);
         // The caller is built once, on first use. Under PUBLICATION, threads may race to build it
         // and the first stored value wins.
         this.lazyCaller = me0.P(q35.PUBLICATION, new e5(12, this));
     }
 
-    public LazyBinaryFunction(om4 owner, String name, String signature, Object boundReceiver) {
+    public LazyBinaryFunction(Container owner, String name, String signature, Object boundReceiver) {
         super(owner, name, signature, boundReceiver);
         this.lazyCaller = me0.P(q35.PUBLICATION, new e5(12, this));
     }
 
     @Override
-    public final t62 M(ul4 ul4Var) {
+    public final SubstitutedType createSubstitution(Substitutor ul4Var) {
         // The owner and K() stay the same and only the receiver changes. The copy builds its own
         // lazy caller.
-        return new LazyBinaryFunction(w, K(), ul4Var);
+        return new LazyBinaryFunction(container, getNode(), ul4Var);
     }
 
     @Override
-    public final r72 Q_2(ul4 ul4Var) {
-        return new LazyBinaryFunction(w, K(), ul4Var);
+    public final LazyGetterProperty copyWith(Substitutor ul4Var) {
+        return new LazyBinaryFunction(container, getNode(), ul4Var);
     }
 
     @Override
