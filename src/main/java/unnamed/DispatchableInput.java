@@ -16,7 +16,7 @@ public abstract class DispatchableInput {
                 durationSource.detach(this, null);
             }
             DispatchState dispatchState = (DispatchState) durationSource.state;
-            TaggedDispatcher taggedDispatcher = (TaggedDispatcher) durationSource.owner;
+            DispatcherOwner taggedDispatcher = (DispatcherOwner) durationSource.owner;
             // The reset runs only when this input is current and currentIndex is -1. Otherwise
             // only the dispatched flag is cleared.
             if (equals(dispatchState.current) && -1 == dispatchState.currentIndex) {
