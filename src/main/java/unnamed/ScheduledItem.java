@@ -17,14 +17,14 @@ public abstract class ScheduledItem {
         if (owner != null) {
             LinkedHashSet items = (LinkedHashSet) owner.items;
             if (items.remove(this)) {
-                ItemScheduler manager = (ItemScheduler) owner.scheduler;
-                if (equals(manager.activeItem)) {
-                    if (manager.activeState == -1) {
+                DispatchState manager = (DispatchState) owner.state;
+                if (equals(manager.currentItem)) {
+                    if (manager.currentIndex == -1) {
                         onCancel();
                     }
-                    manager.activeItem = null;
-                    manager.activeState = 0;
-                    manager.activeEvent = null;
+                    manager.currentItem = null;
+                    manager.currentIndex = 0;
+                    manager.current = null;
                 }
                 manager.startedItems.remove(this);
                 manager.pendingItems.remove(this);
@@ -39,7 +39,7 @@ public abstract class ScheduledItem {
             this.enabled = value;
             DurationSource owner = this.owner;
             if (owner != null) {
-                ((ItemScheduler) owner.scheduler).refresh();
+                ((DispatchState) owner.state).refresh();
             }
         }
     }
