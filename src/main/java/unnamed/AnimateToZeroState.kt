@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.Converters.floatConverter as floatVectorConverter
+import unnamed.ThrowHelpers.throwIllegalState
 import kotlin.math.abs
 
 class AnimateToZeroState(
