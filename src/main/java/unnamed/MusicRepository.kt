@@ -43,6 +43,10 @@ interface MusicRepository {
 val PlayerViewModel.musicRepository: MusicRepository
     get() = AppContainer.get(context).songRepository
 
+/** The same library under the name the song editor's chunked id query gives it (ImageLoadCoroutine.kt). */
+val PlayerViewModel.songSource: MusicRepository
+    get() = musicRepository
+
 /**
  * Makes the song's album-art palette again: its stored schemes go and every style is made anew
  * from the art (ThemeStateHolder.loadColorScheme); true when the art gave a scheme.

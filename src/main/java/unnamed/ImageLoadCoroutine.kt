@@ -8,6 +8,7 @@ import com.dalrelia.pixelplayeross.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import unnamed.MutableValue as ValueHolder
 
 suspend fun copyResponseToChannel(response: DownloadResponse, channel: ByteOutputChannel) {
     // use closes the stream even when a write throws.
@@ -53,7 +54,7 @@ suspend fun loadSongsInChunks(list: ArrayList<*>, audio: PlayerViewModel): List<
     buildList(list.size) {
         // Ids are queried in chunks of 900
         for (chunk in list.chunked(900)) {
-            val songs = (audio.songSource as SongRepository).observeSongsByIds(chunk)
+            val songs = (audio.songSource as SongRepository).observeSongsByIds(chunk as List<String>)
             addAll(songs.first())
         }
     }
