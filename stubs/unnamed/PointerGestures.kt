@@ -11,8 +11,9 @@ import kotlinx.coroutines.isActive
  * detectDragGestures, detectHorizontalDragGestures) under the names the first commit calls them by
  * (FlowRunner.runWith, PlaybackStarter.start, hg2.g, FetchCoordinator.coordinate). They read the
  * events of the scope's pointer input node (SuspendingPointerInputNode) in awaitPointerEventScope,
- * whose reader is DensityCoroutineScope. Offsets go to the callbacks as packed longs (x in the high
- * 32 bits, y in the low, float bits, px).
+ * whose reader is DensityCoroutineScope. A tap's offset goes to its callbacks as a packed long (x in the
+ * high 32 bits, y in the low, float bits, px); a drag's start and move as Compose boxes an Offset (bz6,
+ * as the first commit's drag callbacks cast them), a horizontal drag's move as its Float.
  */
 
 /** awaitPointerEventScope(block). */
@@ -112,7 +113,7 @@ suspend fun PointerInputScope.detectTapGestures(onLongPress: ((Long) -> Unit)?, 
  */
 suspend fun PointerInputScope.detectDrags(
     horizontal: Boolean,
-    onDragStart: (Long) -> Unit,
+    onDragStart: (bz6) -> Unit,
     onDragEnd: () -> Unit,
     onDragCancel: () -> Unit,
     onDrag: (PlaybackResult, Any) -> Unit,
@@ -129,12 +130,12 @@ suspend fun PointerInputScope.detectDrags(
             if ((if (horizontal) abs(dx) else hypot(dx, dy)) > slop) start = change
         }
         start.a()
-        onDragStart(start.position)
+        onDragStart(bz6(start.position))
         var change: PlaybackResult = start
         while (true) {
             val dx = bz6.x(change.position) - bz6.x(change.previousPosition)
             val dy = bz6.y(change.position) - bz6.y(change.previousPosition)
-            if (dx != 0f || dy != 0f) onDrag(change, if (horizontal) dx else FloatPacking.pack(dx, dy))
+            if (dx != 0f || dy != 0f) onDrag(change, if (horizontal) dx else bz6(FloatPacking.pack(dx, dy)))
             change.a()
             change = switchTo(PlaybackMode.Main).changes.map { it as PlaybackResult }.firstOrNull { it.id == down.id } ?: return@awaitEachGesture onDragCancel()
             if (!change.pressed) {

@@ -129,7 +129,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 8: {
                 Stepper m1 = (Stepper) q;
-                PointerOffset position = (PointerOffset) p;
+                bz6 position = (bz6) p;
                 // A new tension phase starts only when no drag is in progress.
                 if (!(Boolean) m1.dragging.getValue()) {
                     m1.phase = StepperPhase.TENSION;
@@ -218,7 +218,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 16: {
                 Reset snapScroller = (Reset) q;
-                PointerOffset position = (PointerOffset) p;
+                bz6 position = (bz6) p;
                 Job resetJob1 = snapScroller.resetJob;
                 // Cancels the previous reset job first, so at most one launched job is left
                 // active.
@@ -460,7 +460,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 28: {
                 Toggle dc = (Toggle) q;
-                PointerOffset position = (PointerOffset) p;
+                bz6 position = (bz6) p;
                 dc.state.getClass();
                 // Always reports the event as consumed.
                 return Boolean.TRUE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The drag label overlay's onDrag (the pointer's change and its packed move), as DragGestureHandler hands it to
+ * The drag label overlay's onDrag (the pointer's change and its move, a bz6), as DragGestureHandler hands it to
  * detectDragGestures: the pointer moves along the track by the move's y, and the item there is the dragged one.
  */
 public final class DragMoveHandler implements Function2 {
@@ -35,7 +35,7 @@ public final class DragMoveHandler implements Function2 {
 
     @Override
     public Object invoke(Object change, Object move) {
-        dragRef.p += Float.intBitsToFloat((int) (long) (Long) move);
+        dragRef.p += Float.intBitsToFloat((int) ((bz6) move).a);
         DragGestureHandler.dragTo(dragRef.p, state, feedback, scope, spacing, measurement, selection);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The drag label overlay's onDragStart (DragGestureHandler hands it to detectDragGestures with the pointer's packed
- * offset), over the overlay's list and grid states, its label state, start and end handles and sizes: the drag begins
+ * The drag label overlay's onDragStart (DragGestureHandler hands it to detectDragGestures with the pointer's
+ * offset, a bz6), over the overlay's list and grid states, its label state, start and end handles and sizes: the drag begins
  * where the pointer went down (its y along the track), and the item there is the dragged one.
  */
 public final class DragStartHandler implements Function1 {
@@ -40,7 +40,7 @@ public final class DragStartHandler implements Function1 {
 
     @Override
     public Object invoke(Object offset) {
-        dragRef.p = Float.intBitsToFloat((int) (long) (Long) offset);
+        dragRef.p = Float.intBitsToFloat((int) ((bz6) offset).a);
         active.setValue(Boolean.TRUE);
         DragGestureHandler.dragTo(dragRef.p, state, feedback, scope, spacing, measurement, selection);
         return Unit.INSTANCE;

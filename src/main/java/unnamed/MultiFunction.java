@@ -160,7 +160,7 @@ public final class MultiFunction implements Function1 {
                     return new PackedSize(Float.floatToRawIntBits(y) & 0xffffffffL | high << 32);
                 }
                 case 20: {
-                    long packed = ((PointerOffset) obj).packed;
+                    long packed = ((bz6) obj).a;
                     return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                 }
                 case 21: {
@@ -168,7 +168,7 @@ public final class MultiFunction implements Function1 {
                     float x = vector.v1;
                     float y = vector.v2;
                     long high = Float.floatToRawIntBits(x);
-                    return new PointerOffset(Float.floatToRawIntBits(y) & 0xffffffffL | high << 32);
+                    return new bz6(Float.floatToRawIntBits(y) & 0xffffffffL | high << 32);
                 }
                 case 22: {
                     long packed = ((PositionOffset) obj).value;

@@ -39,7 +39,7 @@ public final class PanGestureHandler implements PointerInputEventHandler {
             return Unit.INSTANCE;
         }, this::end, this::end, (change, move) -> {
             long at = targetState.getValue() instanceof Long ? (Long) targetState.getValue() : 0L;
-            long by = (Long) move;
+            long by = ((bz6) move).a;
             float x = fraction(Float.intBitsToFloat((int) (at >> 32)), Float.intBitsToFloat((int) (by >> 32)), imageWidth, boxWidth);
             float y = fraction(Float.intBitsToFloat((int) at), Float.intBitsToFloat((int) by), imageHeight, boxHeight);
             targetState.setValue(FloatPacking.pack(x, y));

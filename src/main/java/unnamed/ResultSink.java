@@ -19,7 +19,7 @@ public final class ResultSink implements Function1 {
         PlayerStateHolder q = this.target;
         switch (kind) {
             case 0: {
-                q.dispatch(((PointerOffset) p).packed, Source2.DEFAULT);
+                q.dispatch(((bz6) p).a, Source2.DEFAULT);
                 return a;
             }
             case 1: {

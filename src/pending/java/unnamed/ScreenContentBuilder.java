@@ -51,8 +51,7 @@ public final class ScreenContentBuilder implements Function1 {
         if (z) {
             ViewKeyMapper viewKeyMapper = new ViewKeyMapper(14);
             ViewKeyMapper viewKeyMapper2 = new ViewKeyMapper(15);
-            // Both panes must be ItemList2, since their counts come from that cast.
-            int count = ((ItemList2) leftPane).getCount();
+            int count = leftPane.size();
             MultiLambda multiLambda = new MultiLambda(3, viewKeyMapper, leftPane);
             MultiLambda multiLambda2 = new MultiLambda(4, viewKeyMapper2, leftPane);
             PaneBuilder paneBuilder = new PaneBuilder(1, this.listContent, leftPane);
@@ -60,7 +59,7 @@ public final class ScreenContentBuilder implements Function1 {
         } else {
             ViewKeyMapper viewKeyMapper3 = new ViewKeyMapper(16);
             ViewKeyMapper viewKeyMapper4 = new ViewKeyMapper(17);
-            int count2 = ((ItemList2) leftPane).getCount();
+            int count2 = leftPane.size();
             MultiLambda multiLambda3 = new MultiLambda(5, viewKeyMapper3, leftPane);
             MultiLambda multiLambda4 = new MultiLambda(6, viewKeyMapper4, leftPane);
             PaneBuilder paneBuilder2 = new PaneBuilder(2, this.detailContent, leftPane);
@@ -69,7 +68,7 @@ public final class ScreenContentBuilder implements Function1 {
         ViewKeyMapper viewKeyMapper5 = new ViewKeyMapper(18);
         ViewKeyMapper viewKeyMapper6 = new ViewKeyMapper(19);
         ImmutableList mediaItemList = this.rightPane;
-        int count3 = ((ItemList2) mediaItemList).getCount();
+        int count3 = mediaItemList.size();
         MultiLambda multiLambda5 = new MultiLambda(7, viewKeyMapper5, mediaItemList);
         MultiLambda multiLambda6 = new MultiLambda(8, viewKeyMapper6, mediaItemList);
         // The right pane block is added in every layout and receives all the callbacks. The pane

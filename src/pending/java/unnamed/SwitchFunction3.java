@@ -48,7 +48,7 @@ public final class SwitchFunction3 implements Function1 {
             case 0: {
                 // Comparing by identity lets a collection that holds itself print a marker instead
                 // of recursing into its own string.
-                String target = (arg == (ItemList2) obj2) ? "(this Collection)" : String.valueOf(arg);
+                String target = (arg == obj2) ? "(this Collection)" : String.valueOf(arg);
                 return target;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class SwitchFunction3 implements Function1 {
             }
             case 4: {
                 MappedValueHolder v0 = (MappedValueHolder) obj2;
-                return ((ValueMapper) arg).map(v0.value);
+                return ((ValueMapper) arg).invoke(v0.value);
             }
             case 5: {
                 return ((IntKeyMap) obj2).get(((ResourceItem) arg).id);
