@@ -32,6 +32,11 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
+    /** coroutineScope(block). */
+    public static Object F(Function2 block, Continuation continuation) {
+        return ia1.F(block, continuation);
+    }
+
     /** listOf(elements). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
@@ -509,6 +514,12 @@ public class CollectionUtils {
 
     /** Modifier.padding(horizontal, vertical) with the compiler's defaults bits (symmetricPadding). */
     public static ga6 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPadding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults bits under the name EdgeFadeModifiers gives it (which
+     *  two-value modifier it is no file tells: read as padding, the shape this holder keeps). */
+    public static ga6 applyEdgeFade(Modifier modifier, float horizontal, float vertical, int defaults) {
         return symmetricPadding(modifier, horizontal, vertical, defaults);
     }
 

@@ -48,7 +48,7 @@ public final class SwitchFunction3 implements Function1 {
             case 0: {
                 // Comparing by identity lets a collection that holds itself print a marker instead
                 // of recursing into its own string.
-                String target = (arg == (ItemList2) obj2) ? "(this Collection)" : String.valueOf(arg);
+                String target = (arg == obj2) ? "(this Collection)" : String.valueOf(arg);
                 return target;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class SwitchFunction3 implements Function1 {
             }
             case 4: {
                 MappedValueHolder v0 = (MappedValueHolder) obj2;
-                return ((ValueMapper) arg).map(v0.value);
+                return ((ValueMapper) arg).invoke(v0.value);
             }
             case 5: {
                 return ((IntKeyMap) obj2).get(((ResourceItem) arg).id);
@@ -371,7 +371,7 @@ public final class SwitchFunction3 implements Function1 {
             }
             default: {
                 final ScaleInSpec layoutStyle = (ScaleInSpec) obj2;
-                DrawCacheScope density2dpSq5 = (DrawCacheScope) arg;
+                LazyLayoutDelegate density2dpSq5 = (LazyLayoutDelegate) arg;
                 Function0 cache = density2dpSq5.cache;
                 NodeView target3 = ((LayerContext) cache.invoke()).createLayer();
                 // Sixteen times the density, truncated: a density of 2.75 gives 44.
