@@ -8,6 +8,7 @@ import com.dalrelia.pixelplayeross.data.service.MusicService
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -115,7 +116,7 @@ class LyricsScreenTest {
         Screen.click(activity, "Show translation")
         Screen.click(activity, "Keep screen on")
         assertEquals(listOf("First", "Second"), lines(activity).drop(2).take(2))
-        Screen.until { activity.window.decorView.keepScreenOn }
+        assertTrue(activity.window.decorView.keepScreenOn)
         Screen.until {
             val kept = runBlocking { BitmapPool.forContext(app).data.first() }
             kept[booleanPreferencesKey("keep_screen_on_lyrics")] == true && kept[booleanPreferencesKey("show_lyrics_translation")] == false
