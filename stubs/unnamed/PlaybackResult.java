@@ -3,31 +3,27 @@ package unnamed;
 /**
  * Stand-in for Compose UI's PointerInputChange under the name the pointer input node gives it: one
  * pointer's state in an event (position as a packed offset, px) and the one before it, and whether
- * a handler has consumed it.
+ * a handler has consumed it. It is yt7 (the change under its R8 name, which the first commit's drag
+ * callbacks cast to) with the rest of the change.
  */
-public final class PlaybackResult {
-    private final long id;
-    private final long uptimeMillis;
+public final class PlaybackResult extends yt7 {
+    /** c under the name the first commit's hit test reads (SwitchLambda 15). */
     public final long position;
-    private final boolean pressed;
     private final float pressure;
     private final long previousUptimeMillis;
     private final long previousPosition;
     private final boolean previousPressed;
-    private boolean consumed;
     private final int type;
 
     public PlaybackResult(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, boolean consumed, int type) {
-        this.id = id;
-        this.uptimeMillis = uptimeMillis;
+        super(id, uptimeMillis, position, pressed);
         this.position = position;
-        this.pressed = pressed;
         this.pressure = pressure;
         this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
-        this.consumed = consumed;
+        if (consumed) a();
         this.type = type;
     }
 
@@ -38,11 +34,11 @@ public final class PlaybackResult {
     }
 
     public long getId() {
-        return id;
+        return a;
     }
 
     public long getUptimeMillis() {
-        return uptimeMillis;
+        return b;
     }
 
     public long getPosition() {
@@ -50,7 +46,7 @@ public final class PlaybackResult {
     }
 
     public boolean getPressed() {
-        return pressed;
+        return d;
     }
 
     public float getPressure() {
@@ -70,12 +66,7 @@ public final class PlaybackResult {
     }
 
     public boolean isConsumed() {
-        return consumed;
-    }
-
-    /** consume(). */
-    public void a() {
-        consumed = true;
+        return l();
     }
 
     public void consume() {

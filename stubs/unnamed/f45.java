@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Stand-in for Compose foundation's LegacyTextFieldState under its R8 name: s and t, whether the
- * selection's start and end handles show (a text field's draw block reads them).
+ * selection's start and end handles show (a text field's draw block reads them). Its draw block also
+ * reads the last layout, the selection and the preselection (text ranges, Offset2), and the paint and
+ * colour the selection is highlighted with (the first commit calls it SelectionState there, a name the
+ * playlists' selection holds).
  */
 public class f45 {
     public final xa7 s = new xa7(Boolean.FALSE);
@@ -12,8 +18,17 @@ public class f45 {
     public r64 d;
     public iq1 v, w;
     public Object e;
+    public LayoutResultProxy layoutSnapshot;
+    public final MutableState<Object> selection = SnapshotStateKt.mutableStateOf(new Offset2(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Object> preselection = SnapshotStateKt.mutableStateOf(new Offset2(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final PaintWrapper selectionPaint = new PaintWrapper();
+    public long selectionColor;
 
     public boolean b() {
         return hasFocus;
+    }
+
+    public LayoutResultProxy getLayoutSnapshot() {
+        return layoutSnapshot;
     }
 }
