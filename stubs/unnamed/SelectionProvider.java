@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's TextFieldSelectionManager as a text field's semantics drive it: whether its handles show. */
-public class SelectionProvider extends OffsetTracker {
+public class SelectionProvider extends g3a {
     public boolean handlesShown;
 
     public SelectionProvider() {
