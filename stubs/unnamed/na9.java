@@ -8,7 +8,7 @@ public final class na9 extends e2 {
     private final int resolveStatus;
     public final boolean ignoresFallbacks;
 
-    public na9(Owner origin, Map value, int resolveStatus, boolean ignoresFallbacks) {
+    public na9(com.typesafe.config.ConfigOrigin origin, Map value, int resolveStatus, boolean ignoresFallbacks) {
         super(origin);
         this.value = value;
         this.resolveStatus = resolveStatus;

@@ -4,7 +4,7 @@ package unnamed;
 public final class pk1 extends e2 {
     public final String value;
 
-    public pk1(Owner origin, String value) {
+    public pk1(com.typesafe.config.ConfigOrigin origin, String value) {
         super(origin);
         this.value = value;
     }

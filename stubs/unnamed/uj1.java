@@ -9,7 +9,7 @@ public final class uj1 {
     }
 
     /** fromAnyRef(value, origin): a string, a map of values, or a value already; null for anything else. */
-    public static e2 b(Object value, Owner origin) {
+    public static e2 b(Object value, com.typesafe.config.ConfigOrigin origin) {
         if (value instanceof e2) return (e2) value;
         if (value instanceof String || value instanceof Number || value instanceof Boolean) return new pk1(origin, String.valueOf(value));
         if (value instanceof Map) {

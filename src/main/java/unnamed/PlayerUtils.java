@@ -1910,7 +1910,7 @@ public abstract class PlayerUtils {
      * Turns dotted string keys into kc7 paths: "a.b.c" becomes a -> b -> c, built from the last
      * segment back to the first. Entries with non-String keys are ignored. 46 is '.'.
      */
-    public static na9 fromDottedEntries(Owner owner, Set set) {
+    public static na9 fromDottedEntries(com.typesafe.config.ConfigOrigin owner, Set set) {
         HashMap map = new HashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) set) {
             Object key = entry.getKey();
@@ -1959,7 +1959,7 @@ public abstract class PlayerUtils {
      * Builds nested na9 maps from full paths. Each path's ancestors become nested maps and the
      * path's last segment names the value in its parent's map.
      */
-    public static na9 buildPathTree(Owner owner, HashMap map, boolean stringValues) {
+    public static na9 buildPathTree(com.typesafe.config.ConfigOrigin owner, HashMap map, boolean stringValues) {
         HashSet parents = new HashSet<>();
         HashSet leaves = new HashSet<>();
         for (kc7 path : (Set<kc7>) map.keySet()) {

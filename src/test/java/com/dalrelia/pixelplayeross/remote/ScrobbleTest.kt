@@ -92,8 +92,13 @@ class ScrobbleTest {
     @Test
     fun aRefusedListenIsKeptAndSentByALaterFlush() = runBlocking {
         val store = AppContainer.get(app).scrobbleRepository
-        store.insert(PlaybackEvent(id = 0, songId = 5, title = "Five", artistName = "Artist", albumName = null,
-            durationMs = 200000, mbRecordingId = null, sourceName = "LOCAL", status = 0, listenedAt = 1700000000000))
+        val listen = PlaybackEvent(id = 0, songId = 5, title = "Five", artistName = "Artist", albumName = null,
+            durationMs = 200000, mbRecordingId = null, sourceName = "LOCAL", status = 0, listenedAt = 1700000000000)
+        store.insert(listen)
+        // Another container's repository keeps its listens in that container's database, not in the app's.
+        val other = AppContainer(app, null).scrobbleRepository
+        other.insert(listen)
+        assertEquals(1, other.pending().size)
         store.sink = "wrong"
         store.flush()
         assertEquals(1, store.pending().single().attempts)
