@@ -32,11 +32,6 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
-    /** coroutineScope(block). */
-    public static Object F(Function2 block, Continuation continuation) {
-        return ia1.F(block, continuation);
-    }
-
     /** listOf(elements). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
@@ -277,17 +272,17 @@ public class CollectionUtils {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** coroutineScope(block). */
+    /** coroutineScope(block), under the three names its callers give it: one body, ia1.F. */
     public static Object coroutineScope(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return ia1.F(block, continuation);
     }
 
     public static Object runScoped(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return ia1.F(block, continuation);
     }
 
     public static Object runSuspend(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return ia1.F(block, continuation);
     }
 
     /** Modifier.padding(all). */

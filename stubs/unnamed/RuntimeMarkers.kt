@@ -29,10 +29,11 @@ object RuntimeHelpers {
     @JvmStatic
     fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
 
-    /** kotlinx' coroutineScope(block), with the caller's continuation. */
+    /** kotlinx' coroutineScope(block), with the caller's continuation: ia1.F (a suspend lambda is a Function2 on the JVM). */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun runInScope(block: suspend (kotlinx.coroutines.CoroutineScope) -> Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        startWith(continuation) { kotlinx.coroutines.coroutineScope { block(this) } }
+        ia1.F(block as Function2<Any?, Any?, Any?>, continuation)
 }
 
 /** Compose UI's TransformedText: DisplayState, the text a visual transformation shows. */

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class CharRangeIterator implements Iterator, qm4 {
+public final class CharRangeIterator implements Iterator, KMappedMarker {
    public final int last;
    public boolean hasNext;
    public int nextChar;

@@ -39,7 +39,7 @@ public final class FetchInterceptor extends AbstractSubscription implements Requ
       DispatchLambda boundsLambda = new DispatchLambda(this, coordinator, boundsProvider, 9);
       // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any completed result
       // is replaced by Unit.
-      Object result = CollectionUtils.F(new DispatchLambda2(this, coordinator, boundsProvider, boundsLambda, null), completion);
+      Object result = ia1.F(new DispatchLambda2(this, coordinator, boundsProvider, boundsLambda, null), completion);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

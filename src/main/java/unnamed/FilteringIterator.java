@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Yields source elements whose predicate result equals filter.expected. state is -1 when the next
  * match is not yet searched, 0 when the source is exhausted, and 1 when nextValue holds a match.
  */
-public final class FilteringIterator implements Iterator, Filterable {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final FilteringSequence filter;
     public final Iterator iterator;
     public Object nextValue;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 /**
  * A read-only map entry. equals and hashCode go through getValue, so subclasses that override it
  * stay consistent.
  */
-public class ImmutableEntry implements Map.Entry, Filterable {
+public class ImmutableEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Read-only Map.Entry with three kinds. Kinds 0 and 1 hold a String key and a List value, and
  * compare and hash by content. Kind 2 holds any pair and keeps Object identity.
  */
-public final class KeyValueEntry implements Map.Entry, qm4 {
+public final class KeyValueEntry implements Map.Entry, KMappedMarker {
     public final int kind;
     public final Object key;
     public final Object value;

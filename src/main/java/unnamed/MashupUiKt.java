@@ -25,6 +25,29 @@ public final class MashupUiKt {
         flag.setValue(Boolean.FALSE);
     }
 
+    /**
+     * The order the queue shows its items in (ItemSelectionCoroutine, after each new list): the held order (the ids
+     * it was taken over, and one position for each of count items) stands while it names these items; otherwise it
+     * starts again from the items' own order, and the version goes up by one so that what keys on it sees the change.
+     */
+    public static void updateQueueOrder(int count, ValueHolder ids, ValueHolder positions, MutableLongStateImpl version, java.util.List items) {
+        java.util.List itemIds = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            itemIds.add(((TrackItem) item).getId());
+        }
+        java.util.List held = (java.util.List) positions.getValue();
+        if (itemIds.equals(ids.getValue()) && held != null && held.size() == count) {
+            return;
+        }
+        java.util.List order = new java.util.ArrayList(count);
+        for (int i = 0; i < count && i < items.size(); i++) {
+            order.add(Integer.valueOf(i));
+        }
+        ids.setValue(itemIds);
+        positions.setValue(order);
+        version.setLongValue(version.getLongValue() + 1);
+    }
+
     public static void setFloatValue(ValueHolder state, float value) {
         state.setValue(Float.valueOf(value));
     }

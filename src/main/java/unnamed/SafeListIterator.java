@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Walks the graph's nodes by position. A removal marks the slot DELETED instead of shifting later
  * entries.
  */
-public final class SafeListIterator implements Iterator, qm4 {
+public final class SafeListIterator implements Iterator, KMappedMarker {
     public final DestinationGraph list;
     public int index;
     public boolean canRemove;

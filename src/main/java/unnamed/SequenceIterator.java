@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SequenceIterator implements Iterator, Filterable {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     public Object nextValue;
     public final SequenceSource source;
     /**

@@ -145,7 +145,7 @@ public final class SliderState implements SliderContract {
     @Override
     public final Object drag(final Function2 actionRequest, final kotlin.coroutines.Continuation stateCollectorContinuation) {
         final CoroutineTask coroutineTask = new CoroutineTask(this, actionRequest, null, 20);
-        final Object result = ComposeBounds.F(coroutineTask, stateCollectorContinuation);
+        final Object result = ia1.F(coroutineTask, stateCollectorContinuation);
         // A suspended drag returns the suspension marker; a finished one returns Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ArrayList;
 
 /**
  * Lookups and removal with an argument that is not a ListChild return false or -1 without
  * searching. remove(int) is not overridden.
  */
-public final class TypedList extends ArrayList implements TypedCollection {
+public final class TypedList extends ArrayList implements KMappedMarker {
     public TypedList(int initialCapacity) {
         super(initialCapacity);
     }

@@ -28,7 +28,7 @@ public final class ItemSelectionCoroutine extends SuspendLambdaBase implements F
     public final AnimationSource2 stepCounter;
     public final int itemCount;
 
-    public ItemSelectionCoroutine(sg8 controller, int index, ItemList itemList, Function2 onMove, ValueHolder pendingIds, ValueHolder pendingIndices, ValueHolder selectedIds, ValueHolder selectedIndices, int itemCount, ValueHolder anchorState, AnimationSource2 stepCounter, ValueHolder tempState, Continuation continuation) {
+    public ItemSelectionCoroutine(sg8 controller, int index, List itemList, Function2 onMove, ValueHolder pendingIds, ValueHolder pendingIndices, ValueHolder selectedIds, ValueHolder selectedIndices, int itemCount, ValueHolder anchorState, AnimationSource2 stepCounter, ValueHolder tempState, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.argument = controller;
@@ -76,7 +76,7 @@ public final class ItemSelectionCoroutine extends SuspendLambdaBase implements F
             case 0:
                 return new ItemSelectionCoroutine((List) argument, this.index, this.pendingIds, this.pendingIndices, this.selectedIds, this.selectedIndices, this.anchorState, this.tempState, this.stepCounter, this.itemCount, (MutableLongStateImpl) sourceFlow, (ValueHolder) callback, completion);
             default:
-                return new ItemSelectionCoroutine((sg8) argument, this.index, (ItemList) callback, (Function2) sourceFlow, this.pendingIds, this.pendingIndices, this.selectedIds, this.selectedIndices, this.itemCount, this.anchorState, this.stepCounter, this.tempState, completion);
+                return new ItemSelectionCoroutine((sg8) argument, this.index, (List) callback, (Function2) sourceFlow, this.pendingIds, this.pendingIndices, this.selectedIds, this.selectedIndices, this.itemCount, this.anchorState, this.stepCounter, this.tempState, completion);
         }
     }
 
@@ -185,7 +185,7 @@ public final class ItemSelectionCoroutine extends SuspendLambdaBase implements F
             default:
                 ResultKt.throwOnFailure(result);
                 sg8 controller = (sg8) argument;
-                ItemList itemList = (ItemList) callback;
+                List itemList = (List) callback;
                 if (!controller.isActive()) {
                     // In label 1, these holders carry Integer offsets relative to index. Both are
                     // cleared before validation, so a rejected move is not retried.
