@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for kotlin.collections' map helpers (MapsKt) under the name R8 left them: mapOf of pairs
- * (the app's pair, LyricsResult), the capacity for a number of entries, and a map's copy.
+ * Stand-in for kotlin.collections' map helpers (MapsKt) under the names R8 left them (CapacityKt, and MapUtils in
+ * PropertyNameMaps and FlatConfig): mapOf of pairs (Kotlin's Pair under the names files give it: LyricsResult,
+ * BoolFloatPair), toMap of Kotlin Pairs, the capacity for a number of entries, and a map's copy.
  */
 public final class CapacityKt {
     private CapacityKt() {
@@ -13,30 +15,36 @@ public final class CapacityKt {
 
     /** The capacity of a hash map meant to hold size entries without growing. */
     public static int mapCapacity(int size) {
-        if (size < 0) return size;
-        if (size < 3) return size + 1;
-        if (size < (1 << 30)) return (int) (size / 0.75F + 1.0F);
-        return Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(size);
     }
 
     public static int initialCapacity(int size) {
         return mapCapacity(size);
     }
 
-    /** The pairs put into map, in order. */
-    public static void putPairs(Map map, LyricsResult... pairs) {
-        for (LyricsResult pair : pairs) map.put(pair.first, pair.second);
+    /** The pairs put into map, in order, later keys winning. */
+    public static void putPairs(Map map, Object... pairs) {
+        for (Object pair : pairs) {
+            if (pair instanceof BoolFloatPair) map.put(((BoolFloatPair) pair).first, ((BoolFloatPair) pair).second);
+            else map.put(((LyricsResult) pair).first, ((LyricsResult) pair).second);
+        }
     }
 
     /** mapOf(pairs): a map in the pairs' order. */
-    public static Map mapOf(LyricsResult... pairs) {
+    public static Map mapOf(Object... pairs) {
         LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
         putPairs(map, pairs);
         return map;
     }
 
-    public static Map mapOfPairs(LyricsResult... pairs) {
+    public static Map mapOfPairs(Object... pairs) {
         return mapOf(pairs);
+    }
+
+    /** toMap(): the pairs (Kotlin Pairs) as a map, later keys winning. */
+    @SuppressWarnings("unchecked")
+    public static Map fromPairs(List pairs) {
+        return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) pairs);
     }
 
     /** toMap(): a copy of the map, in its order. */

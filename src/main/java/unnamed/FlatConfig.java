@@ -25,7 +25,7 @@ public final class FlatConfig implements ConfigSource {
    }
 
    public FlatConfig(List properties) {
-      this("", new LinkedHashMap(MapUtils.fromPairs(properties)));
+      this("", new LinkedHashMap(CapacityKt.fromPairs(properties)));
       // Largest index seen under each list key, plus one
       LinkedHashMap sizes = new LinkedHashMap<>();
       Iterator iterator = properties.iterator();
@@ -99,7 +99,7 @@ public final class FlatConfig implements ConfigSource {
             heads.add((String) CollectionHelpers.first(StringHelpers.split(StringHelpers.drop(prefix.length() == 0 ? 0 : prefix.length() + 1, key), new char[]{}, 6)));
          }
          Iterable names = CollectionHelpers.toList(CollectionHelpers.toMutableSet(heads));
-         int capacity = MapUtils.capacityFor(CollectionSizes.sizeOrDefault(names, 10));
+         int capacity = CapacityKt.mapCapacity(CollectionSizes.sizeOrDefault(names, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
          Map result = new LinkedHashMap<>(initialCapacity);
          for (String name : (Iterable<String>) names) {

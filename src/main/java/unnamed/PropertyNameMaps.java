@@ -59,7 +59,7 @@ public abstract class PropertyNameMaps {
         QualifiedName thirdSize = KeyUtils.childFqName(BuiltIns.thirdLengthType, "size");
         SimpleName thirdLengthName = SimpleName.identifier("length");
         pairs[10] = new BoolFloatPair(thirdSize, thirdLengthName);
-        signatureToName = MapUtils.mapOfPairs(pairs);
+        signatureToName = CapacityKt.mapOfPairs(pairs);
 
         Iterable entries = (Iterable) signatureToName.entrySet();
         // Capacity hint: the entry count when entries is a collection, otherwise 10.
@@ -85,7 +85,7 @@ public abstract class PropertyNameMaps {
         }
 
         // Copies each group into its own list under the same key, keeping the grouping order.
-        LinkedHashMap byName = new LinkedHashMap<>(MapUtils.capacityFor(grouped.size()));
+        LinkedHashMap byName = new LinkedHashMap<>(CapacityKt.mapCapacity(grouped.size()));
         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
             byName.put(entry.getKey(), IterableUtils.toList((Iterable) entry.getValue()));
         }
