@@ -15,7 +15,7 @@ public abstract class AbstractTypeParameter implements TypeParameter {
     public final DeclarationName name;
     public final Variance variance;
     public final boolean reified;
-    private final KotlinType typeConstructor = new KotlinType() {
+    private final TypeConstructorRef typeConstructor = new TypeConstructorRef() {
         @Override
         public Collection getSupertypes() {
             return getUpperBounds();
@@ -88,7 +88,7 @@ public abstract class AbstractTypeParameter implements TypeParameter {
     }
 
     @Override
-    public KotlinType getId() {
+    public TypeConstructorRef getId() {
         return typeConstructor;
     }
 

@@ -35,7 +35,7 @@ interface VariantProvider
 
 /** kotlin-reflect's FlexibleTypeDeserializer. */
 interface FlexibleTypeDeserializer {
-    fun create(v0: TypeProto, v1: String, v2: SimpleType, v3: SimpleType): KotlinType
+    fun create(v0: TypeProto, v1: String, v2: SimpleType, v3: SimpleType): ResolvedType
 }
 
 /** A merged class's marker: no member of it is called. */
@@ -368,15 +368,9 @@ object JavaToKotlinClassMap {
     fun readOnlyToMutable(fqName: UnsafeQualifiedName): QualifiedName? = CollectionClassMap.readOnlyNames[fqName]
 }
 
-/** kotlin-reflect's built-ins of a module: its classes by qualified name and primitive array types. */
-interface ReflectBuiltIns {
-    fun getBuiltInClassByFqName(fqName: QualifiedName): ClassDescriptor
-    fun getPrimitiveArrayKotlinType(type: PrimitiveType): KotlinType
-}
-
 /** kotlin-reflect's module descriptor as constant values read it: its built-ins. */
 interface ReflectModule {
-    val builtIns: ReflectBuiltIns
+    val builtIns: BuiltInsRegistry
 }
 
 /** kotlin-reflect's module descriptor implementation: ReflectModule. */
@@ -385,7 +379,7 @@ typealias ModuleDescriptorImpl = ReflectModule
 /** kotlin-reflect's DescriptorUtils.getBuiltIns: the built-ins of the module that holds the class. */
 object DescriptorBuiltIns {
     @JvmStatic
-    fun builtInsOf(type: ClassDescriptor): ReflectBuiltIns {
+    fun builtInsOf(type: ClassDescriptor): BuiltInsRegistry {
         var current: SchemaNode? = type.parent()
         while (current != null && current !is ReflectModule) current = current.parent()
         return (current as ReflectModule).builtIns
@@ -403,15 +397,15 @@ typealias ShortValue = ConstantValue
 typealias CharValue = ConstantValue
 
 /** kotlin-reflect's ArrayValue: its constants and how a module types them. */
-open class ConstantArrayValue(@JvmField val items: List<ConstantValue>, @JvmField val typeOf: (ReflectModule) -> KotlinType) :
+open class ConstantArrayValue(@JvmField val items: List<ConstantValue>, @JvmField val typeOf: (ReflectModule) -> ResolvedType) :
     ConstantValue(items)
 
 /** kotlin-reflect's TypedArrayValue: an array constant of a known type. */
-class TypedArrayValue(items: List<ConstantValue>, @JvmField val type: KotlinType) : ConstantArrayValue(items, { type })
+class TypedArrayValue(items: List<ConstantValue>, @JvmField val type: ResolvedType) : ConstantArrayValue(items, { type })
 
 /** The primitive array type of a module's built-ins (kind 12 of the R8 lambda). */
-class ArrayTypeLambda(@JvmField val kind: Int, @JvmField val type: PrimitiveType) : (ReflectModule) -> KotlinType {
-    override fun invoke(module: ReflectModule): KotlinType = module.builtIns.getPrimitiveArrayKotlinType(type)
+class ArrayTypeLambda(@JvmField val kind: Int, @JvmField val type: PrimitiveType) : (ReflectModule) -> ResolvedType {
+    override fun invoke(module: ReflectModule): ResolvedType = module.builtIns.getPrimitiveArrayKotlinType(type)
 }
 
 /** kotlin-reflect's ModuleCapability under the two-argument form R8 left (name, kind). */

@@ -1,12 +1,32 @@
 package unnamed
 
 /*
- * Stand-ins for kotlin-reflect's built-ins lookups under the names FunctionCase (KotlinBuiltIns' merged lambdas: the
- * built-in class of a name, found in the built-ins package's member scope) gives them. Nothing implements them here.
+ * Stand-ins for kotlin-reflect's built-ins lookups: KotlinBuiltIns under the one name BuiltInsRegistry (FunctionCase's;
+ * Holder's BuiltInTypes, AppUtils2's R8 zr4, IntersectionType's TypeBuiltins and the constant values' module built-ins
+ * are this class), with the names FunctionCase (KotlinBuiltIns' merged lambdas: the built-in class of a name, found in
+ * the built-ins package's member scope) gives its module. Nothing implements them here.
  */
 
-/** KotlinBuiltIns (BuiltInTypes) with its module and default type. */
-interface BuiltInsRegistry : BuiltInTypes {
+/** KotlinBuiltIns: the module's built-in classes and types, its module and default type. */
+interface BuiltInsRegistry {
+    fun primitiveType(kind: PrimitiveKind): ResolvedType
+
+    fun primitiveArrayType(kind: PrimitiveKind): ResolvedType
+
+    fun arrayType(variance: VarianceKind, component: ResolvedType, annotations: AnnotationsView): SimpleTypeRef
+
+    fun unitType(): ResolvedType
+
+    /** The default upper bound, Any?. */
+    fun defaultBound(): ResolvedType
+
+    fun classByName(name: QualifiedName): CallableDescriptorBase
+
+    /** getBuiltInClassByFqName and getPrimitiveArrayKotlinType under the names the constant values (AudioMetaUtils) read. */
+    fun getBuiltInClassByFqName(fqName: QualifiedName): ClassDescriptor
+
+    fun getPrimitiveArrayKotlinType(type: PrimitiveType): ResolvedType
+
     fun getModule(): ModuleView
 
     fun getDefaultType(): ResolvedType
@@ -15,6 +35,10 @@ interface BuiltInsRegistry : BuiltInTypes {
         /** The @NotNull check of a built-ins result: a null where one is required. */
         @JvmStatic
         fun reportNull(index: Int): Unit = throw IllegalStateException("@NotNull result $index of kotlin/reflect/jvm/internal/impl/builtins/KotlinBuiltIns must not be null")
+
+        /** isBuiltIn: a declaration under the kotlin package. */
+        @JvmStatic
+        fun isBuiltIn(descriptor: vy1): Boolean = t82.g(descriptor).startsWith("kotlin.")
     }
 }
 

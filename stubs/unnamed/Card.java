@@ -9,13 +9,13 @@ public final class Card {
     }
 
     /** hasTypeParameterRecursiveBounds(parameter, selfConstructor, visited): whether its bounds reach a type parameter again. */
-    public static boolean isReifiedTypeParameter(TypeParameter parameter, KotlinType selfConstructor, Set visited) {
+    public static boolean isReifiedTypeParameter(TypeParameter parameter, TypeConstructorRef selfConstructor, Set visited) {
         Set seen = visited == null ? new HashSet() : visited;
         if (!seen.add(parameter)) {
             return true;
         }
         for (Object bound : parameter.getUpperBounds()) {
-            KotlinType constructor = ((UpperBound) bound).getType();
+            TypeConstructorRef constructor = ((UpperBound) bound).getType();
             if (constructor == null || constructor == selfConstructor) {
                 continue;
             }

@@ -5,7 +5,7 @@ public final class DescriptorModules {
     private DescriptorModules() {
     }
 
-    public static BuiltInTypes builtInsOf(CallableDescriptorBase descriptor) {
+    public static BuiltInsRegistry builtInsOf(CallableDescriptorBase descriptor) {
         return descriptor.builtIns();
     }
 }

@@ -24,8 +24,31 @@ public final class ErrorTypeRef extends SimpleTypeRef {
 
     @Override
     public TypeConstructorRef constructor() {
-        return java.util.Collections::emptyList;
+        return CONSTRUCTOR;
     }
+
+    /** kotlin-reflect's ErrorTypeConstructor: no parameters, no supertypes, not denotable (its error class is in no file). */
+    private static final TypeConstructorRef CONSTRUCTOR = new TypeConstructorRef() {
+        @Override
+        public java.util.List getParameters() {
+            return java.util.Collections.emptyList();
+        }
+
+        @Override
+        public java.util.Collection getSupertypes() {
+            return java.util.Collections.emptyList();
+        }
+
+        @Override
+        public ClassifierDescriptor getDeclarationDescriptor() {
+            return null;
+        }
+
+        @Override
+        public boolean isDenotable() {
+            return false;
+        }
+    };
 
     @Override
     public AnnotationsView getAnnotations() {

@@ -23,9 +23,9 @@ public final class ResolverComponents {
 
     /** The module descriptor, as the resolver reads it: its built-ins. */
     public static final class Module {
-        public final BuiltInTypes builtIns;
+        public final BuiltInsRegistry builtIns;
 
-        public Module(BuiltInTypes builtIns) {
+        public Module(BuiltInsRegistry builtIns) {
             this.builtIns = builtIns;
         }
     }

@@ -16,10 +16,10 @@ public abstract class TypeCheckerBase implements TypeSubstitution {
         return false;
     }
 
-    public abstract TypeLookupResult lookup(KotlinType type);
+    public abstract TypeLookupResult lookup(TypeConstructorRef type);
 
     @Override
-    public TypeProjection get(KotlinType key) {
+    public TypeProjection get(TypeConstructorRef key) {
         return (TypeProjection) lookup(key);
     }
 }

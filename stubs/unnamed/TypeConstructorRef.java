@@ -1,8 +1,24 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for kotlin-reflect's TypeConstructor under a readable name: a class's or type parameter's constructor and its parameters. */
+/**
+ * Stand-in for kotlin-reflect's TypeConstructor under a readable name (the first commit's TypeConstructorRef, and its
+ * KotlinType where ClassDescriptorBase, the intersection and integer-literal constructors implement it): a class's or
+ * type parameter's constructor, its parameters, supertypes and declaration.
+ */
 public interface TypeConstructorRef extends kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker {
     List getParameters();
+
+    Collection getSupertypes();
+
+    ClassifierDescriptor getDeclarationDescriptor();
+
+    boolean isDenotable();
+
+    /** getDeclarationDescriptor under the name the substitutions read. */
+    default ClassifierDescriptor getDeclaration() {
+        return getDeclarationDescriptor();
+    }
 }

@@ -15,7 +15,7 @@ public interface TypeParameter extends ClassifierDescriptor {
     int getIndex();
 
     /** The parameter's type constructor (getTypeConstructor), the key a substitution maps. */
-    KotlinType getId();
+    TypeConstructorRef getId();
 
     List getUpperBounds();
 }

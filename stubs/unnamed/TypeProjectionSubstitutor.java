@@ -11,7 +11,7 @@ public final class TypeProjectionSubstitutor implements TypeSubstitution {
     }
 
     @Override
-    public TypeProjection get(KotlinType key) {
+    public TypeProjection get(TypeConstructorRef key) {
         return delegate.get(key);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * projection a type constructor is replaced by, or null; a ValueTransformer maps from it.
  */
 public interface TypeSubstitution {
-    default TypeProjection get(KotlinType key) {
+    default TypeProjection get(TypeConstructorRef key) {
         return null;
     }
 
@@ -19,7 +19,7 @@ public interface TypeSubstitution {
     static TypeSubstitution create(TypeSubstitution first, TypeSubstitution second) {
         return new TypeSubstitution() {
             @Override
-            public TypeProjection get(KotlinType key) {
+            public TypeProjection get(TypeConstructorRef key) {
                 TypeProjection projection = first.get(key);
                 return projection != null ? projection : second.get(key);
             }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's KotlinType (a type over its constructor) under the name the substitutions and
+ * Stand-in for kotlin-reflect's TypeConstructorRef (a type over its constructor) under the name the substitutions and
  * intersections give it; SimpleTypeBuilder's builders (the first commit's StyleBuilder.java) extend it as their base, whose self() they narrow.
  */
 public abstract class UpperBound {
-    public final KotlinType constructor;
+    public final TypeConstructorRef constructor;
 
     public UpperBound() {
         this(null);
     }
 
-    public UpperBound(KotlinType constructor) {
+    public UpperBound(TypeConstructorRef constructor) {
         this.constructor = constructor;
     }
 
@@ -19,12 +19,12 @@ public abstract class UpperBound {
         return this;
     }
 
-    public KotlinType getConstructor() {
+    public TypeConstructorRef getConstructor() {
         return constructor;
     }
 
     /** getConstructor under the name the substitutions read. */
-    public KotlinType getType() {
+    public TypeConstructorRef getType() {
         return constructor;
     }
 

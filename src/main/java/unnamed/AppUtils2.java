@@ -471,7 +471,7 @@ public abstract class AppUtils2 {
     /**
      * Checks descriptor and each ancestor reached through r82.i, skipping dz4 instances. For each,
      * it searches that type's supertypes for classDescriptor's type constructor. The first
-     * ancestor that reaches it returns !zr4.A(current), and the result is false when none do.
+     * ancestor that reaches it returns !BuiltInsRegistry.isBuiltIn(current), and the result is false when none do.
      */
     public static final boolean findCorrespondingSupertype(oa6 descriptor, bw0 classDescriptor) {
         vy1 declaration = classDescriptor.j_3();
@@ -565,7 +565,7 @@ public abstract class AppUtils2 {
                     break;
                 }
                 if (found != null) {
-                    return !zr4.A(current);
+                    return !BuiltInsRegistry.isBuiltIn(current);
                 }
             }
         }
@@ -886,7 +886,7 @@ public abstract class AppUtils2 {
 
     public static final String getPrimitiveTypeName(ll3 descriptor) {
         bw0 mapped;
-        if (zr4.A(descriptor)) {
+        if (BuiltInsRegistry.isBuiltIn(descriptor)) {
             mapped = getMappedKotlinType(descriptor);
         } else {
             mapped = null;
@@ -896,7 +896,7 @@ public abstract class AppUtils2 {
         }
         bw0 original = t82.i(mapped);
         if (original instanceof d08) {
-            zr4.A(original);
+            BuiltInsRegistry.isBuiltIn(original);
             bw0 overridden = t82.b(t82.i(original), tp.A);
             if (overridden != null) {
                 mo6 name = (mo6) cr0.a.get(t82.g(overridden));

@@ -73,7 +73,7 @@ y51, ClassLikeEntry {
 
     public abstract UnsafeQualifiedName fqNameUnsafe();
 
-    public abstract BuiltInTypes builtIns();
+    public abstract BuiltInsRegistry builtIns();
 
     /** getTypeConstructor under R8's name, as a type constructor whose supertypes c() lists. */
     public dia g() {

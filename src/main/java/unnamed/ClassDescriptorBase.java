@@ -8,7 +8,7 @@ import java.util.Objects;
  * Type whose supertypes are computed lazily through cache on first use, and whose equality is
  * based on the declaring classifier.
  */
-public abstract class ClassDescriptorBase implements KotlinType {
+public abstract class ClassDescriptorBase implements TypeConstructorRef {
     public final StateLazy cache;
     public int cachedHash;
 
@@ -37,8 +37,8 @@ public abstract class ClassDescriptorBase implements KotlinType {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof KotlinType) {
-            KotlinType that = (KotlinType) obj;
+        if (obj instanceof TypeConstructorRef) {
+            TypeConstructorRef that = (TypeConstructorRef) obj;
             if (obj.hashCode() == hashCode() && that.getParameters().size() == getParameters().size()) {
                 ClassifierDescriptor declarationDescriptor = getDeclarationDescriptor();
                 ClassifierDescriptor otherDeclarationDescriptor = that.getDeclarationDescriptor();

@@ -1390,7 +1390,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
                     descriptor = notFoundClasses.getOrCreateClass(new ClassIdRef(reflectPackage, className), IteratorUtils.listOf(1));
                 }
             } else {
-                BuiltInTypes builtIns = components.module.builtIns;
+                BuiltInsRegistry builtIns = components.module.builtIns;
                 builtIns.getClass();
                 ClassIdRef classId = CollectionClassMap.mapJavaToKotlin(fqName);
                 if (classId != null) {

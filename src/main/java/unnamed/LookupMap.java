@@ -45,7 +45,7 @@ public final class LookupMap extends TypeCheckerBase {
     }
 
     @Override
-    public final TypeLookupResult lookup(KotlinType type) {
+    public final TypeLookupResult lookup(TypeConstructorRef type) {
         int kind = this.kind;
         Object source = this.source;
         type.getClass();

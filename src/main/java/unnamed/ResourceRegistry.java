@@ -14,7 +14,7 @@ public interface ResourceRegistry extends SchemaNode {
 
    Object findByKey(ModuleCapability key);
 
-   BuiltInTypes getSession();
+   BuiltInsRegistry getSession();
 
    Collection collect(QualifiedName selector, Function1 transform);
 

@@ -44,7 +44,7 @@ public abstract class TypeUtils {
         return null;
     }
 
-    public static final BuiltInTypes getDefaultType(SchemaNode substitutionContext) {
+    public static final BuiltInsRegistry getDefaultType(SchemaNode substitutionContext) {
         substitutionContext.getClass();
         ResourceRegistry registry = DescriptorResolver.getRegistry(substitutionContext);
         registry.getClass();
