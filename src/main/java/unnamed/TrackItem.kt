@@ -33,8 +33,27 @@ data class TrackItem(
     val sampleRate: Int? = null,
     /** The song's id on a Navidrome or Jellyfin server; both null for the device's own songs. */
     val navidromeId: String? = null,
-    val jellyfinId: String? = null
+    val jellyfinId: String? = null,
+    /** Set where the user edited the title, artist, album or genre: a rescan keeps those (SyncTracksCoroutine). */
+    val titleEdited: Boolean = false,
+    val artistEdited: Boolean = false,
+    val albumEdited: Boolean = false,
+    val genreEdited: Boolean = false
 ) : Parcelable, SongItem, HeaderState {
+
+    /** The first-commit form (ProvideOwnerContent's mapping of a songs row): no field marked as edited. */
+    constructor(
+        id: String, title: String, artist: String, artistId: Long, artists: List<ArtistInfo>, album: String, albumId: Long,
+        albumArtist: String?, path: String, contentUriString: String, albumArtUriString: String?, duration: Long,
+        genre: String?, lyrics: String?, isFavorite: Boolean, trackNumber: Int, discNumber: Int?, year: Int, dateAdded: Long,
+        dateModified: Long, mimeType: String?, bitrate: Int?, sampleRate: Int?, navidromeId: String?, jellyfinId: String?,
+    ) : this(id, title, artist, artistId, artists, album, albumId, albumArtist, path, contentUriString, albumArtUriString,
+        duration, genre, lyrics, isFavorite, trackNumber, discNumber, year, dateAdded, dateModified, mimeType, bitrate,
+        sampleRate, navidromeId, jellyfinId, false, false, false, false)
+
+    /** The size of the song's file as it is now; 0 when it can't be read. */
+    val fileSize: Long
+        get() = java.io.File(path).length()
 
     /**
      * A song as the other version's Jellyfin mapping (SongCountCollector's kind 23, which nothing creates) builds it:

@@ -131,6 +131,21 @@ class LibrarySyncTest {
     }
 
     @Test
+    fun rescanKeepsTheStoredLyricsYearAndEditedTitle() = runBlocking {
+        val dao = database.musicDao
+        SyncWorker.sync(context, dao)
+        dao.insertSongs(listOf(dao.getSongById(11)!!.copy(title = "Blue (live)", titleEdited = true, lyrics = "La la", year = 1999)))
+        FakeMediaStore.rows.replaceAll {
+            if (it[MediaStore.Audio.Media._ID] == 11L) it + mapOf(MediaStore.Audio.Media.TITLE to "Blue 2", MediaStore.Audio.Media.YEAR to 2005) else it
+        }
+
+        SyncWorker.sync(context, dao)
+
+        val song = dao.getSongById(11)!!
+        assertEquals(listOf("Blue (live)", "La la", 1999), listOf(song.title, song.lyrics, song.year))
+    }
+
+    @Test
     fun untaggedSongIsKeptAsUnknownWithItsGenre() = runBlocking {
         FakeMediaStore.rows += FakeMediaStore.song(15, " ", "", 4, "  ", 400, 1) +
             mapOf(MediaStore.Audio.Media.ARTIST to null, MediaStore.Audio.Media.GENRE to "Jazz")

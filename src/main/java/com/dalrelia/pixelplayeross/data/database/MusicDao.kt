@@ -118,6 +118,8 @@ interface MusicDao {
                         bindNullable(st, 22, song.sampleRate?.toLong())
                         st.bindLong(23, sourceType.toLong())
                         st.bindLong(24, song.dateModified)
+                        listOf(song.titleEdited, song.artistEdited, song.albumEdited, song.genreEdited)
+                            .forEachIndexed { i, edited -> st.bindLong(25 + i, if (edited) 1 else 0) }
                         st.step()
                         st.reset()
                         st.clearBindings()
@@ -586,6 +588,10 @@ interface MusicDao {
                 val mime = ColumnIndexes.indexOf(st, "mime_type")
                 val bitrate = ColumnIndexes.indexOf(st, "bitrate")
                 val sampleRate = ColumnIndexes.indexOf(st, "sample_rate")
+                // The edit flags, where the query selects them.
+                val edited = listOf("title_user_edited", "artist_user_edited", "album_user_edited", "genre_user_edited")
+                    .map { ColumnIndexes.getColumnIndex(st, it) }
+                fun flag(i: Int) = edited[i] >= 0 && st.getLong(edited[i]) != 0L
                 fun text(i: Int) = if (st.isNull(i)) null else st.getText(i)
                 fun int(i: Int) = if (st.isNull(i)) null else st.getLong(i).toInt()
                 val songs = ArrayList<TrackItem>()
@@ -600,7 +606,8 @@ interface MusicDao {
                             isFavorite = st.getLong(favorite) != 0L, trackNumber = st.getLong(track).toInt(),
                             discNumber = int(disc), year = st.getLong(year).toInt(), dateAdded = st.getLong(dateAdded),
                             dateModified = st.getLong(dateModified), mimeType = text(mime), bitrate = int(bitrate), sampleRate = int(sampleRate),
-                            navidromeId = st.getText(contentUri).takeIf { it.startsWith("navidrome://") }?.removePrefix("navidrome://")
+                            navidromeId = st.getText(contentUri).takeIf { it.startsWith("navidrome://") }?.removePrefix("navidrome://"),
+                            titleEdited = flag(0), artistEdited = flag(1), albumEdited = flag(2), genreEdited = flag(3)
                         )
                     )
                 }
@@ -621,10 +628,11 @@ interface MusicDao {
                 "INSERT OR REPLACE INTO `songs` (`id`,`title`,`artist_name`,`artist_id`,`album_artist`," +
                     "`album_name`,`album_id`,`content_uri_string`,`album_art_uri_string`,`duration`,`genre`," +
                     "`file_path`,`parent_directory_path`,`is_favorite`,`lyrics`,`track_number`,`disc_number`," +
-                    "`year`,`date_added`,`mime_type`,`bitrate`,`sample_rate`,`source_type`,`media_store_date_modified`) VALUES " +
+                    "`year`,`date_added`,`mime_type`,`bitrate`,`sample_rate`,`source_type`,`media_store_date_modified`," +
+                    "`title_user_edited`,`artist_user_edited`,`album_user_edited`,`genre_user_edited`) VALUES " +
                     "(?,?,?,?,?,?,?,?,?,?,?,?,?," +
                     "COALESCE((SELECT `isFavorite` FROM `favorites` WHERE `songId` = ?), 0)," +
-                    "?,?,?,?,?,?,?,?,?,?)"
+                    "?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
             private const val SELECT_SONGS =
                 "SELECT songs.*, COALESCE(song_lyrics.content, songs.lyrics) AS lyrics FROM songs " +

@@ -1,10 +1,12 @@
 package unnamed
 
-import com.dalrelia.pixelplayeross.data.worker.SyncWorker
+import com.dalrelia.pixelplayeross.data.worker.SyncWorker.Companion as SyncWorker
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
+import unnamed.TrackItem as ScannedSong
+import unnamed.TrackItem as SongEntity
 
 class SyncTracksCoroutine(
     private val semaphore: Semaphore,
@@ -22,7 +24,7 @@ class SyncTracksCoroutine(
         // The permit limits how many entities are built at once across the coroutines sharing this
         // semaphore.
         return semaphore.withPermit {
-            val existing = localById[track.id]
+            val existing = localById[track.id.toLong()]
             // An already-stored track is always refreshed, even when size is not forced.
             val refresh = forceSize || existing != null
             var song = worker.createSongEntity(track, processingData, forceSize, refresh)
@@ -33,7 +35,7 @@ class SyncTracksCoroutine(
                     title = if (existing.titleEdited) existing.title else song.title,
                     artist = if (existing.artistEdited) existing.artist else song.artist,
                     album = if (existing.albumEdited) existing.album else song.album,
-                    albumArtUri = song.albumArtUri,
+                    albumArtUriString = song.albumArtUriString,
                     genre = if (existing.genreEdited) existing.genre else song.genre,
                     lyrics = existing.lyrics,
                     trackNumber = if (existing.trackNumber == 0) song.trackNumber else existing.trackNumber,
