@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NodeCallback as ControllerCallback
+
 // Element that creates and updates a ViewState node for the given controller, duration and style.
 class StateNodeElement(
     val config: ControllerState,
