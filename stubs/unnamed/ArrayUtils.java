@@ -85,8 +85,9 @@ public final class ArrayUtils {
         return ArraysKt.getLastIndex(array);
     }
 
+    /** indexOf(element) under the name DragGestureState gives it: its keys are appended unsorted, so the search is linear (-1 when absent). */
     public static int binarySearch(Object key, Object[] array) {
-        return Arrays.binarySearch(array, key);
+        return ArraysKt.indexOf(array, key);
     }
 
     public static List toList(Object[] array) {

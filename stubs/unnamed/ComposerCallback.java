@@ -25,10 +25,21 @@ public abstract class ComposerCallback {
     public vv4 w;
     /** The layout delegate under its R8 name (U), whose lookaheadMeasurePending (e) the stand-in never sets. */
     public final LayoutDelegate U = layoutDelegate;
+    /** The layout delegate under the name a ruler scope reads it by (DragGestureState). */
+    public final LayoutDelegate dispatcher = layoutDelegate;
 
     public static final class LayoutDelegate {
         public NodePhase layoutState = NodePhase.Idle;
         public boolean e;
+        /** Whether a placement read its coordinates (so a move of the parent re-places it). */
+        public boolean coordinatesAccessedDuringPlacement;
+
+        /** onCoordinatesUsed: marks a read of the coordinates while laying out (never, in the stand-in: always idle). */
+        public void dispatch() {
+            if (layoutState == NodePhase.LayingOut || layoutState == NodePhase.LookaheadLayingOut) {
+                coordinatesAccessedDuringPlacement = true;
+            }
+        }
     }
 
     ComposerCallback() {

@@ -100,6 +100,11 @@ public final class LongPacker {
     }
 
     /** Compose's packInts: first in the high half, second in the low half. */
+    /** Offset.round(): the packed float offset rounded to packed ints (as Size.roundToIntSize), under the name DragGestureState gives it. */
+    public static long pack(long offset) {
+        return ObjectUtils.roundSize(offset);
+    }
+
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }

@@ -14,8 +14,8 @@ public final class OffsetUtils {
         return new ColorAnimator(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    /** Compose's Offset.isUnspecified: both halves NaN once the sign bits are masked off (mask 0x7FFFFFFF7FFFFFFF). */
-    public static boolean isUnset(long packedOffset, long mask) {
-        return (packedOffset & mask) == 0x7FC000007FC00000L;
+    /** IntOffset equality under the name DragGestureState gives it: whether the packed offset still holds the sentinel (IntOffset.Max). */
+    public static boolean isUnset(long packedOffset, long sentinel) {
+        return packedOffset == sentinel;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class DragGestureState implements DensitySource {
+public final class DragGestureState implements b62 {
 
     public long downTime;
 
