@@ -22,6 +22,11 @@ public final class ControllerRegistry {
         return null;
     }
 
+    /** isPlayerCommandAvailable: whether the connected controller may use the player command. */
+    public synchronized boolean isPlayerCommandAvailable(ControllerInfo controller, int command) {
+        return controllers.contains(controller) && ((SessionControllerInfo) controller).playerCommands.contains(command);
+    }
+
     public synchronized void removeController(SessionControllerInfo controller) {
         controllers.remove(controller);
     }

@@ -12,6 +12,16 @@ public final class SessionPlayerWrapper extends ForwardingPlayer {
         super(player);
     }
 
+    /** replaceMediaItems(fromIndex, toIndex, mediaItems) under the name FixedSizeApplier's task calls it by. */
+    public void placeChildren(int fromIndex, int toIndex, java.util.List mediaItems) {
+        replaceMediaItems(fromIndex, toIndex, mediaItems);
+    }
+
+    /** removeMediaItems(fromIndex, toIndex) under the name FixedSizeApplier's task calls it by. */
+    public void setMeasuredSize(int fromIndex, int toIndex) {
+        removeMediaItems(fromIndex, toIndex);
+    }
+
     public t19 T0() {
         return new t19(new Player.PositionInfo(null, getCurrentMediaItemIndex(), getCurrentMediaItem(), null,
                 getCurrentPeriodIndex(), getCurrentPosition(), getContentPosition(), getCurrentAdGroupIndex(),

@@ -25,7 +25,7 @@ public final class i26 {
     public final SessionPlayerWrapper t;
     public final Handler c;
     public PlayerInfoSnapshot s;
-    public final SessionStubHost g = new SessionStubHost();
+    public final SessionStubHost g = new SessionStubHost(this);
     public final ControllerHost h;
     public boolean pendingControllerCheck = true;
     private final MediaSessionUpdater positionUpdate = new MediaSessionUpdater(this, 0);
