@@ -29,7 +29,7 @@ public class TextSelectionManager extends SelectionProvider {
      *  host), the field's state (its last layout) and its offset mapping, as the magnifier's centre reads them (TaskFunction 18). */
     public HandleKind draggingHandle;
     public PackedOffset currentDragPosition;
-    public TextFieldDrawState layoutState;
+    public f45 layoutState;
     public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
 
     public PackedOffset getOffset() {

@@ -376,7 +376,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                TextFieldDrawState interactionSource = (TextFieldDrawState) captured1;
+                f45 interactionSource = (f45) captured1;
                 KeyModel drawingFrame = (KeyModel) captured2;
                 OffsetMapping canvas = (OffsetMapping) captured3;
                 DrawContext drawContext = (DrawContext) obj;

@@ -264,11 +264,11 @@ public final class TaskFunction implements Function0 {
                      }
 
                      int textOffset = (int)rangeBits;
-                     TextFieldDrawState layoutState = state.layoutState;
+                     f45 layoutState = state.layoutState;
                      if (layoutState != null) {
                         LayoutResultProxy layout = layoutState.getLayoutSnapshot();
                         if (layout != null) {
-                           TextFieldDrawState currentState = state.layoutState;
+                           f45 currentState = state.layoutState;
                            if (currentState != null) {
                               Key content = currentState.getLayoutSnapshot().value.layoutInput.text;
                               if (content != null) {
