@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * which picks the result. 0 builds a ModuleContentProvider for the module. 1 builds a composite
  * over the content of every module in its dependency graph. Any other value resolves
- * ModuleKeys.CONTENT.
+ * the kotlin.reflect package's member scope.
  */
 public final class ModuleContentFactory implements Function0 {
     public final int which;
@@ -31,8 +31,8 @@ public final class ModuleContentFactory implements Function0 {
                 break;
             case 1:
                 DependencyGraph dependencyGraph = moduleDescriptor.dependencies;
-                // Dependencies must be set before content is queried. Otherwise Messages reports
-                // it and the result is null rather than a provider.
+                // Dependencies must be set before content is queried. Otherwise ErrorReporter fails
+                // with the module's name.
                 if (dependencyGraph != null) {
                     List input = dependencyGraph.modules;
                     ModuleEntry thisModule = moduleDescriptor;
@@ -56,15 +56,15 @@ public final class ModuleContentFactory implements Function0 {
                     // The label carries the module name so the composite can be told apart.
                     obj = new AndCompositeSpec(destination, "CompositeProvider@ModuleDescriptor for " + moduleDescriptor.getName());
                 } else {
-                    ModuleName moduleName = moduleDescriptor.getName();
+                    Name moduleName = moduleDescriptor.getName();
                     String str = moduleName.name;
                     Objects.requireNonNull(str);
-                    Messages.report("Dependencies of module ", str, " were not set before querying module content");
+                    ErrorReporter.report("Dependencies of module ", str, " were not set before querying module content");
                     obj = null;
                 }
                 break;
             default:
-                obj = moduleDescriptor.resolve(ModuleKeys.CONTENT).contentProvider;
+                obj = moduleDescriptor.getPackage(ReflectPackages.KOTLIN_REFLECT).memberScope;
                 break;
         }
         return obj;
