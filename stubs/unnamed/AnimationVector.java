@@ -12,4 +12,9 @@ public abstract class AnimationVector extends VectorValue {
     public abstract void set(int index, float value);
 
     public abstract AnimationVector newVector();
+
+    /** reset: every component back to 0 (a deferred animation's new vector). */
+    public void reset() {
+        for (int i = 0; i < size(); i++) set(i, 0f);
+    }
 }

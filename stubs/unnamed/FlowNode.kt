@@ -14,7 +14,9 @@ abstract class TypedFlowNode<N : fa6> : ea6 {
 
     open fun createNode(): N = createState()
 
-    open fun createState(): N = throw IllegalStateException("${javaClass.name} makes no node")
+    open fun createState(): N = newNode()
+
+    open fun newNode(): N = throw IllegalStateException("${javaClass.name} makes no node")
 
     open fun update(node: N) = updateNode(node)
 
@@ -22,7 +24,9 @@ abstract class TypedFlowNode<N : fa6> : ea6 {
 
     open fun applyState(node: N) = bindNode(node)
 
-    open fun bindNode(node: N) {}
+    open fun bindNode(node: N) = copyTo(node)
+
+    open fun copyTo(node: N) {}
 }
 
 /** An element whose node is a plain AbstractSubscription. */

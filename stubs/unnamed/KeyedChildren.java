@@ -223,4 +223,9 @@ public class KeyedChildren {
     public static ga6 scrollVertically(Modifier modifier, rs8 state, boolean enabled, int defaults) {
         return ScrollUtils.verticalScroll(modifier, state, enabled, defaults);
     }
+
+    /** Hilt's main-thread check, which R8 merged into this holder (PendingActionTask): off the main thread it throws. */
+    public static void checkPrecondition() {
+        ThreadChecks.checkMainThread();
+    }
 }

@@ -68,4 +68,15 @@ public class LayerScope {
     public void setTranslationX(float translationX) {
         this.translationX = translationX;
     }
+
+    /** The rotations about the X and Y axes, in degrees (nothing draws here). */
+    public float rotationX, rotationY;
+
+    public void setRotationX(float rotationX) {
+        this.rotationX = rotationX;
+    }
+
+    public void setRotationY(float rotationY) {
+        this.rotationY = rotationY;
+    }
 }

@@ -27,4 +27,29 @@ public final class SessionPlayerWrapper extends ForwardingPlayer {
                 getCurrentPeriodIndex(), getCurrentPosition(), getContentPosition(), getCurrentAdGroupIndex(),
                 getCurrentAdIndexInAdGroup()));
     }
+
+    /** getPlaybackState under its R8 name (PlaybackRunnable). */
+    public int c() {
+        return getPlaybackState();
+    }
+
+    /** isCommandAvailable under its R8 name: whether the player takes the command now. */
+    public boolean O0(int command) {
+        return isCommandAvailable(command);
+    }
+
+    /** prepare under its R8 name. */
+    public void a() {
+        prepare();
+    }
+
+    /** seekToDefaultPosition under its R8 name (an ended player starts again from its item's default position). */
+    public void x() {
+        seekToDefaultPosition();
+    }
+
+    /** play under its R8 name. */
+    public void h0() {
+        play();
+    }
 }

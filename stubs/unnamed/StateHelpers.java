@@ -34,4 +34,9 @@ public final class StateHelpers {
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
         return lv5.J(owner);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableValue mutableValueOf(Object value) {
+        return xt5.o(value);
+    }
 }

@@ -80,4 +80,19 @@ public final class i26 {
             c.postDelayed(positionUpdate, POSITION_UPDATE_DELAY_MS);
         }
     }
+
+    /**
+     * onPlayerInteractionFinishedOnHandler: the session's callback is told that the controller's interaction with the
+     * player ended, with the controller the session knows by its package and uid. The commands it used are not handed
+     * here (R8 dropped them: the app's callback reads none), so it is told none.
+     */
+    public void q(ControllerInfo controller) {
+        SessionControllerInfo info = (SessionControllerInfo) controller;
+        for (MediaSession.ControllerInfo connected : session.getConnectedControllers()) {
+            if (connected.getUid() == info.uid && connected.getPackageName().equals(info.packageName)) {
+                callback.onPlayerInteractionFinished(session, connected, androidx.media3.common.Player.Commands.EMPTY);
+                return;
+            }
+        }
+    }
 }

@@ -95,4 +95,9 @@ public final class lv5 {
     public static void V(android.os.Bundle bundle, String key, java.util.List list) {
         bundle.putStringArrayList(key, new java.util.ArrayList<String>(list));
     }
+
+    /** Media3's Assertions.checkState (the player commands' builder checks it is not built yet): handed on. */
+    public static void u(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
 }

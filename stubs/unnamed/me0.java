@@ -98,4 +98,16 @@ public abstract class me0 extends EntityInsertAdapter<Object> implements EntityA
     public static ux4 P(q35 mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(mode.mode(), initializer));
     }
+
+    /**
+     * Media3-session's MediaUtils.setMediaItemsWithStartIndexAndPosition: the items set on the player, from their start
+     * index and position where one is given (C.INDEX_UNSET: from the start, the position reset).
+     */
+    public static void d0(androidx.media3.common.Player player, androidx.media3.session.MediaSession.MediaItemsWithStartPosition items) {
+        if (items.startIndex == androidx.media3.common.C.INDEX_UNSET) {
+            player.setMediaItems(items.mediaItems, true);
+        } else {
+            player.setMediaItems(items.mediaItems, items.startIndex, items.startPositionMs);
+        }
+    }
 }

@@ -11,6 +11,8 @@ public class nda extends ContentTransitionState {
     public final String label;
     /** Its total duration in nanoseconds as a state, which SeekableTransitionState reads (TaskDispatchFunction 4); nothing sets it here. */
     public hn6 m;
+    /** The animations it runs (a deferred animation adds its own when first asked: ScopedCache). */
+    public final java.util.List animations = new java.util.ArrayList();
 
     public nda(yo4 transitionState, nda parentTransition, String label) {
         super(transitionState);

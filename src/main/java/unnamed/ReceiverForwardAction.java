@@ -8,8 +8,7 @@ public final class ReceiverForwardAction extends FunctionReference implements Fu
     public final int kind;
 
     public ReceiverForwardAction(int i, Object obj, Class cls, String str, String str2, int i2, int kind) {
-        // The arguments reach super in a different order from this constructor's parameters.
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = kind;
     }
 

@@ -8,7 +8,7 @@ internal class NodeKey<S>(
     val scope: ScopedCache?,
     val provider: NodeState,
     val config: NodeConfig,
-) : StyleNode<NodeElement<S>>() {
+) : TypedFlowNode<NodeElement<S>>() {
     override fun newNode(): NodeElement<S> {
         return NodeElement(scope, provider, config)
     }

@@ -8,8 +8,8 @@ internal class StateElement(
     val state: StateTag,
     val options: OptionSet,
     val mode: ScopeRef,
-    val owner: Action,
-    val cache: CacheRef
+    val owner: Any,
+    val cache: Any
 ) : FlowNode() {
     /**
      * Equality uses identity for key, mode and owner and equals() for the other fields. hashCode
@@ -35,7 +35,7 @@ internal class StateElement(
      * values.
      */
     override fun createNode(): AbstractSubscription =
-        StateNode(
+        EnterExitNode(
             key,
             first,
             second,
@@ -69,14 +69,14 @@ internal class StateElement(
      * StateNode throws ClassCastException.
      */
     override fun updateNode(node: AbstractSubscription) {
-        val stateNode = node as StateNode
+        val stateNode = node as EnterExitNode
         stateNode.key = key
         stateNode.first = first
         stateNode.second = second
         stateNode.third = third
         stateNode.state = state
         stateNode.options = options
-        stateNode.mode = mode
+        stateNode.offsetScope = mode
         stateNode.owner = owner
         stateNode.cache = cache
     }

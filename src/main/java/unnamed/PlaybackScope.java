@@ -40,11 +40,10 @@ public final class PlaybackScope implements Function1 {
         ListScope listScope = (ListScope) scope;
         // Fails at once on a null scope.
         listScope.getClass();
-        IndexKeyLambda keyLambda = new IndexKeyLambda(6);
+        KeyLambda keyLambda = new KeyLambda(22);
         ImmutableList host = this.host;
-        // The item count is read once per invoke. host must be an ItemList2 at runtime or the cast
-        // throws.
-        int count = ((ItemList2) host).getSize();
+        // The item count is read once per invoke.
+        int count = host.size();
         // The key provider and the content type both read from the same host that supplied the
         // count.
         MultiLambda keyProvider = new MultiLambda(16, keyLambda, host);

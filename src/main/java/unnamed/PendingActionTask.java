@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PendingActionTask extends BaseAction {
-   public final ValueHolder provider;
+   public final RetainedComponent provider;
    public final CallbackHolder callback;
 
-   public PendingActionTask(ValueHolder provider, CallbackHolder callback) {
+   public PendingActionTask(RetainedComponent provider, CallbackHolder callback) {
       this.provider = provider;
       this.callback = callback;
    }
@@ -13,7 +13,7 @@ public final class PendingActionTask extends BaseAction {
    public final void execute() {
       // Reads the current snapshot from the provider's scope and checks the precondition before
       // visiting any item.
-      Snapshot snapshot = (Snapshot)((ValueHolder)(Scope)Lookup.find(Scope.class, this.provider)).snapshotRef.get();
+      RetainedLifecycle snapshot = (RetainedLifecycle)((RetainedComponent)(RetainedLifecycleEntryPoint)EntryPointLookup.find(RetainedLifecycleEntryPoint.class, this.provider)).snapshotRef.get();
       KeyedChildren.checkPrecondition();
 
       for (Object element : snapshot.items) {

@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.util.SparseBooleanArray;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSession;
 
 public final class PlaybackRunnable implements Runnable {
     public final q26 owner;
-    public final l16 state;
+    public final MediaSession.MediaItemsWithStartPosition state;
     public final boolean prepare;
     public final boolean play;
-    public final k16 controller;
+    public final ControllerInfo controller;
 
-    public PlaybackRunnable(q26 owner, l16 state, boolean prepare, boolean play, k16 controller) {
+    public PlaybackRunnable(q26 owner, MediaSession.MediaItemsWithStartPosition state, boolean prepare, boolean play, ControllerInfo controller) {
         this.owner = owner;
         this.state = state;
         this.prepare = prepare;
@@ -22,8 +24,8 @@ public final class PlaybackRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        i26 session = ((v26) owner.s).f;
-        qp7 player = session.t;
+        i26 session = ((ControllerHost) owner.s).f;
+        SessionPlayerWrapper player = session.t;
         me0.d0(player, state);
         int playbackState = player.c();
         // Only when prepare is set: state 1 calls a() if O0(2) passes, and state 4 calls x() if
@@ -52,7 +54,7 @@ public final class PlaybackRunnable implements Runnable {
             lv5.u(!false);
             array.append(1, true);
         }
-        Object commands = ik7.b;
+        Object commands = Player.Commands.EMPTY;
         lv5.u(!false);
         session.q(this.controller);
     }
