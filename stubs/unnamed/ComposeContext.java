@@ -6,7 +6,7 @@ import java.util.Map;
  * Stand-in for the Compose runtime's composer under the name that the song-info card, the playlist
  * panel, the search results and the photo picker give it: see Composer; km3 extends it.
  */
-public abstract class ComposeContext extends UiComposer {
+public abstract class ComposeContext extends ComposerContext {
     protected ComposeContext(Map<qk2, Object> locals) {
         super(locals);
     }

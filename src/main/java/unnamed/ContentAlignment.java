@@ -524,6 +524,24 @@ public final class ContentAlignment {
             Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, Composer composer, int changed) {
     }
 
+    /**
+     * The player's song content in the form PlaybackCallback restarts (the song, the queue and its index, a tab, the loading
+     * tweaks, the callbacks, the art quality, the modifier): no file holds its body nor creates the restart, so it shows what
+     * the captures hold plainly, the song's title and artist (README "Guesses").
+     */
+    public static void render(TrackItem song, kotlinx.collections.immutable.ImmutableList queue, int index, String tab,
+            SmartSettings settings, boolean flag, Function0 first, CollapseState collapseState, Function0 second, Function0 third,
+            long firstValue, long secondValue, BackupEntryRecord quality, Integer count, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function1 onAction, Modifier2 modifier, ComposerContext composer, int changed, int changed1) {
+        dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
+            if (song != null) {
+                a4a.text(song.getTitle(), null, 0L, null, null, composer);
+                a4a.text(song.getDisplayArtist(), null, 0L, null, null, composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** The empty content (the compiler's singleton lambda) of a Glance Box that draws only its modifier: the album-art card's divider. */
     public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
 }

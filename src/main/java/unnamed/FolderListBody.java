@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The folder list inside FolderContent's pull-to-refresh box (its content; the first commit holds no body for it): a
- * row a sub folder, whose click selects it (onSelect), then a row a song of the folder shown, whose click hands the
- * song and the folder's songs to contentSlot (the folder page's song action).
+ * The folder list inside FolderContent's pull-to-refresh box (its content; the first commit holds no body for it): a lazy
+ * column over the list state, its items spaced by spacing, whose content is the first commit's ScreenContentBuilder (the
+ * sub folders, then the songs of the folder shown; its captures are this lambda's, in its order).
  */
 public final class FolderListBody implements Function3 {
     public final v25 listState;
@@ -52,21 +52,9 @@ public final class FolderListBody implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
-        km3 composer = (km3) composerObject;
-        for (Object item : folders) {
-            Folder folder = (Folder) item;
-            composer.startMovableGroup(-1, folder.getPath());
-            AppNavigation.row(() -> onSelect.invoke(folder), new TrackRowContent2(false, 0L, folder.getName(), null, 0L), composer);
-            composer.p(false);
-        }
-        for (Object item : songs) {
-            TrackItem song = (TrackItem) item;
-            composer.startMovableGroup(-1, song.getId());
-            AppNavigation.row(() -> {
-                if (songAction != null) songAction.invoke(song, songs);
-            }, new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), composer);
-            composer.p(false);
-        }
+        Arrangements.lazyColumn(da6.p, listState, null, Arrangements.spacedBy(spacing), null, null, true, null,
+                new ScreenContentBuilder(rootList, folders, songs, onSelect, onLongPress, playback, selectedKeys, selecting, onScroll,
+                        onDismiss, onError, onEmpty, songAction), (km3) composerObject, 0, 0);
         return Unit.INSTANCE;
     }
 }

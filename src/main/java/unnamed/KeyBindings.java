@@ -58,6 +58,9 @@ public final class KeyBindings {
     /** A tab row's divider (ItemListLambda's range tabs): ContentAlignment's tab divider. */
     public static final BackupSummary DEFAULT_BORDER = ContentAlignment.tabDivider;
 
+    /** Media3's NalUnitUtil.NAL_START_CODE (the four bytes written before each H.264 NAL unit), as the FLV video reader (PagedLoadState) reads it. */
+    public static final byte[] DEFAULT_VALUE = {0, 0, 0, 1};
+
     private KeyBindings() {
     }
 

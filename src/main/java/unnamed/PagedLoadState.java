@@ -11,7 +11,7 @@ public final class PagedLoadState extends ScopedState {
     /**
      * Both flows are created once here, and the final fields are never reassigned.
      */
-    public PagedLoadState(StateScope scope) {
+    public PagedLoadState(TrackSink scope) {
         super(scope);
         this.pageFlow = new ParsableBytes(KeyBindings.DEFAULT_VALUE);
         this.errorFlow = new ParsableBytes(4);
