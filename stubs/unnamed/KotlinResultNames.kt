@@ -315,6 +315,7 @@ object ResultKt {
 typealias UnaryFunction = Function1<Any?, Any?>
 typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
+typealias TriFunction = Function3<Any?, Any?, Any?, Any?>
 typealias LambdaFunction2 = Function2<Any?, Any?, Any?>
 typealias LambdaFunction4 = Function4<Any?, Any?, Any?, Any?, Any?>
 typealias CoroutineLambda = SuspendLambdaBase

@@ -8,6 +8,11 @@ public final class Logger3 {
         return Timber.tag(tag);
     }
 
+    /** d(message): a debug line (the shuffle-all's notes). */
+    public void log(String message) {
+        Timber.d(message);
+    }
+
     /** w(message, args): a warning, under the tag set by tag. */
     public void warn(String message, Object... args) {
         Timber.w(message, args);

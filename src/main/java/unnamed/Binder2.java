@@ -13,6 +13,39 @@ public class Binder2 extends ForwardingPlayer implements MediaPlayerBase {
         impl.controller = controller;
     }
 
+    /** What runs when the binder tells its changes (the view model's state read again from the player). */
+    private Runnable onChanged;
+
+    /** The binder the player's seek (ListeningSessionSaver.Seek) runs through: onChanged is told each change. */
+    public Binder2(MediaController controller, Runnable onChanged) {
+        this(controller);
+        this.onChanged = onChanged;
+    }
+
+    /** The media item playing now (null with none). */
+    public final androidx.media3.common.MediaItem currentEntry() {
+        return getCurrentMediaItem();
+    }
+
+    public final void seek(long positionMs) {
+        seekTo(positionMs);
+    }
+
+    /** The item loaded alone, from positionMs. */
+    public final void update(androidx.media3.common.MediaItem item, long positionMs) {
+        setMediaItem(item, positionMs);
+    }
+
+    /** The loaded item prepared and played. */
+    public final void commit() {
+        prepare();
+        play();
+    }
+
+    public final void notifyChanged() {
+        if (onChanged != null) onChanged.run();
+    }
+
     /** MediaController's implementation, as PlayerAction's kind 12 reaches it. */
     public final ControllerImpl impl = new ControllerImpl();
 

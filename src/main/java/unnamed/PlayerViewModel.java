@@ -101,6 +101,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         stateSource = LibraryStateFlowKt.libraryStateSource(this, AppContainer.get(this.context).getMusicDao(),
                 AppContainer.get(this.context).getSyncManager().isSyncing());
         firstSource = selection.hasItemsFlow;
+        settingsState = new PreferenceStates(AppContainer.get(this.context).getPreferenceBackupRepository(), ViewModelKt.getViewModelScope(this));
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> emitter.collect((message, c) -> {
                     showToast(message);
@@ -773,6 +774,19 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final SourceManager sourceManager = new SourceManager();
     public final StateRouter router = new StateRouter();
     public final ClosableSession session = new ClosableSession();
+
+    /** The player's binder (ListeningSessionSaver.Seek), null until the controller has connected; its changes publish the state again. */
+    public final Binder2 getBinder() {
+        return controller != null ? new Binder2(controller, this::publishState) : null;
+    }
+
+    /** The song's media item, as the seek loads it. */
+    public final MediaItem loadEntry(TrackItem track) {
+        return MediaItemMapper.toMediaItem(track);
+    }
+
+    /** The settings the player reads as states (ShuffleAllSongsLambda.toggleDrawer). */
+    public final PreferenceStates settingsState;
 
     /** ActionInvoker 2: the player tries its queue again (after a playback error, a Media3 player is prepared again). */
     public final void onRetry() {

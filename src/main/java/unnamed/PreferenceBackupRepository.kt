@@ -717,6 +717,23 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     /** Whether artists' pictures are looked up on the web (the settings' switch, setBooleanPreference13); on until switched off. */
     val enabled: Flow<Boolean> = dataStore.data.map { it[EventConstants.preferenceKey(13)] ?: true }
 
+    /** setBooleanPreference13 (the artists' web pictures) under the name the player's toggle calls it (ShuffleAllSongsLambda). */
+    suspend fun setEnabled(enabled: Boolean) = setBooleanPreference13(enabled)
+
+    /** The stored settings read once, so that the screens' first reads find them loaded (BenchmarkStarter 0). */
+    fun loadPreferences(continuation: kotlin.coroutines.Continuation<*>): Any? = startWith(continuation) { dataStore.data.first() }
+
+    /** Marks the app as started for a benchmark run (BenchmarkStarter 1, before its timed start); no file reads it. */
+    fun setBenchmarkPreference(enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        startWith(continuation) { dataStore.edit { it[booleanPreferencesKey("benchmark_preference")] = enabled } }
+
+    /**
+     * The daily mix's two song lists in their saved order (ids, comma-joined), which its restore (ItemListContinuation)
+     * reads; no file writes them (the regeneration's body is in no file), so they read empty until one does.
+     */
+    val primaryIds: Flow<List<String>> = dataStore.data.map { it[stringPreferencesKey("saved_order_primary_ids")].orEmpty().split(',').filter(String::isNotEmpty) }
+    val secondaryIds: Flow<List<String>> = dataStore.data.map { it[stringPreferencesKey("saved_order_secondary_ids")].orEmpty().split(',').filter(String::isNotEmpty) }
+
     suspend fun savePathFilters(included: Set<String>, excluded: Set<String>) = updateSetPreferences(included, excluded)
 
     /** The playlists kept in the settings (as older versions kept them), for the database to take in. */

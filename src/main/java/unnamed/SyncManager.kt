@@ -197,6 +197,9 @@ class SyncManager(
         if (forceMetadata) enqueueFullSync(true) else refresh()
     }
 
+    /** requestSync under the name the benchmark start calls it (BenchmarkStarter). */
+    fun sync() = requestSync()
+
     fun requestSync() {
         scope.launch {
             // isSyncing is true only in RUNNING, so a sync that is queued but not yet started does

@@ -38,7 +38,12 @@ data class TrackItem(
     val titleEdited: Boolean = false,
     val artistEdited: Boolean = false,
     val albumEdited: Boolean = false,
-    val genreEdited: Boolean = false
+    val genreEdited: Boolean = false,
+    /**
+     * The file's size as MediaStore's scan gives it (SyncWorker.readMediaStore); 0 for a stored row, as no column of
+     * the songs table keeps a size.
+     */
+    val fileSize: Long = 0
 ) : Parcelable, SongItem, HeaderState {
 
     /** The first-commit form (ProvideOwnerContent's mapping of a songs row): no field marked as edited. */
@@ -50,10 +55,6 @@ data class TrackItem(
     ) : this(id, title, artist, artistId, artists, album, albumId, albumArtist, path, contentUriString, albumArtUriString,
         duration, genre, lyrics, isFavorite, trackNumber, discNumber, year, dateAdded, dateModified, mimeType, bitrate,
         sampleRate, navidromeId, jellyfinId, false, false, false, false)
-
-    /** The size of the song's file as it is now; 0 when it can't be read. */
-    val fileSize: Long
-        get() = java.io.File(path).length()
 
     /**
      * A song as the other version's Jellyfin mapping (SongCountCollector's kind 23, which nothing creates) builds it:

@@ -126,6 +126,16 @@ public class MainActivity extends he1 {
         }
     }).get(BackupManager.class));
 
+    /** The player's view model, as the benchmark start (BenchmarkStarter) takes it. */
+    public final PlayerViewModel playerViewModel() {
+        return playerViewModel.getValue();
+    }
+
+    /** The library's sync, as the benchmark start (BenchmarkStarter) runs it. */
+    public final unnamed.SyncManager getSyncManager() {
+        return AppContainer.get(this).getSyncManager();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.PlayerEventCollector as StateCollector
 
 // Collects one of the owner's shared flows; variant 0 uses the primary flow, any other the secondary one.
 internal class SharedFlowCollectLambda(
     private val variant: Int,
-    private val sourceFlow: hn6,
+    private val sourceFlow: hn6<*>,
     private val sourceState: NavigationController,
     private val owner: PlayerViewModel,
     private val handler: EventHandler,

@@ -10,7 +10,7 @@ class QueueSyncCoroutine(
 ) : SuspendLambdaBase(3, completion), TriFunction {
 
     var label = 0
-    var scope: FlowCollector2<Any?>? = null
+    var scope: FlowCollector2? = null
     var data: Any? = null
 
     override fun invoke(
@@ -21,7 +21,7 @@ class QueueSyncCoroutine(
         // Each invoke builds a fresh instance, so label, scope and data are never shared between
         // calls.
         val coroutine = QueueSyncCoroutine(caseIndex, continuation as Continuation<Any?>, repository)
-        coroutine.scope = flowCollector as FlowCollector2<Any?>
+        coroutine.scope = flowCollector as FlowCollector2
         coroutine.data = lyricsResult
         return coroutine.invokeSuspend(Result.success(Unit))
     }
@@ -40,7 +40,7 @@ class QueueSyncCoroutine(
         ResultChecks.throwOnFailure(suspendResult)
 
         // Data that is not a LyricsResult fails here with a cast exception.
-        val lyricsResult = data as LyricsResult
+        val lyricsResult = data as LyricsResult<*, *>
         val lyrics = lyricsResult.included as Set<*>
         val excluded = lyricsResult.excluded as Set<*>
 
