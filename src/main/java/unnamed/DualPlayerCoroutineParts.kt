@@ -56,10 +56,22 @@ class pb4 : Exception()
 /** The services kind 3 refreshes, by ordinal: the primary, the secondary, the account's. */
 enum class ServiceType { PRIMARY, SECONDARY, ACCOUNT }
 
-/** The queue's model that kinds 25 to 27 read (the lines say SyncViewModel, the built library sync's name). */
+/**
+ * The queue's model that kinds 25 to 27 read and PlaylistActionCoroutine acts through (the lines say SyncViewModel, the
+ * built library sync's name): the request submitted last is the current one ([state]; the default until one is).
+ */
 class QueueSyncModel(@JvmField val repository: Repository, @JvmField val playlistStore: Store) : ViewModel() {
+    val state = MutableStateFlow(Selection(QueueRequest.DEFAULT))
+
     fun submit(request: QueueRequest) {
+        state.value = Selection(request)
     }
+
+    /** submit and the store under the names PlaylistActionCoroutine gives them. */
+    fun sendEvent(request: QueueRequest) = submit(request)
+    val playlistSource: Store get() = playlistStore
+
+    class Selection(@JvmField val current: QueueRequest)
 
     class Repository(@JvmField val state: State)
 
@@ -72,11 +84,31 @@ class QueueSyncModel(@JvmField val repository: Repository, @JvmField val playlis
         fun sync(continuation: Continuation<*>, restoreSongId: String, songs: List<*>): Any?
 
         fun update(first: String, second: String, continuation: Continuation<*>): Any?
+
+        /** PlaylistActionCoroutine's steps: a playlist removed, its snapshot taken, its songs synced, on [dispatcher]. */
+        val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+
+        suspend fun prepare(id: String)
+
+        suspend fun snapshot(id: String, includeLibrary: Boolean)
+
+        suspend fun sync(items: List<*>)
     }
 }
 
 /** A queue request (the lines say PlaylistRequest, the built home chip's name): two ids, the songs, a flag. */
-class QueueRequest(@JvmField val first: String, @JvmField val second: String, @JvmField val songs: List<*>, @JvmField val flag: Boolean)
+class QueueRequest(@JvmField val first: String, @JvmField val second: String, @JvmField val songs: List<*>, @JvmField val flag: Boolean) {
+    /** Its id, songs and flag (kept on this device only) under PlaylistActionCoroutine's names. */
+    val id: String get() = first
+    val items: List<*> get() = songs
+    val isLocalOnly: Boolean get() = flag
+
+    companion object {
+        /** The request that stands when none was submitted: no id, no songs. */
+        @JvmField
+        val DEFAULT = QueueRequest("", "", emptyList<Any?>(), false)
+    }
+}
 
 /** The media session's artwork loader (kind 18 loads a picture through Coil with its service's context). */
 class ServiceBitmapLoader(@JvmField val service: android.content.Context)

@@ -144,15 +144,19 @@ class FavoritesDaoImpl(@JvmField val database: StateGate) : FavoritesDao {
     override suspend fun replaceAll(items: List<FavoritesEntity>) {
         DatabaseCalls.performSuspending(database, false, true) { db ->
             db.prepare("DELETE FROM favorites").use { it.step() }
-            insertEach(db, "INSERT OR REPLACE INTO `favorites` (`songId`,`isFavorite`,`timestamp`) VALUES (?,?,?)", items) {
-                st, row: FavoritesEntity ->
-                st.bindLong(1, row.songId)
-                st.bindLong(2, if (row.isFavorite) 1 else 0)
-                st.bindLong(3, row.timestamp)
-            }
+            insertFavorites(db, items)
         }
     }
 }
+
+/** The favourites rows written (replaceAll; a favourite's write, DaoAction 23). */
+internal fun insertFavorites(db: Database, items: Iterable<FavoritesEntity>) =
+    insertEach(db, "INSERT OR REPLACE INTO `favorites` (`songId`,`isFavorite`,`timestamp`) VALUES (?,?,?)", items) {
+        st, row: FavoritesEntity ->
+        st.bindLong(1, row.songId)
+        st.bindLong(2, if (row.isFavorite) 1 else 0)
+        st.bindLong(3, row.timestamp)
+    }
 
 /** The song_engagements table: how often and how long each song was played. */
 interface EngagementDao {

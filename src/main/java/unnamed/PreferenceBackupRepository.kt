@@ -734,6 +734,13 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     val primaryIds: Flow<List<String>> = dataStore.data.map { it[stringPreferencesKey("saved_order_primary_ids")].orEmpty().split(',').filter(String::isNotEmpty) }
     val secondaryIds: Flow<List<String>> = dataStore.data.map { it[stringPreferencesKey("saved_order_secondary_ids")].orEmpty().split(',').filter(String::isNotEmpty) }
 
+    /** The song files the player flags (RuleActionCoroutine 3 sets a path's flag through setLyricsFlag); nothing else reads them. */
+    val lyricsFlagPaths: Flow<Set<String>> = dataStore.data.map { it[LYRICS_FLAG_PATHS] ?: emptySet() }
+
+    suspend fun setLyricsFlag(path: String, flagged: Boolean) {
+        dataStore.edit { it[LYRICS_FLAG_PATHS] = (it[LYRICS_FLAG_PATHS] ?: emptySet()).let { paths -> if (flagged) paths + path else paths - path } }
+    }
+
     suspend fun savePathFilters(included: Set<String>, excluded: Set<String>) = updateSetPreferences(included, excluded)
 
     /** The playlists kept in the settings (as older versions kept them), for the database to take in. */
@@ -760,6 +767,8 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
 
         /** Where each playlist's song order is kept (songOrderModes), as JSON. */
         val SONG_ORDER_MODES = stringPreferencesKey("playlist_song_order_modes")
+
+        private val LYRICS_FLAG_PATHS = stringSetPreferencesKey("lyrics_flag_paths")
 
         /** Separators that split a combined artist string. */
         val ARTIST_DELIMITERS = listOf("/", ";", ",", "+", "&")

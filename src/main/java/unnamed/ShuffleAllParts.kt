@@ -11,9 +11,13 @@ import kotlinx.coroutines.flow.stateIn
  * benchmark start (BenchmarkStarter's GoAction) call, over the built view model's own parts.
  */
 
-/** The settings the player reads as states (ShuffleAllSongsLambda.toggleDrawer): the repository's enabled flag. */
+/**
+ * The settings the player reads as states: the repository's enabled flag (ShuffleAllSongsLambda.toggleDrawer) and the
+ * song paths it flags (RuleActionCoroutine 3).
+ */
 class PreferenceStates(repository: PreferenceBackupRepository, scope: CoroutineScope) {
     val enabled: StateFlow<Boolean> = repository.enabled.stateIn(scope, SharingStarted.Eagerly, true)
+    val pathsFlow: StateFlow<Set<String>> = repository.lyricsFlagPaths.stateIn(scope, SharingStarted.Eagerly, emptySet())
 }
 
 /** The library's sync, as the shuffle-all asks for one. */

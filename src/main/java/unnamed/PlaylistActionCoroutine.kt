@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.QueueRequest as PlaylistRequest
+import unnamed.QueueSyncModel as SyncViewModel
 
 internal suspend fun runPlaylistAction(
     mode: Int,

@@ -2,6 +2,9 @@ package unnamed
 
 import com.dalrelia.pixelplayeross.data.database.FavoritesEntity
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState as ValueHolder
+import unnamed.FloatAnimationSpec as VolumeTarget
+import unnamed.SongQueryTask as KeyedAction
 
 class RuleActionCoroutine(
     private val kind: Int,
