@@ -25,6 +25,11 @@ public final class Delay {
         return materialize(composer, modifier);
     }
 
+    /** kotlinx' flowOn under the name SongFlowCollector gives its holder: the flow collected on the dispatcher. */
+    public static kotlinx.coroutines.flow.Flow withDispatcher(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext dispatcher) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, dispatcher);
+    }
+
     /** Modifier.offset(block): the node keeps the block. */
     public static ga6 offset(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ((ga6) modifier).e(new ModifierBlocks.BlockElement("offset", block));

@@ -15,7 +15,12 @@ typealias MutableState2 = StateFlow<Any?>
 class SourceFlowHolder(@JvmField val source: Flow<Any?>)
 
 /** Kind 7's source: a flow. */
-interface CombinedFlowHelper : Flow<Any?>
+interface CombinedFlowHelper : Flow<Any?> {
+    companion object {
+        /** The flow as kind 7's source (SongFlowCollector wraps a song's artists so). */
+        fun wrap(flow: Flow<Any?>): CombinedFlowHelper = object : CombinedFlowHelper, Flow<Any?> by flow {}
+    }
+}
 
 /** DelegatingCollector's upstream: the same holder of a flow. */
 typealias Flow2 = SourceFlowHolder

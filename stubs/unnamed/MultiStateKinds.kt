@@ -44,8 +44,29 @@ fun SuspendHelpers.collectLatest(flow: Flow<Any?>, action: Function2<Any?, Any?,
         flow.collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> action.invoke(value, c) } }
     }
 
-/** An R8-merged flow class (kind, upstream): kind 12 reads its upstream. */
-class FlowSource(@JvmField val kind: Int, @JvmField val upstream: Any?)
+/**
+ * An R8-merged flow class (kind, upstream): kind 2 is kotlinx' flowOf(upstream), its one value; kind 8 is flow(block),
+ * the upstream block (in its JVM form: collector, continuation) run with the collector; kind 12 reads its upstream.
+ */
+class FlowSource(@JvmField val kind: Int, @JvmField val upstream: Any?) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            2 -> collector.emit(upstream)
+            8 -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> (upstream as Function2<Any?, Any?, Any?>).invoke(collector, c) }
+            else -> (upstream as? Flow<Any?>)?.collect(collector)
+        }
+    }
+}
+
+/** kotlinx' Dispatchers.IO under the name R8 gives its holder's instance (SongFlowCollector's flowOn). */
+val kotlinx.coroutines.Dispatchers.instance: kotlinx.coroutines.CoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.IO
+
+/** kotlinx' EmptyList under R8's holder (SongFlowCollector's empty default). */
+object DefaultValues {
+    @JvmField
+    val empty: List<Any?> = emptyList()
+}
 
 /** An R8-merged flow operator (kind, upstream, transform): collecting it collects the upstream into the collector. */
 class TransformedFlow(@JvmField val kind: Int, @JvmField val upstream: Any?, @JvmField val transform: Any?) : Flow<Nothing> {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.mapLatest
 
 /*
  * Names that MultiStateSuspendLambda.kt (R8's merged suspend lambdas of many libraries and of the app, waiting with
@@ -112,8 +113,15 @@ class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: kotlinx.corout
      */
     constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, kind: Int) : this(kind, upstream, null)
 
+    /** The (upstream, transform) form, kind 0: kotlinx' mapLatest, each value through the transform (value, continuation). */
+    constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, transform: Function2<Any?, Any?, Any?>) : this(0, upstream, transform)
+
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         when (kind) {
+            @Suppress("UNCHECKED_CAST")
+            0 -> upstream.mapLatest { value ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (action as Function2<Any?, Any?, Any?>).invoke(value, c) }
+            }.collect(collector)
             1 -> upstream.onCompletion { cause ->
                 @Suppress("UNCHECKED_CAST")
                 val block = action as Function3<Any?, Any?, Any?, Any?>

@@ -28,6 +28,11 @@ public final class ActionRequest implements BinaryCall {
         this.kind = kind;
     }
 
+    /** Kind 11 (SongFlowCollector's queue song: the view model and the song): see invoke. */
+    public ActionRequest(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
     /** Kind 13 (DragLabelOverlay's effect over its thumb, drag flag, pointer place and shown flag): see invoke. */
     public ActionRequest(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
         this.first = first;
@@ -43,6 +48,9 @@ public final class ActionRequest implements BinaryCall {
         if (kind == 13 && (Boolean) ((hn6) second).getValue()) {
             ((hn6) fourth).setValue(Boolean.TRUE);
             ((or) first).snapTo(Math.max(0.0F, ((ta7) third).getValue()));
+        }
+        if (kind == 11) {
+            return SongFlowPartsKt.emitQueueSong(scope, (PlayerViewModel) first, (TrackItem) second, (Continuation) continuation);
         }
         if (kind == 22) {
             return SongRepositoryStepsKt.emitFolderFilter((kotlinx.coroutines.flow.FlowCollector) scope, (PathNormalizer) first,

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.Dispatchers as Dispatcher3
 
 class SongFlowCollector(repository: PlayerViewModel) {
     val repository = repository
