@@ -89,6 +89,11 @@ public final class uia {
     }
 
     /** Modifier.onGloballyPositioned(block): no layout pass reports positions here, so the node keeps the block. */
+    /** currentValueOf(local) read from a modifier node (see FlowUtils2). */
+    public static Object F(Object node, qk2 local) {
+        return FlowUtils2.currentValueOf(node, local);
+    }
+
     public static ga6 Z(ga6 modifier, Function1 onPositioned) {
         return modifier.e(new ModifierBlocks.BlockElement("onGloballyPositioned", onPositioned));
     }

@@ -101,15 +101,15 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
 
     private fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
 
-    fun setTapBackgroundClosesPlayer(enabled: Boolean) = launch { preferences.setBooleanPreference10(enabled) }
+    fun setTapBackgroundClosesPlayer(enabled: Boolean) = launch { preferences.setBooleanPreference25(enabled) }
     fun setHapticsEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference11(enabled) }
-    fun setExternalLyricsEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference12(enabled) }
+    fun setExternalLyricsEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference23(enabled) }
     fun setExternalArtistImagesEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference13(enabled) }
     fun setCollageAutoRotate(enabled: Boolean) = launch { preferences.setBooleanPreference14(enabled) }
     fun setImmersiveLyricsEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference15(enabled) }
     fun setKeepPlayingInBackground(enabled: Boolean) = launch { preferences.setBooleanPreference16(enabled) }
     fun setReplayGainEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference17(enabled) }
-    fun setResumeOnHeadsetReconnect(enabled: Boolean) = launch { preferences.setBooleanPreference18(enabled) }
+    fun setResumeOnHeadsetReconnect(enabled: Boolean) = launch { preferences.setBooleanPreference26(enabled) }
     fun setFolderBackGestureNavigation(enabled: Boolean) = launch { preferences.setBooleanPreference19(enabled) }
     fun setLaunchTab(tab: String) = launch { preferences.setStringPreference13(tab) }
     fun setLibraryNavigationMode(mode: String) = launch { preferences.setStringPreference14(mode) }
@@ -118,7 +118,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     fun setCrossfadeEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference20(enabled) }
     fun setSmartCrossfadeEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference21(enabled) }
     fun setPersistentShuffleEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference22(enabled) }
-    fun setShowQueueHistory(enabled: Boolean) = launch { preferences.setBooleanPreference23(enabled) }
+    fun setShowQueueHistory(enabled: Boolean) = launch { preferences.setBooleanPreference28(enabled) }
     fun setCrossfadeDuration(duration: Int) = launch { updatePlaybackSetting(this, duration) }
     fun setAudioOutputMode(mode: AudioFormat) = launch { preferences.setStringPreference5(mode.storageKey) }
     fun setPlaybackSpeed(speed: Float) = launch { preferences.setFloatPreference1(speed) }
@@ -269,21 +269,26 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     @JvmField var syncPending = false
     fun refresh() {}
 
+    /**
+     * The boolean settings' numbers are PreferenceSaveJob's kinds (the first commit's edit of each): 23 is the online
+     * lyrics switch (off turns an API_FIRST lyrics order into EMBEDDED_FIRST); kinds 10 (a 24-hour timed mode), 18 (it
+     * writes 17 and 19-21 with it), 24 and 27 write more than their key and hold none of these settings.
+     */
     companion object {
-        const val TAP_BACKGROUND_CLOSES = 10
+        const val TAP_BACKGROUND_CLOSES = 25
         const val HAPTICS = 11
-        const val EXTERNAL_LYRICS = 12
+        const val EXTERNAL_LYRICS = 23
         const val EXTERNAL_ARTIST_IMAGES = 13
         const val COLLAGE_AUTO_ROTATE = 14
         const val IMMERSIVE_LYRICS = 15
         const val KEEP_PLAYING = 16
         const val REPLAY_GAIN = 17
-        const val HEADSET_RESUME = 18
+        const val HEADSET_RESUME = 26
         const val FOLDER_BACK_GESTURE = 19
         const val CROSSFADE = 20
         const val SMART_CROSSFADE = 21
         const val PERSISTENT_SHUFFLE = 22
-        const val SHOW_QUEUE_HISTORY = 23
+        const val SHOW_QUEUE_HISTORY = 28
         const val CROSSFADE_DURATION = 7
         const val AUDIO_OUTPUT = 5
         const val LAUNCH_TAB = 13

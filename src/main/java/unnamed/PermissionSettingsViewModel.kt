@@ -202,7 +202,7 @@ class PermissionSettingsViewModel(
     }
 
     fun setExternalLyricsEnabled(enabled: Boolean) {
-        viewModelScope.launch { repository.setBooleanPreference12(enabled) }
+        viewModelScope.launch { repository.setBooleanPreference23(enabled) }
     }
 
     fun setExternalArtistImagesEnabled(enabled: Boolean) {

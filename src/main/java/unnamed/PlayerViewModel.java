@@ -671,6 +671,12 @@ public class PlayerViewModel extends ViewModel implements QueueController {
      * beyond their first values.
      */
     public final StateCell trackState = new StateCell(new TrackInfo());
+    /** The player's UI state and the settings store under the names PlaybackSettingsApplier (nothing creates it) reads them by. */
+    public final StateCell playerUiState = trackState;
+
+    public final PreferenceBackupRepository getUserPreferencesRepository() {
+        return AppContainer.get(context).getPreferenceBackupRepository();
+    }
     public final StateCell collapseState = new StateCell(SheetCollapseState.COLLAPSED);
     public final AnimationRunner offsetState = progress;
     public PlayerGateway gateway;

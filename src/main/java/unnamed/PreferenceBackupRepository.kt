@@ -682,7 +682,7 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     val syncOnStart: Flow<Boolean> = dataStore.data.map { it[EventConstants.SYNC_ON_START] ?: true }
 
     /** Whether lyrics are looked up online (Settings' external lyrics switch, on unless turned off). */
-    val remoteLyricsEnabled: Flow<Boolean> = dataStore.data.map { it[EventConstants.preferenceKey(12)] ?: true }
+    val remoteLyricsEnabled: Flow<Boolean> = dataStore.data.map { it[EventConstants.preferenceKey(BackupManager.EXTERNAL_LYRICS)] ?: true }
 
     /** The order the song's own lyrics are tried in (Settings' lyrics source priority), as lyricsSourceOf reads it. */
     val lyricsSourcePreference: Flow<ExportSettings> = dataStore.data.map { lyricsSourceOf(it) }

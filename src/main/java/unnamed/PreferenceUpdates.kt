@@ -171,6 +171,11 @@ object EventConstants {
     @JvmField val extraKey = preferenceKey(28)
     @JvmField val trailingKey = preferenceKey(29)
 
+    /** The three switches PlaybackSettingsApplier keeps (setEnabledPreference, setUiPreference, setSecondaryPreference). */
+    @JvmField val ENABLED_PREFERENCE = booleanPreferencesKey("enabled_preference")
+    @JvmField val UI_PREFERENCE = booleanPreferencesKey("ui_preference")
+    @JvmField val SECONDARY_PREFERENCE = booleanPreferencesKey("secondary_preference")
+
     /** The sort option of each list, with the options it may take and its default. */
     val SORT_OPTIONS: Map<Int, Triple<String, List<SettingsStore2>, SettingsStore2>> = mapOf(
         0 to Triple("songs_sort_option", SettingsStore2.SONGS, SettingsStore2.SongsDefault),
@@ -250,7 +255,9 @@ typealias PreferenceEdit = suspend (MutablePreferences) -> Unit
 
 fun BooleanSettingUpdate(value: Boolean, completion: Continuation<*>?, n: Int): PreferenceEdit = { it[EventConstants.settingKey(n)] = value }
 
-fun BooleanPreferenceUpdate(value: Boolean, completion: Continuation<*>?, n: Int): PreferenceEdit = { it[EventConstants.preferenceKey(n)] = value }
+/** The first commit's edit of the boolean settings 10-29 (PreferenceSaveJob's kinds: some write more than their own key). */
+@Suppress("UNCHECKED_CAST")
+fun BooleanPreferenceUpdate(value: Boolean, completion: Continuation<*>?, n: Int): PreferenceEdit = PreferenceSaveJob(value, completion, n) as PreferenceEdit
 
 fun IntPreferenceUpdate(value: Int, completion: Continuation<*>?, n: Int): PreferenceEdit = { it[EventConstants.intKey(n)] = value }
 

@@ -88,6 +88,16 @@ suspend fun PreferenceBackupRepository.setDisplaySetting(value: Int) = setInt(Ev
 
 suspend fun PreferenceBackupRepository.setAudioSetting(value: Int) = setInt(EventConstants.AUDIO_SETTING, value)
 
+/** PlaybackSettingsApplier's three switches (kinds 0, 1, 2), in their JVM form: each kept under the key named after it. */
+fun PreferenceBackupRepository.setEnabledPreference(enabled: Boolean, continuation: Continuation<*>): Any? =
+    startWith(continuation) { dataStore.edit { it[EventConstants.ENABLED_PREFERENCE] = enabled } }
+
+fun PreferenceBackupRepository.setUiPreference(enabled: Boolean, continuation: Continuation<*>): Any? =
+    startWith(continuation) { dataStore.edit { it[EventConstants.UI_PREFERENCE] = enabled } }
+
+fun PreferenceBackupRepository.setSecondaryPreference(enabled: Boolean, continuation: Continuation<*>): Any? =
+    startWith(continuation) { dataStore.edit { it[EventConstants.SECONDARY_PREFERENCE] = enabled } }
+
 private suspend fun PreferenceBackupRepository.setInt(key: Preferences.Key<Int>, value: Int) {
     dataStore.edit { it[key] = value }
 }

@@ -73,7 +73,7 @@ val PreferenceBackupRepository.setupSettings: Flow<SetupSettings>
             dataStore.data.map { it[EventConstants.stringKey(BackupManager.LIBRARY_NAVIGATION)] ?: "tab_row" },
             dataStore.data.map { it[EventConstants.NAV_BAR_STYLE] ?: "default" },
             dataStore.data.map { it[EventConstants.NAV_BAR_CORNER_RADIUS] ?: 28 },
-            dataStore.data.map { it[EventConstants.preferenceKey(12)] ?: true },
+            dataStore.data.map { it[EventConstants.preferenceKey(BackupManager.EXTERNAL_LYRICS)] ?: true },
             dataStore.data.map { it[EventConstants.preferenceKey(13)] ?: true },
             dataStore.data.map { it[ThemePreferencesRepository.THEME_MODE] ?: "dark" },
         ),

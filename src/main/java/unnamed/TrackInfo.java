@@ -18,6 +18,8 @@ public final class TrackInfo {
     public TrackItem currentSong;
     public Object artwork;
     public Object artworkKey;
+    /** The option PlaybackSettingsApplier's kind 1 (nothing creates it) compares with the switch it kept. */
+    public boolean optionEnabled;
 
     public static TrackInfo copy$default(TrackInfo state, Object... fieldsAndMasks) {
         return state;

@@ -5,6 +5,8 @@ import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacements.LrcLibServer
+import unnamed.EventConstants
 import unnamed.LyricsError
 import unnamed.LyricsIdle
 import unnamed.LyricsSearchSuccess
@@ -138,9 +141,12 @@ class LyricsLookupTest {
     fun withOnlineLyricsTurnedOffNothingIsAskedOfTheServer() = runBlocking {
         server.add("Three", "Band", "Album", 30.0, "Words", null)
         val repository = AppContainer.get(app).lyricsRepository
-        repository.backupRepository.setBooleanPreference12(false)
+        repository.backupRepository.dataStore.edit { it[EventConstants.LYRICS_SOURCE_PREFERENCE] = LyricsSourcePreference.API_FIRST.name }
+        repository.backupRepository.setBooleanPreference23(false)
         assertEquals("Online lyrics are turned off", repository.fetchLyrics(song("3", "Three", "Band")).exceptionOrNull()?.message)
-        repository.backupRepository.setBooleanPreference12(true)
+        // Turned off, the lyrics no longer come from the server first (PreferenceSaveJob 23).
+        assertEquals(LyricsSourcePreference.EMBEDDED_FIRST, repository.backupRepository.lyricsSourcePreference.first())
+        repository.backupRepository.setBooleanPreference23(true)
         assertEquals(listOf("Words"), repository.fetchLyrics(song("3", "Three", "Band")).getOrThrow()!!.plain)
     }
 

@@ -78,7 +78,7 @@ class FirstScreenTest {
     fun theSetupShowsTheStoredSettings() {
         val app = RuntimeEnvironment.getApplication()
         Host.bindMusicService(app)
-        runBlocking { AppContainer.get(app).preferenceBackupRepository.setBooleanPreference12(false) }
+        runBlocking { AppContainer.get(app).preferenceBackupRepository.setBooleanPreference23(false) }
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         val setup = ViewModelProvider(activity)[PermissionSettingsViewModel::class.java]
         // The state starts with both web look-ups off; the stored settings turn on the one not switched off.

@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
 
 /**
  * Waits for the delay read through [pi1.u], then runs the player's timeout action.
  * [variant] selects which follow-up state of [player] is updated.
  */
 class ShutdownContinuation(
-    val player: Player,
+    val player: CombinedClickableNode,
     completion: Continuation<Unit>?,
     val variant: Int
 ) : yv9(2, completion), vk3<Any?, Any?, Any?> {
@@ -24,7 +25,7 @@ class ShutdownContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as lr1, p2 as Continuation<*>) as ShutdownContinuation).invokeSuspend(
-            Unit
+            Result.success(Unit)
         )
     }
 
@@ -59,7 +60,7 @@ class ShutdownContinuation(
                         return null
                     }
                 }
-                val action: fk3? = player.timeoutAction
+                val action: fk3<*>? = player.timeoutAction
                 action?.invoke()
                 if (player.hapticFeedbackEnabled) {
                     (uia.F(player, pi1.l) as ht3).a(0)
@@ -67,7 +68,7 @@ class ShutdownContinuation(
                 // The handled flag is set before the job is cancelled and cleared. The job and
                 // target are nulled so a later timeout can be scheduled afresh.
                 player.firstTimeoutHandled = true
-                val job: fh4? = player.firstTimeoutJob
+                val job: Job? = player.firstTimeoutJob
                 job?.k(null)
                 player.firstTimeoutJob = null
                 player.firstTimeoutTarget = null
@@ -94,14 +95,14 @@ class ShutdownContinuation(
                         return null
                     }
                 }
-                val action: fk3? = player.timeoutAction
+                val action: fk3<*>? = player.timeoutAction
                 action?.invoke()
                 if (player.hapticFeedbackEnabled) {
                     (uia.F(player, pi1.l) as ht3).a(0)
                 }
                 // Same sequence as variant 0, applied to the second-timeout fields.
                 player.secondTimeoutHandled = true
-                val job: fh4? = player.secondTimeoutJob
+                val job: Job? = player.secondTimeoutJob
                 job?.k(null)
                 player.secondTimeoutJob = null
                 player.secondTimeoutTarget = null
@@ -128,7 +129,7 @@ class ShutdownContinuation(
                         return null
                     }
                 }
-                val action: fk3? = player.timeoutAction
+                val action: fk3<*>? = player.timeoutAction
                 action?.invoke()
                 Unit
             }
