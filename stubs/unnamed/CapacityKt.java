@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * Stand-in for kotlin.collections' map helpers (MapsKt) under the names R8 left them (CapacityKt, and MapUtils in
- * PropertyNameMaps and FlatConfig): mapOf of pairs (Kotlin's Pair under the names files give it: LyricsResult,
- * BoolFloatPair), toMap of Kotlin Pairs, the capacity for a number of entries, and a map's copy.
+ * PropertyNameMaps and FlatConfig): mapOf of pairs (Kotlin's Pair under the names files give it: LyricsResult, and
+ * BoolFloatPair, which extends it), toMap of Kotlin Pairs, the capacity for a number of entries, and a map's copy.
  */
 public final class CapacityKt {
     private CapacityKt() {
@@ -24,10 +24,7 @@ public final class CapacityKt {
 
     /** The pairs put into map, in order, later keys winning. */
     public static void putPairs(Map map, Object... pairs) {
-        for (Object pair : pairs) {
-            if (pair instanceof BoolFloatPair) map.put(((BoolFloatPair) pair).first, ((BoolFloatPair) pair).second);
-            else map.put(((LyricsResult) pair).first, ((LyricsResult) pair).second);
-        }
+        for (Object pair : pairs) map.put(((LyricsResult) pair).first, ((LyricsResult) pair).second);
     }
 
     /** mapOf(pairs): a map in the pairs' order. */

@@ -103,9 +103,7 @@ public final class CollectionUtils2 extends CollectionUtils {
 
     /** androidx.core's bundleOf(vararg pairs): each pair's second put under its first, by the value's type (see BundleKt). */
     public static android.os.Bundle bundleOf(BoolFloatPair... pairs) {
-        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
-        return androidx.core.os.BundleKt.bundleOf(converted);
+        return CollectionUtils.toBundle(pairs);
     }
 
     /** The composable that ArityDispatcher 5 restarts with a media item list; no file holds its content. */

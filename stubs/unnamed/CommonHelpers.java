@@ -43,9 +43,7 @@ public final class CommonHelpers {
 
     /** androidx.core's bundleOf(vararg pairs): each pair's second put under its first, by the value's type (see BundleKt). */
     public static android.os.Bundle bundleOf(KeyValuePair... pairs) {
-        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
-        return androidx.core.os.BundleKt.bundleOf(converted);
+        return CollectionUtils.toBundle(pairs);
     }
 
     /** CompositionLocalProvider(value) { content }: see CollectionUtils. */

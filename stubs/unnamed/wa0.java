@@ -10,6 +10,8 @@ public final class wa0 {
             i = new m20(0, true, "spaceBetween"), k = new m20(0, true, "spaceAround"), a = new m20(0, true, "spaceEvenly");
     /** End (d). */
     public static final m20 d = new m20(0, true, "end");
+    /** R8 merged kotlinx' EMPTY_ACTIVE job state here too (JobBackedNode's removal from a job it alone handles). */
+    public static final to2 D = new to2(true);
 
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,

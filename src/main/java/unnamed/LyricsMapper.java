@@ -116,4 +116,9 @@ public final class LyricsMapper {
         Class type = descriptor.getJClass();
         return type.isPrimitive() ? type : kotlin.jvm.JvmClassMappingKt.getJavaPrimitiveType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
     }
+
+    /** kotlinx' hexAddress: the object's identity hash in hex (JobBackedNode's toString). */
+    public static String w(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -34,7 +34,7 @@ public final class CircularProgressPathUpdater implements Function1 {
         // Without a progress animation, a tenth of the path is drawn. For example, a length of 200
         // draws 20.
         float floatValue3 = animationRunner3 != null ? ((Number) animationRunner3.getValue()).floatValue() : 0.1f;
-        long size = drawScope.drawContext.getSize();
+        long size = drawScope.getSize();
         ProgressPathReference progressPathProvider = new ProgressPathReference(6, 0, CircularProgressDrawer.class, circularProgressDrawer, "progressPathProvider",
                 "progressPathProvider-wzdHmys(FFFJZLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;");
         TrackPathReference trackPathProvider = new TrackPathReference(5, 0, CircularProgressDrawer.class, circularProgressDrawer, "trackPathProvider",
@@ -51,11 +51,11 @@ public final class CircularProgressPathUpdater implements Function1 {
         }
         ThumbSize thumbSize = circularProgressDrawer.head;
         ThumbSize thumbSize2 = circularProgressDrawer.tail;
-        PathMeasureWrapper pathMeasureWrapper2 = progressDrawCache.pathMeasureForTrack;
+        PathMeasurer pathMeasureWrapper2 = progressDrawCache.pathMeasureForTrack;
         float[] fArr = progressDrawCache.matrix;
         PathHolder job = progressDrawCache.pathDrawProgress;
         PathHolder job2 = progressDrawCache.pathDrawTrack;
-        PathMeasureWrapper pathMeasureWrapper = progressDrawCache.pathMeasureForProgress;
+        PathMeasurer pathMeasureWrapper = progressDrawCache.pathMeasureForProgress;
         PathHolder job4 = progressDrawCache.pathTrack;
         PathHolder job3 = progressDrawCache.progressPathMutable;
         boolean sameSize = PackedSize.isSame(progressDrawCache.cachePackedSize, size);
@@ -71,15 +71,15 @@ public final class CircularProgressPathUpdater implements Function1 {
             float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
             // The packed size holds width float bits in the high 32 bits and height in the low 32.
             float width = Float.intBitsToFloat((int) (size >> 32));
-            int type = thumbSize.type;
-            float f7 = thumbSize.size;
+            int type = thumbSize.capType;
+            float f7 = thumbSize.strokeWidth;
             float max2;
             // No thumb extension when both thumbs are type 0 or the area is taller than wide.
             // Otherwise it is half the larger thumb, so sizes 8 and 12 give 6.
-            if (type == 0 && thumbSize2.type == 0 || height > width) {
+            if (type == 0 && thumbSize2.capType == 0 || height > width) {
                 max2 = 0.0f;
             } else {
-                max2 = Math.max(f7 / 2.0f, thumbSize2.size / 2.0f);
+                max2 = Math.max(f7 / 2.0f, thumbSize2.strokeWidth / 2.0f);
             }
             progressDrawCache.circleThumbExtendedRadius = max2;
             MatrixUtils.reset(fArr);
@@ -177,7 +177,7 @@ public final class CircularProgressPathUpdater implements Function1 {
                 progressDrawCache.cachedProgress = floatValue3;
                 progressDrawCache.cachedRotation = progress;
             }
-            Transaction transaction = drawScope.drawContext.transaction;
+            Transaction transaction = drawScope.getDrawContext();
             long previousSize = transaction.getSize();
             // Save before rotating. The finally block restores the canvas and size even if drawing
             // throws.
@@ -185,7 +185,7 @@ public final class CircularProgressPathUpdater implements Function1 {
             try {
                 TypedHolder typedHolder = (TypedHolder) transaction.transform;
                 // Adds both indicator rotations plus 90 degrees, pivoting on the centre.
-                typedHolder.rotate(floatValue + floatValue2 + 90.0f, SizeUtils.center(((Transaction) typedHolder.state).getSize()));
+                typedHolder.rotate(floatValue + floatValue2 + 90.0f, SizeUtils.center(((Transaction) typedHolder.value).getSize()));
                 long j = circularProgressDrawer.progressColor;
                 long j2 = circularProgressDrawer.trackColor;
                 ThumbSize thumbSize3 = circularProgressDrawer.head;
@@ -200,7 +200,7 @@ public final class CircularProgressPathUpdater implements Function1 {
                     DrawContext.drawPath(drawScope, job, j, 0.0f, thumbSize3, 52);
                 }
             } finally {
-                TransformUtils.restore(transaction, previousSize);
+                DrawTransforms.restore(transaction, previousSize);
             }
             return Unit.INSTANCE;
         }

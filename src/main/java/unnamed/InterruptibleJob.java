@@ -10,7 +10,7 @@ public final class InterruptibleJob extends JobBackedNode {
     public static final long stateOffset;
     // 0 = running, 1 = completed, 2 = interrupting, 3 = interrupted
     private volatile int _state$volatile;
-    public CancelHandle completion;
+    public ud2 completion;
     /**
      * Captured at construction, so the thread that creates the job is the one interrupted.
      */
@@ -78,7 +78,7 @@ public final class InterruptibleJob extends JobBackedNode {
                     }
                 }
             } else if (unsafe.compareAndSwapInt(this, stateOffset, intVolatile, 1)) {
-                CancelHandle cancelHandle = this.completion;
+                ud2 cancelHandle = this.completion;
                 if (cancelHandle != null) {
                     cancelHandle.a();
                     return;

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Forwards one field of the snapshot to the listener; kind selects which.
-public final class ConsumerDispatch implements ListenerCall {
+public final class ConsumerDispatch implements ActionConsumer {
     public final int kind;
 
-    public final StateSnapshot snapshot;
+    public final ExoPlaybackInfo snapshot;
 
-    public ConsumerDispatch(StateSnapshot snapshot, int kind) {
+    public ConsumerDispatch(ExoPlaybackInfo snapshot, int kind) {
         this.kind = kind;
         this.snapshot = snapshot;
     }
@@ -14,8 +14,8 @@ public final class ConsumerDispatch implements ListenerCall {
     @Override
     public final void invoke(Object obj) {
         int kind = this.kind;
-        StateSnapshot snapshot = this.snapshot;
-        StateListener listener = (StateListener) obj;
+        ExoPlaybackInfo snapshot = this.snapshot;
+        PlayerEventListener listener = (PlayerEventListener) obj;
         // Any kind outside 0 to 8, including a negative one, goes to the default branch.
         switch (kind) {
             case 0:
@@ -51,9 +51,8 @@ public final class ConsumerDispatch implements ListenerCall {
                 listener.A(snapshot.f);
                 return;
             default:
-                // The cast throws ClassCastException if i.d holds anything other than a
-                // SelectionData.
-                listener.B((SelectionData) snapshot.i.d);
+                // The tracks of the player's track selection.
+                listener.B(snapshot.i.d);
                 return;
         }
     }
