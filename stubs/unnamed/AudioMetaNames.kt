@@ -376,11 +376,14 @@ interface ReflectModule {
 /** kotlin-reflect's module descriptor implementation: ReflectModule. */
 typealias ModuleDescriptorImpl = ReflectModule
 
-/** kotlin-reflect's DescriptorUtils.getBuiltIns: the built-ins of the module that holds the class. */
+/**
+ * kotlin-reflect's DescriptorUtils.getBuiltIns, the one lookup for every descriptor (Holder's class descriptors, the
+ * constant values' classes, ReturnValueMatcher's functions): the built-ins of the module that holds the declaration.
+ */
 object DescriptorBuiltIns {
     @JvmStatic
-    fun builtInsOf(type: ClassDescriptor): BuiltInsRegistry {
-        var current: SchemaNode? = type.parent()
+    fun builtInsOf(declaration: SchemaNode): BuiltInsRegistry {
+        var current: SchemaNode? = declaration.parent()
         while (current != null && current !is ReflectModule) current = current.parent()
         return (current as ReflectModule).builtIns
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's FunctionDescriptor as its checks read it: the return type and the built-ins of its module. */
-public class CallableInfo {
+/**
+ * Stand-in for kotlin-reflect's FunctionDescriptor as its checks read it: a declaration (SchemaNode, whose parents lead
+ * to the module that gives its built-ins) with its return type.
+ */
+public abstract class CallableInfo implements SchemaNode {
     public final Object returnType;
-    public final Object builtIns;
 
-    public CallableInfo(Object returnType, Object builtIns) {
+    public CallableInfo(Object returnType) {
         this.returnType = returnType;
-        this.builtIns = builtIns;
     }
 }

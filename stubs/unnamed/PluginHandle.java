@@ -15,6 +15,6 @@ public final class PluginHandle {
     public static CallableDescriptorBase toMutable(CallableDescriptorBase readOnly) {
         QualifiedName mutable = CollectionClassMap.readOnlyToMutable(DescriptorNames.fqNameOf(readOnly));
         if (mutable == null) throw new IllegalArgumentException("Given class " + readOnly + " is not a read-only collection");
-        return DescriptorModules.builtInsOf(readOnly).classByName(mutable);
+        return DescriptorBuiltIns.builtInsOf(readOnly).classByName(mutable);
     }
 }

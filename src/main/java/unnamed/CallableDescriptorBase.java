@@ -73,8 +73,6 @@ y51, ClassLikeEntry {
 
     public abstract UnsafeQualifiedName fqNameUnsafe();
 
-    public abstract BuiltInsRegistry builtIns();
-
     /** getTypeConstructor under R8's name, as a type constructor whose supertypes c() lists. */
     public dia g() {
         return (dia) typeConstructor();

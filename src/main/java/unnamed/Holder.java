@@ -1425,7 +1425,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
                                         AppLog.failFor("Given class ", descriptor, " is not a read-only collection");
                                         return null;
                                     }
-                                    List parameters = DescriptorModules.builtInsOf(descriptor).classByName(mutableName).typeConstructor().getParameters();
+                                    List parameters = DescriptorBuiltIns.builtInsOf(descriptor).classByName(mutableName).typeConstructor().getParameters();
                                     parameters.getClass();
                                     TypeParameterRef lastParameter = (TypeParameterRef) IterablesKt.lastOrNull(parameters);
                                     if (lastParameter != null) {

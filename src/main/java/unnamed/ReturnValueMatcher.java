@@ -14,7 +14,7 @@ public abstract class ReturnValueMatcher implements DescriptorCheck {
     @Override
     public final boolean check(CallableInfo info) {
         // Passes when the return type equals what resultCheck gives for the built-ins of info.
-        return Equality.areEqual(info.returnType, this.resultCheck.invoke(BuiltInsLookup.builtInsOf(info)));
+        return Equality.areEqual(info.returnType, this.resultCheck.invoke(DescriptorBuiltIns.builtInsOf(info)));
     }
 
     @Override

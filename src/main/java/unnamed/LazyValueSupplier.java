@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 public final class LazyValueSupplier implements Function0
 {
 	public final int variant;
-	public final StateSource source;
+	public final ComputingStateSource source;
 
-	public LazyValueSupplier(StateSource source, int i)
+	public LazyValueSupplier(ComputingStateSource source, int i)
 	{
 		this.variant = i;
 		this.source = source;
@@ -19,7 +19,7 @@ public final class LazyValueSupplier implements Function0
 		// Variant 0 returns the computed value alone. Other variants pair it with the current
 		// state value, which requires stateRef to be a ValueState.
 		int variant = this.variant;
-		StateSource source = this.source;
+		ComputingStateSource source = this.source;
 		switch (variant)
 		{
 			case 0:

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the library interface CloneableWrapper implements: what gives its descriptor. */
+public interface WrapperSource {
+    Descriptor getDescriptor();
+}
