@@ -99,6 +99,10 @@ object ApiCallKt {
     @JvmStatic
     fun cancelJob(job: Job) = job.cancel()
 
+    /** invalidateDraw(node) under the name ProgressAnimationState calls it by (its draw-cache node): mv5.E. */
+    @JvmStatic
+    fun cancelJob(node: AnimationJob) = mv5.E(node)
+
     /** Closeable.use's ending: closes, adding a close failure to the cause when there is one. */
     @JvmStatic
     fun closeWithCause(closeable: Closeable?, cause: Throwable?) {

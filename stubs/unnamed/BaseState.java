@@ -14,4 +14,9 @@ public abstract class BaseState extends c52 {
         kinds |= delegateNode.kinds;
         return node;
     }
+
+    /** delegate(node) under the name ProgressAnimationState calls it by. */
+    public final <T> T addChild(T node) {
+        return delegate(node);
+    }
 }

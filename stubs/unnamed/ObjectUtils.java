@@ -27,6 +27,11 @@ public class ObjectUtils {
         return (kotlinx.coroutines.flow.Flow) source.invoke();
     }
 
+    /** CacheDrawModifierNode(onBuildDrawCache), as ProgressAnimationState makes its draw node. */
+    public static AnimationJob create(kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return new AnimationJob(onBuildDrawCache);
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -49,8 +49,8 @@ public abstract class g87 extends AnimationScope {
     public static final class ScrollPosition extends LyricsEntry {
         public final Page b;
         public final ta7 c;
-        /** The offset fraction (c) under the name the setup steps read. */
-        public final ta7 fraction;
+        /** The offset fraction (c) under the names the setup steps and the pager's nested-scroll connection read. */
+        public final ta7 fraction, position;
         /** The current page (b) under the names a pager's drag and the setup's Next read it by. */
         public final Page anchor, current;
 
@@ -58,7 +58,7 @@ public abstract class g87 extends AnimationScope {
             super(new Page(page));
             b = currentPage;
             c = new ta7(offsetFraction);
-            fraction = c;
+            fraction = position = c;
             anchor = current = b;
         }
     }
@@ -157,6 +157,27 @@ public abstract class g87 extends AnimationScope {
     public void snapTo(float position, float offsetFraction, boolean remeasure) {
         d.b.f(Math.round(position));
         d.c.f(offsetFraction);
+    }
+
+    /** layoutInfo, pageSize and dispatchRawDelta under the names the pager's nested-scroll connection (ScrollLongReader) reads. */
+    public PageLayout getBounds() {
+        return layoutInfo();
+    }
+
+    public float getScale() {
+        return pageSize();
+    }
+
+    public final RawScroll motionScheme = new RawScroll();
+
+    public final class RawScroll {
+        /** dispatchRawDelta(delta): the offset fraction moves by the delta in pages; a pager whose pages have no size takes none. */
+        public float apply(float delta) {
+            int pageSizeWithSpacing = m();
+            if (pageSizeWithSpacing == 0) return 0.0f;
+            d.c.f(d.c.getFloatValue() - delta / pageSizeWithSpacing);
+            return delta;
+        }
     }
 
     /** What scrolls the pager to a page (requestScrollToPage): the page shows at once, at no offset. */

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The block that a scroll connection launches to move an animated value to where the scroll put it
  * (FloatClamp's top bar height): it snaps the runner to target, with no animation. kind is the lambda
- * number the caller passes; kind 21 (FloatRangeClamp's fling) animates the runner to the bound the fling settles on.
+ * number the caller passes (FloatClamp 1, SliderDragHandler 11, OffsetNestedScroll 14, ClampedFloatDecay 20,
+ * FloatRangeClamp 22: the same pre-scroll of four collapsing bars); kind 21 (FloatRangeClamp's fling) animates the
+ * runner to the bound the fling settles on.
  */
 public final class ValueUpdateTask extends SuspendLambdaBase implements Function2 {
     public final AnimationRunner runner;

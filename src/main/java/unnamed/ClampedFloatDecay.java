@@ -23,7 +23,7 @@ public final class ClampedFloatDecay implements LongReader {
         float velocity = Float.intBitsToFloat((int) (available & 0xffffffffL));
         boolean reverseScrolling = velocity < 0.0f;
         // Forward motion is refused while either queue still has items.
-        if (!reverseScrolling && (((ItemSelector) rubberBandState.queues.first).count() > 0 || ((ItemSelector) rubberBandState.queues.second).count() > 0)) {
+        if (!reverseScrolling && (((UintAllFillVectorSequence) rubberBandState.counters.primary).count() > 0 || ((UintAllFillVectorSequence) rubberBandState.counters.secondary).count() > 0)) {
             return 0L;
         }
         float animatableValue = ((Number) animatable.value()).floatValue();
@@ -31,7 +31,7 @@ public final class ClampedFloatDecay implements LongReader {
         float targetValue = MathUtils.clamp(animatableValue + velocity, minValue, maxValue);
         float consumedVelocity = targetValue - animatableValue;
         if (CloseUtils.signum(consumedVelocity) != 0) {
-            AnimationJob job = new AnimationJob(animatable, targetValue, null, 20);
+            ValueUpdateTask job = new ValueUpdateTask(animatable, targetValue, null, 20);
             Coroutines.launch(scrollScope, null, null, job, 3);
         }
         // Reverse motion that lands exactly on minValue reports nothing consumed, even though an

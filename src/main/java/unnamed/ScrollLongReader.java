@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  * follow-up scroll that is left with unconsumed x.
  */
 public final class ScrollLongReader implements LongReader {
-    public final ViewState viewState;
+    public final g87 viewState;
     public final DensityScope direction;
 
-    public ScrollLongReader(ViewState viewState, DensityScope direction) {
+    public ScrollLongReader(g87 viewState, DensityScope direction) {
         this.viewState = viewState;
         this.direction = direction;
     }
@@ -26,15 +26,15 @@ public final class ScrollLongReader implements LongReader {
         // Only source 1 is adjusted, and only when the offset is not near zero; every other case
         // consumes nothing (0L).
         if (i == 1) {
-            ViewState viewState = this.viewState;
-            SizeHolder sizeHolder = viewState.sizeHolder;
+            g87 viewState = this.viewState;
+            g87.ScrollPosition sizeHolder = viewState.sizeHolder;
             if (Math.abs(sizeHolder.position.getFloatValue()) > 1.0E-6d) {
                 // The high 32 bits of the packed delta hold x as float bits, and the low 32 bits
                 // hold y.
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
                 boolean z = Math.abs(intBitsToFloat) > 0.0f;
                 if (z) {
-                    Bounds k = viewState.getBounds();
+                    PageLayout k = viewState.getBounds();
                     float e = sizeHolder.position.getFloatValue() * viewState.getScale();
                     // This is the bound one item plus spacing away, toward the opposite sign. With
                     // position 0.5, scale 100 and size+spacing 120: e=50, bound=-70.
@@ -43,7 +43,7 @@ public final class ScrollLongReader implements LongReader {
                     // Clamp the x delta to the range between the current offset and the opposite bound.
                     float x = MathUtils.clamp(intBitsToFloat, z2 ? bound : e, z2 ? e : bound);
                     boolean z3 = this.direction == DensityScope.Rtl;
-                    DefaultMotionScheme defaultMotionScheme = viewState.motionScheme;
+                    g87.RawScroll defaultMotionScheme = viewState.motionScheme;
                     long scaledBits = Float.floatToRawIntBits(!z3 ? -defaultMotionScheme.apply(-x) : defaultMotionScheme.apply(x)) & 4294967295L;
                     // Repacks the result: the adjusted x goes in the high bits and y passes
                     // through unchanged in the low bits.

@@ -31,7 +31,7 @@ public final class OffsetNestedScroll implements LongReader {
             view = 1;
         }
         // Non-negative y is ignored while either anchor counter is above zero.
-        if (view == 0 && (((StateManager) this.anchorState.pair.left).getIntValue() > 0 || ((StateManager) this.anchorState.pair.right).getIntValue() > 0)) {
+        if (view == 0 && (((AnimationSource2) this.anchorState.counters.primary).getIntValue() > 0 || ((AnimationSource2) this.anchorState.counters.secondary).getIntValue() > 0)) {
             return 0L;
         }
         AnimationRunner item = this.animatable;
@@ -41,7 +41,7 @@ public final class OffsetNestedScroll implements LongReader {
         float consumed_1 = newValue - current;
         // Animates only when the clamped value actually moves.
         if (ApiCallKt.signum(consumed_1) != 0) {
-            CoroutineLauncher.launch(this.scope, null, null, new AnimationTick(item, newValue, null, 14), 3);
+            CoroutineLauncher.launch(this.scope, null, null, new ValueUpdateTask(item, newValue, null, 14), 3);
         }
         // Negative y that lands on lowerBound reports nothing consumed.
         if (view == 0 || newValue != this.lowerBound) {

@@ -26,7 +26,7 @@ implements LongReader {
         // A non-negative delta consumes nothing while a press or drag is in progress.
         if (isNegative == 0) {
             Flag state = this.state;
-            if (((ItemSelector)state.interactions.presses).count() > 0 || ((ItemSelector)state.interactions.drags).count() > 0) {
+            if (((UintAllFillVectorSequence)state.counters.primary).count() > 0 || ((UintAllFillVectorSequence)state.counters.secondary).count() > 0) {
                 return 0L;
             }
         }
@@ -40,7 +40,7 @@ implements LongReader {
         float consumed = target - current;
         // An animation is launched only when the value actually changes.
         if (CloseUtils.sign(consumed) != 0) {
-            i0 animateTo = new i0(valueHolder, target, null, 11);
+            ValueUpdateTask animateTo = new ValueUpdateTask(valueHolder, target, null, 11);
             Coroutines.launch(this.scope, null, null, animateTo, 3);
         }
         // A negative delta that leaves the value at maxValue consumes nothing.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Slider state with one child animation job running an AnimationCoroutine over this state. Cancel
  * stops that job and reset starts it.
  */
-public final class ProgressAnimationState extends BaseSliderState {
+public final class ProgressAnimationState extends SpanStyleNode {
     public final AnimationJob animatable;
     public Function1 progressConsumer;
     public Function0 progressSupplier;
