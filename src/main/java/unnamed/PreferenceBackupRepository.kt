@@ -682,7 +682,7 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     val syncOnStart: Flow<Boolean> = dataStore.data.map { it[EventConstants.SYNC_ON_START] ?: true }
 
     /** Whether lyrics are looked up online (Settings' external lyrics switch, on unless turned off). */
-    val remoteLyricsEnabled: Flow<Boolean> = dataStore.data.map { it[EventConstants.preferenceKey(12)] ?: true }
+    val remoteLyricsEnabled: Flow<Boolean> = dataStore.data.map { it[EventConstants.preferenceKey(BackupManager.EXTERNAL_LYRICS)] ?: true }
 
     /** The order the song's own lyrics are tried in (Settings' lyrics source priority), as lyricsSourceOf reads it. */
     val lyricsSourcePreference: Flow<ExportSettings> = dataStore.data.map { lyricsSourceOf(it) }
@@ -717,6 +717,30 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
     /** Whether artists' pictures are looked up on the web (the settings' switch, setBooleanPreference13); on until switched off. */
     val enabled: Flow<Boolean> = dataStore.data.map { it[EventConstants.preferenceKey(13)] ?: true }
 
+    /** setBooleanPreference13 (the artists' web pictures) under the name the player's toggle calls it (ShuffleAllSongsLambda). */
+    suspend fun setEnabled(enabled: Boolean) = setBooleanPreference13(enabled)
+
+    /** The stored settings read once, so that the screens' first reads find them loaded (BenchmarkStarter 0). */
+    fun loadPreferences(continuation: kotlin.coroutines.Continuation<*>): Any? = startWith(continuation) { dataStore.data.first() }
+
+    /** Marks the app as started for a benchmark run (BenchmarkStarter 1, before its timed start); no file reads it. */
+    fun setBenchmarkPreference(enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        startWith(continuation) { dataStore.edit { it[booleanPreferencesKey("benchmark_preference")] = enabled } }
+
+    /**
+     * The daily mix's two song lists in their saved order (ids, comma-joined), which its restore (ItemListContinuation)
+     * reads; no file writes them (the regeneration's body is in no file), so they read empty until one does.
+     */
+    val primaryIds: Flow<List<String>> = dataStore.data.map { it[stringPreferencesKey("saved_order_primary_ids")].orEmpty().split(',').filter(String::isNotEmpty) }
+    val secondaryIds: Flow<List<String>> = dataStore.data.map { it[stringPreferencesKey("saved_order_secondary_ids")].orEmpty().split(',').filter(String::isNotEmpty) }
+
+    /** The song files the player flags (RuleActionCoroutine 3 sets a path's flag through setLyricsFlag); nothing else reads them. */
+    val lyricsFlagPaths: Flow<Set<String>> = dataStore.data.map { it[LYRICS_FLAG_PATHS] ?: emptySet() }
+
+    suspend fun setLyricsFlag(path: String, flagged: Boolean) {
+        dataStore.edit { it[LYRICS_FLAG_PATHS] = (it[LYRICS_FLAG_PATHS] ?: emptySet()).let { paths -> if (flagged) paths + path else paths - path } }
+    }
+
     suspend fun savePathFilters(included: Set<String>, excluded: Set<String>) = updateSetPreferences(included, excluded)
 
     /** The playlists kept in the settings (as older versions kept them), for the database to take in. */
@@ -743,6 +767,8 @@ class PreferenceBackupRepository(val dataStore: DataStore<Preferences>, val json
 
         /** Where each playlist's song order is kept (songOrderModes), as JSON. */
         val SONG_ORDER_MODES = stringPreferencesKey("playlist_song_order_modes")
+
+        private val LYRICS_FLAG_PATHS = stringSetPreferencesKey("lyrics_flag_paths")
 
         /** Separators that split a combined artist string. */
         val ARTIST_DELIMITERS = listOf("/", ";", ",", "+", "&")
