@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Map;
+
 /**
  * Holds a tag source and a tag cache and builds the fixed set of enabled tag keys.
  */
-public final class TrackTagHolder implements TagReader, TagWriter, TagFilter, TagCache2, TagListener, ExtendedSource, TagResolver {
+public final class TrackTagHolder implements TagReader, TagInjector, TagFilter, TagCache2, TagListener, TagProvider, TagResolver {
 
     public final AppComponent tagSource;
 
@@ -14,11 +18,11 @@ public final class TrackTagHolder implements TagReader, TagWriter, TagFilter, Ta
         this.tagCache = tagCache;
     }
 
-    public final TagSet buildTagSet() {
+    public final Map buildTagSet() {
         // The expected size of 24 matches the 24 keys put below. Keep the two in step when keys
         // are added or removed.
         CoroutineLauncher.checkNonNegative(24, "expectedSize");
-        SetBuilder setBuilder = new SetBuilder(24);
+        ImmutableMap.Builder setBuilder = ImmutableMap.builderWithExpectedSize(24);
         int collectionMarker = CollectionUtils.MARKER;
         // Every key maps to the same TRUE value. Only the presence of a key carries meaning.
         Boolean enabled = Boolean.TRUE;
@@ -58,7 +62,7 @@ public final class TrackTagHolder implements TagReader, TagWriter, TagFilter, Ta
         setBuilder.put("xp9", enabled);
         setBuilder.put("mea", enabled);
         // The builder is finished here, so all puts must come before this line.
-        TagEntries set = setBuilder.build(true);
-        return new TagSet(set);
+        ImmutableMap set = setBuilder.buildOrThrow();
+        return LazyClassKeyMap.of(set);
     }
 }
