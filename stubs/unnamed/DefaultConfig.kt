@@ -5,7 +5,8 @@ import kotlin.reflect.jvm.internal.impl.name.FqName
 
 /*
  * Stand-ins for kotlin-reflect's JvmAnnotationNames (served) under the names TypeRegistry (its SpecialJvmAnnotations)
- * gives them: the special annotations' qualified names, in the served order, the served names handed on.
+ * and RequestDefaults (typeEnhancement's annotations) give them: the special annotations' qualified names, in the
+ * served order, the served names handed on.
  */
 
 /** A qualified name (QualifiedName, kotlin-reflect's FqName) as TypeRegistry reads it: its package and short name. */
@@ -28,4 +29,8 @@ object DefaultConfig {
 
     /** java.lang.annotation.Repeatable, kept apart from the set. */
     @JvmField val DEFAULT = ClassNameRules(JvmAnnotationNames.REPEATABLE_ANNOTATION)
+
+    /** The enhanced types' annotation names (kotlin.jvm.internal.EnhancedNullability, EnhancedMutability): RequestDefaults. */
+    @JvmField val configA: FqName = JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION
+    @JvmField val configB: FqName = JvmAnnotationNames.ENHANCED_MUTABILITY_ANNOTATION
 }
