@@ -53,6 +53,8 @@ public abstract class g87 extends AnimationScope {
         public final ta7 fraction, position;
         /** The current page (b) under the names a pager's drag and the setup's Next read it by. */
         public final Page anchor, current;
+        /** The offset fraction (c) under PagerState's own name (SyncCoroutine reads it). */
+        public final ta7 currentPageOffsetFraction;
 
         ScrollPosition(int page, float offsetFraction) {
             super(new Page(page));
@@ -60,6 +62,7 @@ public abstract class g87 extends AnimationScope {
             c = new ta7(offsetFraction);
             fraction = position = c;
             anchor = current = b;
+            currentPageOffsetFraction = c;
         }
     }
 
@@ -122,6 +125,11 @@ public abstract class g87 extends AnimationScope {
     }
 
     public int pageCount() {
+        return l();
+    }
+
+    /** pageCount as Kotlin's property getter names it. */
+    public int getPageCount() {
         return l();
     }
 
