@@ -35,6 +35,9 @@ public final class CoilDefaults extends ComposeKeys {
     public static final kotlin.coroutines.CoroutineContext.Key floatValuedKey = new kotlin.coroutines.CoroutineContext.Key<FloatValued>() {
     };
 
+    /** structuralEqualityPolicy(), as PlaybackViewModel's state takes it. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> DEFAULT = structuralPolicy;
+
     private CoilDefaults() {
     }
 

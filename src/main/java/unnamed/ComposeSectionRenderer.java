@@ -93,6 +93,29 @@ public final class ComposeSectionRenderer implements Function3 {
     }
 
     /**
+     * Branch 6: MonitorLauncher's log section (its body is in no file): the log messages, one text each. The monitor,
+     * scope, context and the two switch states it is handed are not read.
+     */
+    public ComposeSectionRenderer(Object monitor, DataSource scope, Context context, UiState logMessages, UiState wifiEnabled,
+            UiState bluetoothEnabled) {
+        branch = 6;
+        first = monitor;
+        second = scope;
+        third = context;
+        fourth = logMessages;
+        fifth = wifiEnabled;
+        sixth = bluetoothEnabled;
+    }
+
+    /** The log section's messages (a list of them, or one), each a line. */
+    private static Object logLines(Object messages, Composer composer) {
+        for (Object line : messages instanceof Iterable ? (Iterable<?>) messages : java.util.Collections.singletonList(messages)) {
+            a4a.text(String.valueOf(line), null, 0L, null, null, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * arg3 is unboxed to int in every case except 5, so it must be a non-null Integer there. In
      * case 5 the three arguments are a measure scope, a measurable and a holder of constraints
      * instead.
@@ -597,6 +620,8 @@ public final class ComposeSectionRenderer implements Function3 {
                         firstCallback, secondState, secondCallback, thirdState, 2);
                 return measureScope.J(width, height, fp2.p, placement);
             }
+            case 6:
+                return logLines(((UiState) fourth).getValue(), (Composer) arg2);
             default: {
                 Function0 firstAction = (Function0) first;
                 Function0 secondAction = (Function0) second;

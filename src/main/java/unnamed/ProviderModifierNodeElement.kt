@@ -21,7 +21,7 @@ internal class ProviderModifierNodeElement(
     }
 
     override fun create(): StyleInnerNode {
-        return ProviderModifierNode(this.provider)
+        return PlaybackViewModel(this.provider)
     }
 
     override fun hashCode(): Int {
@@ -33,6 +33,6 @@ internal class ProviderModifierNodeElement(
      * Presenter.invalidate.
      */
     override fun update(node: StyleInnerNode) {
-        (node as ProviderModifierNode).source = this.provider
+        (node as PlaybackViewModel).source = this.provider
     }
 }

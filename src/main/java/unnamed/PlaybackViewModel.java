@@ -12,9 +12,9 @@ public final class PlaybackViewModel extends BaseState implements SessionSink, S
      */
     public PlaybackViewModel(Function2 source) {
         this.source = source;
-        ClassificationState state = new ClassificationState(null, CoilDefaults.DEFAULT);
+        ClassificationState state = new xa7(null, CoilDefaults.DEFAULT);
         this.playbackState = state;
-        addCloseable(FlowHelper.asCloseable(new IndexedLambda(10, this)));
+        delegate(FlowHelper.wrap(new ContextMenuPressHandler(this)));
     }
 
     @Override

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MonitorLauncher implements Function1 {
    public final TrackItem repository;
-   public final ViewModelRef prefs;
+   public final ScreenActions prefs;
    public final UiState state;
    public final UiState wifi;
    public final UiState bluetooth;
-   public final MonitorRef monitor;
+   public final Object monitor;
    public final DataSource scope;
    public final UiState wifiEnabledUi;
    public final UiState bluetoothEnabledUi;
@@ -28,7 +28,7 @@ public final class MonitorLauncher implements Function1 {
    public final Context context;
    public final UiState logMessages;
 
-   public MonitorLauncher(TrackItem repository, ViewModelRef prefs, UiState state, UiState wifi, UiState bluetooth, MonitorRef monitor, DataSource scope, UiState wifiEnabledUi, UiState bluetoothEnabledUi, UiState devices, UiState audioDeviceCount, UiState availableDevices, UiState selectedDevice, UiState selectedDeviceRefreshKey, UiState hasScanPermission, UiState hasConnectPermission, UiState failedAttempts, Context context, UiState logMessages) {
+   public MonitorLauncher(TrackItem repository, ScreenActions prefs, UiState state, UiState wifi, UiState bluetooth, Object monitor, DataSource scope, UiState wifiEnabledUi, UiState bluetoothEnabledUi, UiState devices, UiState audioDeviceCount, UiState availableDevices, UiState selectedDevice, UiState selectedDeviceRefreshKey, UiState hasScanPermission, UiState hasConnectPermission, UiState failedAttempts, Context context, UiState logMessages) {
       this.repository = repository;
       this.prefs = prefs;
       this.state = state;
@@ -57,7 +57,7 @@ public final class MonitorLauncher implements Function1 {
       // Wi-Fi and Bluetooth states, ahead of the monitor-driven slots.
       ScreenContentLambda2 content = new ScreenContentLambda2(this.repository, this.prefs, this.state, this.wifi, this.bluetooth, 4);
       ScopeLauncher.launch(launcher, null, new ComposableContent(content, true, 1447148379), 3);
-      MonitorRef monitor = this.monitor;
+      Object monitor = this.monitor;
       DataSource scope = this.scope;
       UiState wifiEnabledUi = this.wifiEnabledUi;
       // Each ScreenSlotLambda pairs the monitor and scope with one UiState and a variant number.
@@ -90,6 +90,6 @@ public final class MonitorLauncher implements Function1 {
       ComposeSectionRenderer section = new ComposeSectionRenderer(monitor, scope, this.context, this.logMessages, wifiEnabledUi, bluetoothEnabledUi);
       ScopeLauncher.launch(launcher, null, new ComposableContent(section, true, 338027477), 3);
       // Only the launches matter, so no value is returned.
-      return NoResult.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }
