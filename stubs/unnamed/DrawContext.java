@@ -21,6 +21,11 @@ public interface DrawContext extends DrawScope {
         scope.drawPath(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style);
     }
 
+    /** drawPath(path, brush, alpha, style, colorFilter, blendMode) with defaults; bit 2 of mask: alpha 1, bit 3: fill. */
+    static void fillPath(DrawScope scope, PathHolder path, Object brush, float alpha, PaintStyle style, Object colorFilter, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
+
     /**
      * drawCircle(color, radius, center), filled at full alpha; bit 1 of mask: radius half the
      * shorter side, bit 2: the centre of the area.

@@ -17,6 +17,11 @@ public final class MatrixUtils {
         m[15] += m[3] * x + m[7] * y;
     }
 
+    /** translate$default: z left at 0 (the only default there is here). */
+    public static void translate(float[] m, float x, float y, int defaults) {
+        translate(m, x, y);
+    }
+
     /** Matrix.rotateZ(degrees). */
     public static void rotate(float[] m, float degrees) {
         double r = Math.toRadians(degrees);

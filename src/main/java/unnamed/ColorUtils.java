@@ -568,6 +568,11 @@ public class ColorUtils extends ColorValue {
         super(value);
     }
 
+    /** compositeOver: the colour drawn over background (alpha blended), as ChartDrawer's kind 1 fades an animated colour. */
+    public static long fadeColor(long color, long background) {
+        return ComposeLambdaFactory.fromArgb(androidx.core.graphics.ColorUtils.compositeColors(ComposeLambdaFactory.toArgb(color), ComposeLambdaFactory.toArgb(background)));
+    }
+
     /** Color.Unspecified, packed, under the names the screens read it by. */
     public static final long unspecified = 16L, UNSPECIFIED_SPECIAL = 16L, h = 16L;
     public static final int UNSPECIFIED = 16;

@@ -91,7 +91,6 @@ public abstract class LocaleDelegate
     public static boolean isAutoStoreLocalesEnabled(final Context context) {
         if (LocaleDelegate.autoStoreLocales == null) {
             try {
-                final int ignored = AppLocalesMetadataHolderService.p;
                 // 0x80 is PackageManager.GET_META_DATA; without it, metaData is not filled in.
                 final int flags = oz.a() | 0x80;
                 final BaseBundle metaData = context.getPackageManager()

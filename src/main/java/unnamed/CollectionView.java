@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Values view over a backing map. Kind 0 wraps uz0, 1 wraps as5, and 2 or more wraps te7. Removals
  * and clears write through to the backing map, and additions are always rejected.
  */
-public final class CollectionView extends AbstractCollection implements Collection, rm4 {
+public final class CollectionView extends AbstractCollection implements Collection, kotlin.jvm.internal.markers.KMutableCollection {
     public final int kind;
     public final Object source;
 

@@ -25,11 +25,11 @@ public final class ChartDrawer implements Function1 {
         // kind selects which of the shared bodies runs
         switch (kind) {
             case 0: {
-                Iterable historyScores = (ItemList) state;
+                Iterable historyScores = (java.util.List) state;
                 DrawContext drawScope = (DrawContext) obj;
                 // Each score gets an equal slot. For example, 400 px wide with 8 scores gives 50
                 // px slots, centered at x = 25, 75, and so on.
-                float chartWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / ((SizedCollection) historyScores).getCount();
+                float chartWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / ((java.util.Collection) historyScores).size();
                 PathHolder path = PathUtils.newPath();
                 float paddingTop = drawScope.toPx(20.0f);
                 float paddingBottom = drawScope.toPx(24.0f);
@@ -54,7 +54,7 @@ public final class ChartDrawer implements Function1 {
                     int xBits = Float.floatToRawIntBits(chartWidth / 2.0f + index * chartWidth);
                     int yBits = Float.floatToRawIntBits(invY);
                     // x is packed into the high 32 bits and y into the low 32 bits.
-                    rawPoints.add(new DpOffset((long) xBits << 32 | yBits & 0xFFFFFFFFL));
+                    rawPoints.add(new PackedOffset((long) xBits << 32 | yBits & 0xFFFFFFFFL));
                     index = next;
                 }
                 // With no scores, nothing is drawn.
@@ -64,7 +64,7 @@ public final class ChartDrawer implements Function1 {
 
                 ArrayList cps = rawPoints; // already DpOffset list
                 PathHolder path2 = path;
-                path2.moveTo(Float.intBitsToFloat((int) (((DpOffset) cps.get(0)).packedValue >> 32)), Float.intBitsToFloat((int) (((DpOffset) cps.get(0)).packedValue & 4294967295L)));
+                path2.moveTo(Float.intBitsToFloat((int) (((PackedOffset) cps.get(0)).packedValue >> 32)), Float.intBitsToFloat((int) (((PackedOffset) cps.get(0)).packedValue & 4294967295L)));
 
                 ArrayList pointsL = cps;
                 int sizeL = pointsL.size();
@@ -74,10 +74,10 @@ public final class ChartDrawer implements Function1 {
                     int i0 = Math.max(0, seg - 1);
                     int i2r = seg + 1;
                     int i3r = Math.min(pointsL.size() - 1, seg + 2);
-                    long p0 = ((DpOffset) pointsL.get(i0)).packedValue;
-                    long p1 = ((DpOffset) pointsL.get(seg)).packedValue;
-                    long p2 = ((DpOffset) pointsL.get(i2r)).packedValue;
-                    long p3 = ((DpOffset) pointsL.get(i3r)).packedValue;
+                    long p0 = ((PackedOffset) pointsL.get(i0)).packedValue;
+                    long p1 = ((PackedOffset) pointsL.get(seg)).packedValue;
+                    long p2 = ((PackedOffset) pointsL.get(i2r)).packedValue;
+                    long p3 = ((PackedOffset) pointsL.get(i3r)).packedValue;
 
                     float x0 = Float.intBitsToFloat((int) (p0 >> 32)), y0 = Float.intBitsToFloat((int) (p0 & 0xFFFFFFFFL));
                     float x1 = Float.intBitsToFloat((int) (p1 >> 32)), y1 = Float.intBitsToFloat((int) (p1 & 0xFFFFFFFFL));
@@ -92,18 +92,18 @@ public final class ChartDrawer implements Function1 {
                     path2.cubicTo(tc_c1x, tc_c1y, tc_c2x, tc_c2y, x2, y2);
                 }
 
-                DrawStyle strokeStyle = new DrawStyle(drawScope.toPx(3.0f), 0.0f, 1, 0, 26);
+                ThumbSize strokeStyle = new ThumbSize(drawScope.toPx(3.0f), 0.0f, 1, 0, 26);
                 DrawContext.drawPath(drawScope, path2, threshold, 0.0f, strokeStyle, 52);
 
                 PathHolder fillPath = PathUtils.newPath();
                 PathHolder.addPath(fillPath, path2);
 
                 ArrayList allPoints = cps;
-                long firstPt = ((DpOffset) CollectionUtils.first(allPoints)).packedValue;
+                long firstPt = ((PackedOffset) CollectionUtils.first(allPoints)).packedValue;
                 float firstX = Float.intBitsToFloat((int) (firstPt >> 32));
                 float bottomY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - paddingBottom;
                 fillPath.lineTo(firstX, bottomY);
-                long lastPt = ((DpOffset) CollectionUtils.last(allPoints)).packedValue;
+                long lastPt = ((PackedOffset) CollectionUtils.last(allPoints)).packedValue;
                 float lastX = Float.intBitsToFloat((int) (lastPt >> 32));
                 float bottomY2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - paddingBottom;
                 fillPath.lineTo(lastX, bottomY2);
@@ -116,7 +116,7 @@ public final class ChartDrawer implements Function1 {
                 // The vertical gradient runs from the line color at 30% alpha to unspecified at
                 // the full canvas height.
                 DrawContext.fillPath(drawScope, fillPath,
-                        BrushFactory.gradient(CollectionUtils2.toList(new ColorUtils[]{new ColorUtils(topColor), new ColorUtils(fillColor)}), chartFloor, 8),
+                        EmptyMarker.gradient(CollectionUtils2.toList(new ColorUtils[]{new ColorUtils(topColor), new ColorUtils(fillColor)}), chartFloor, 8),
                         0.0f, null, null, 60);
 
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class ChartDrawer implements Function1 {
             case 1: {
                 SliderController sliderController = (SliderController) this.state;
                 // Stores the faded value, then notifies the listener.
-                sliderController.setValue(FadeUtils.fadeColor(((FadeUtils) ((FadeController) obj).getValue()).value, threshold));
+                sliderController.setValue(ColorUtils.fadeColor(((ColorUtils) ((FadeController) obj).getValue()).color, threshold));
                 sliderController.onValueChanged.invoke();
                 return Unit.INSTANCE;
             }
