@@ -33,6 +33,8 @@ public abstract class ComposerCallback {
         public boolean e;
         /** Whether a placement read its coordinates (so a move of the parent re-places it). */
         public boolean coordinatesAccessedDuringPlacement;
+        /** lookaheadPassDelegate: null, as the stand-in runs no lookahead pass. */
+        public LookaheadPass lookaheadPass;
 
         /** onCoordinatesUsed: marks a read of the coordinates while laying out (never, in the stand-in: always idle). */
         public void dispatch() {

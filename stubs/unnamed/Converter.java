@@ -26,6 +26,12 @@ public interface Converter extends IntrinsicMeasurable, MeasurableChild, Measura
         return null;
     }
 
+    /** IntrinsicMeasurable's four intrinsics: the stand-in's min and max are the measured size. */
+    default int minIntrinsicWidth(int height) { return intrinsicWidth(height); }
+    default int maxIntrinsicWidth(int height) { return intrinsicWidth(height); }
+    default int minIntrinsicHeight(int width) { return intrinsicHeight(width); }
+    default int maxIntrinsicHeight(int width) { return intrinsicHeight(width); }
+
     /** The intrinsics under the names the measure policies call them by. */
     default int toPixels(int height) { return intrinsicWidth(height); }
     default int toOffset(int height) { return intrinsicWidth(height); }

@@ -6,8 +6,16 @@ package unnamed;
  * node's measured size (packed ints, width high), and a node's place in the window the sum of where each parent placed it.
  * Offsets are packed as the float bits of x << 32 | y.
  */
-public class PlayerState implements Coordinates {
+public class PlayerState implements Coordinates, LayoutNodeBase {
     public final vv4 J;
+    /** J under the name the lookahead delegate (LookaheadWrapper) reads its layout node by. */
+    public final vv4 node;
+    /**
+     * The coordinators it wraps (inner: wrapped) and that wrap it (outer: wrappedBy) in its layout node's chain, and
+     * its lookahead delegate: the stand-in builds no coordinator chain and runs no lookahead pass, so none are set.
+     */
+    public PlayerState inner, outer;
+    public LookaheadWrapper lookaheadWrapper;
     /** The value TaskDispatchFunction 12 asks about (whether it is set); nothing sets it here. */
     public Object a;
 
@@ -18,6 +26,31 @@ public class PlayerState implements Coordinates {
 
     public PlayerState(vv4 layoutNode) {
         this.J = layoutNode;
+        this.node = layoutNode;
+    }
+
+    /** lookaheadDelegate. */
+    public LookaheadWrapper getLookaheadWrapper() {
+        return lookaheadWrapper;
+    }
+
+    @Override
+    public LookaheadWrapper getLookaheadNode() {
+        return lookaheadWrapper;
+    }
+
+    /** parentData: its layout node's. */
+    public Object getSource() {
+        return J.getSource();
+    }
+
+    /** The density and font scale of its layout node. */
+    public float getDensity() {
+        return J.getNodeDensity().getDensity();
+    }
+
+    public float getFontScale() {
+        return J.getNodeDensity().getFontScale();
     }
 
     @Override

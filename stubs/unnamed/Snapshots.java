@@ -33,4 +33,9 @@ public final class Snapshots {
     public static void notifyWrite(SnapshotFrame snapshot, StateObject state) {
         SnapshotKt.notifyWrite(snapshot.snapshot, state);
     }
+
+    /** What follows a call that returns Nothing, under the name LookaheadWrapper gives it. */
+    public static void flush() {
+        ErrorReporter.raise();
+    }
 }

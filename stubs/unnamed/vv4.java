@@ -102,6 +102,11 @@ public final class vv4 extends ComposerCallback implements uv5, ah1 {
         density = value;
     }
 
+    /** density: as set, else the default (Density 1). */
+    public b62 getNodeDensity() {
+        return density != null ? density : wm.h();
+    }
+
     /** setViewConfiguration (NavRouteLambda 18). */
     public void i0(u4b value) {
         viewConfiguration = value;

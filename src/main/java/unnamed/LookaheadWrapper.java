@@ -50,7 +50,7 @@ public abstract class LookaheadWrapper extends Owner2 implements Converter
     }
 
     @Override
-    public final LayoutTreeNode getNode() {
+    public final vv4 getNode() {
         return this.layoutNode.node;
     }
 
@@ -83,7 +83,7 @@ public abstract class LookaheadWrapper extends Owner2 implements Converter
 
     @Override
     public final void placeAtCurrentPosition() {
-        this.placeAt(this.position, 0.0f, null);
+        this.placeAt(this.position, 0.0f, (Function1) null);
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class LookaheadWrapper extends Owner2 implements Converter
     }
 
     // Returns Integer.MIN_VALUE when the alignment line has no cached value.
-    public final int getAlignmentLine(final AlignmentKey alignmentLine) {
+    public final int getAlignmentLine(final LineAnchor alignmentLine) {
         final LineValueMap lineValueMap = this.lineValueMap;
         int index = lineValueMap.indexOf(alignmentLine);
         if (index >= 0) {
@@ -169,8 +169,8 @@ public abstract class LookaheadWrapper extends Owner2 implements Converter
     }
 
     @Override
-    public final LayoutDirectionMode getLayoutDirection() {
-        return this.layoutNode.node.layoutDirection;
+    public final av4 getLayoutDirection() {
+        return (av4) this.layoutNode.node.layoutDirection;
     }
 
     public final void setMeasureResult(final MeasuredLayout measureResult) {

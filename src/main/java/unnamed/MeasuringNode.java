@@ -5,23 +5,23 @@ package unnamed;
  * the lookahead node of the owner's state, read fresh on every call.
  */
 public final class MeasuringNode extends LookaheadWrapper {
-    public final MeasureOwner owner;
+    public final ov4 owner;
 
-    public MeasuringNode(MeasureOwner measureOwner) {
+    public MeasuringNode(ov4 measureOwner) {
         super(measureOwner);
         this.owner = measureOwner;
     }
 
     @Override
     public final int maxIntrinsicHeight(int i) {
-        LayoutMeasurePolicy measurePolicy = this.owner.measurePolicy;
+        MeasureModifierNode measurePolicy = this.owner.measurePolicy;
         LayoutNodeBase layoutNodeBase = this.owner.state;
         LookaheadWrapper lookaheadNode = layoutNodeBase.getLookaheadNode();
         return measurePolicy.maxIntrinsicHeight(this, lookaheadNode, i);
     }
 
     @Override
-    public final int measureAlignment(AlignmentLine alignmentLine) {
+    public final int measureAlignment(LineAnchor alignmentLine) {
         int computeAlignment = ModifierFactory.computeAlignment(this, alignmentLine);
         // Stores the computed alignment value in lineValueMap before returning it.
         this.lineValueMap.put(computeAlignment, alignmentLine);
@@ -30,7 +30,7 @@ public final class MeasuringNode extends LookaheadWrapper {
 
     @Override
     public final int maxIntrinsicWidth(int i) {
-        LayoutMeasurePolicy measurePolicy = this.owner.measurePolicy;
+        MeasureModifierNode measurePolicy = this.owner.measurePolicy;
         LayoutNodeBase layoutNodeBase = this.owner.state;
         LookaheadWrapper lookaheadNode = layoutNodeBase.getLookaheadNode();
         return measurePolicy.maxIntrinsicWidth(this, lookaheadNode, i);
@@ -38,7 +38,7 @@ public final class MeasuringNode extends LookaheadWrapper {
 
     @Override
     public final int minIntrinsicHeight(int i) {
-        LayoutMeasurePolicy measurePolicy = this.owner.measurePolicy;
+        MeasureModifierNode measurePolicy = this.owner.measurePolicy;
         LayoutNodeBase layoutNodeBase = this.owner.state;
         LookaheadWrapper lookaheadNode = layoutNodeBase.getLookaheadNode();
         return measurePolicy.minIntrinsicHeight(this, lookaheadNode, i);
@@ -46,18 +46,18 @@ public final class MeasuringNode extends LookaheadWrapper {
 
     @Override
     public final int minIntrinsicWidth(int i) {
-        LayoutMeasurePolicy measurePolicy = this.owner.measurePolicy;
+        MeasureModifierNode measurePolicy = this.owner.measurePolicy;
         LayoutNodeBase layoutNodeBase = this.owner.state;
         LookaheadWrapper lookaheadNode = layoutNodeBase.getLookaheadNode();
         return measurePolicy.minIntrinsicWidth(this, lookaheadNode, i);
     }
 
     @Override
-    public final Placeable measure(long j) {
+    public final PlacedItem measure(long j) {
         // Constraints are recorded before the policy measures.
         setConstraints(j);
         new PackedBounds(j);
-        LayoutMeasurePolicy measurePolicy = this.owner.measurePolicy;
+        MeasureModifierNode measurePolicy = this.owner.measurePolicy;
         LayoutNodeBase layoutNodeBase = this.owner.state;
         LookaheadWrapper lookaheadNode = layoutNodeBase.getLookaheadNode();
         // The policy's result is stored on this node, which is itself returned as the Placeable.
