@@ -30,4 +30,9 @@ public final class HashMixer {
     public static int mix(int hash, int multiplier, String value) {
         return combineString(hash, multiplier, value);
     }
+
+    /** A field of any other type (CarouselContainerNodeElement's text style). */
+    public static int mix(int hash, int multiplier, Object value) {
+        return combineList(hash, multiplier, value);
+    }
 }

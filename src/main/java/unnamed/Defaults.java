@@ -9,7 +9,10 @@ public abstract class Defaults {
     /** Compose graphics' Fill, the draw style that fills a shape, under the name a border's draw reads it by. */
     public static final FillStyle fill = FillStyle.INSTANCE;
 
-    /** The composition local that TaskFunction 4's modifier node observes (no file tells which; nothing provides it). */
+    /**
+     * The composition local that TaskFunction 4 reads from a modifier node: the selectable text node's
+     * (CarouselContainerModifierNode.layoutInfo), into its selection params (no file tells which local; nothing provides it).
+     */
     public static final qk2 KEY = new qk2(() -> null);
 
     /** androidx.collection's empty scatter set, under the name a remembered observer's set reads it by. */

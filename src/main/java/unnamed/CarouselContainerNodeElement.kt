@@ -16,7 +16,7 @@ class CarouselContainerNodeElement(
     val minValue: Int,
     val items: List<*>?,
     val onItemsLayout: Function1<*, *>?,
-    val clipShape: ClipShape?
+    val clipShape: TextSelectionController?
 ) : StyleNode() {
 
     override fun create(): StyleInnerNode =
