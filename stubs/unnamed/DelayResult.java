@@ -24,6 +24,11 @@ public final class DelayResult {
         return getY(packed);
     }
 
+    /** getY under the name the app bar's connection (FloatStepFlow) reads it by. */
+    public static float vertical(long packed) {
+        return getY(packed);
+    }
+
     public static long of(float x, float y) {
         return FloatPacking.pack(x, y);
     }

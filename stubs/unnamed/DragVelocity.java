@@ -49,11 +49,13 @@ public final class DragVelocity implements androidx.compose.runtime.State<Float>
     public float current() { return getFloatValue(); }
     public float getFloat() { return getFloatValue(); }
     public float e() { return getFloatValue(); }
+    public float readValue() { return getFloatValue(); }
     public void setValue(float value) { setFloatValue(value); }
     public void setFloat(float value) { setFloatValue(value); }
     public void setProgress(float value) { setFloatValue(value); }
     public void set(float value) { setFloatValue(value); }
     public void h(float value) { setFloatValue(value); }
+    public void writeValue(float value) { setFloatValue(value); }
 
     /** The velocity, as VelocityState reads it. */
     @Override

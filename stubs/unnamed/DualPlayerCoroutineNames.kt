@@ -342,16 +342,37 @@ class k1(kind: Int, completion: Continuation<*>?, private val block: Function2<A
     override fun invoke(p1: Any?, p2: Any?): Any? = block.invoke(p1, p2)
 }
 
-/** Kind 21's owner (d, whether its block runs), its scope, and the block (wca). */
-class i42(@JvmField val d: MutableState<Any?>)
+/**
+ * Kind 21's owner: Compose foundation's DefaultTransformableState (d, whether a transform runs; a, its
+ * onTransformation), with the TransformScope its transforms run in (scope).
+ */
+class i42(@JvmField val d: MutableState<Any?>, @JvmField val a: TransformCallback) {
+    @JvmField
+    val scope: h42 = object : h42 {
+        override val a: i42 get() = this@i42
+    }
+}
 
-interface h42
+/** Compose foundation's TransformScope (kind 21's scope): a, the state whose onTransformation it calls. */
+interface h42 {
+    val a: i42
+}
+
+/** A transformable state's onTransformation as the transform events reach it (StateCollectionJob): centroid, zoom, pan, rotation. */
+fun interface TransformCallback {
+    fun s(centroid: bz6, zoom: Float, pan: bz6, rotation: Float)
+}
 
 typealias wca = Function2<Any?, Any?, Any?>
 
-/** Kinds 26's launched suspend lambda (mu1 kind 8; body in no file): returns at once. */
-class mu1(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+/**
+ * Suspend lambdas under R8's name by kind. 5: TransformableState.transform(block) as the transform events' loop
+ * (StateCollectionJob) runs it: the state's transform body (DualPlayerCoroutine kind 21) in the state's scope.
+ * Kind 26's launched lambda (kind 8; body in no file) returns at once.
+ */
+class mu1(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        if (kind == 5) DualPlayerCoroutine(first, second, null, 21).invoke((first as i42).scope, p2) else Unit
 }
 
 /* StorageScanCollector.kt's library names. */

@@ -12,4 +12,9 @@ public final class Duration {
     public long getPacked() {
         return a;
     }
+
+    /** Offset.copy(x, y) with its defaults (bz6.a), under the name the app bar's connection (FloatStepFlow) calls it. */
+    public static long copyWith(long packed, float x, float y, int defaults) {
+        return bz6.a(packed, x, y, defaults);
+    }
 }

@@ -6,11 +6,12 @@ package unnamed;
  * in KeyTypeRegistry and CallbackPair): its kind and the argument it was built with. The files that
  * call a kind add the members they call.
  */
-public class KeyFactory implements kotlin.jvm.functions.Function1<Object, Object> {
+public class KeyFactory extends KeyFactoryEntry implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object argument;
 
     public KeyFactory(int kind, Object argument) {
+        super(argument instanceof Class ? (Class) argument : null);
         this.kind = kind;
         this.argument = argument;
     }

@@ -33,6 +33,10 @@ public interface LongReader {
     }
 
     default long fling(int source, long available) {
+        return applyStep(source, available);
+    }
+
+    default long applyStep(int source, long available) {
         return onPreFling(source, available);
     }
 
@@ -50,6 +54,10 @@ public interface LongReader {
     }
 
     default long computeOffset(int source, long consumed, long available) {
+        return applyRange(source, consumed, available);
+    }
+
+    default long applyRange(int source, long consumed, long available) {
         return 0L;
     }
 
@@ -72,6 +80,10 @@ public interface LongReader {
     }
 
     default Object collectDelayed(long consumed, long available, Continuation continuation) {
+        return collectSuspend(consumed, available, continuation);
+    }
+
+    default Object collectSuspend(long consumed, long available, Continuation<? super DelayResult> continuation) {
         return new DelayResult(0L);
     }
 }

@@ -28,6 +28,11 @@ public class ObjectUtils {
     }
 
     /** Intrinsics.areEqual. */
+    /** kotlinx' CompletableDeferred() (no parent): what StateSessionHandle's waiters await. */
+    public static kotlinx.coroutines.CompletableDeferred<kotlin.Unit> createAtomicState() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -17,4 +17,7 @@ public final class PropertyKeys {
 
     /** The Boolean semantics property MultiFunction 0 sets to true (the first commit does not tell its name). */
     public static final PropertyKey BOOLEAN_KEY = new PropertyKey("BooleanKey");
+
+    /** Compose UI's VerticalScrollAxisRange, as the scroll capture reads it (ScaleSuspendLambda kind 0). */
+    public static final PropertyKey scrollRange = new PropertyKey("VerticalScrollAxisRange");
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-/** Stand-in for a library state under its R8 name that holds a completion (q) its waiter awaits. */
-public class rd0 {
-    public CompletableDeferred q;
+/**
+ * Stand-in for a library modifier element under its R8 name that holds a completion (q) its waiter awaits:
+ * StateSessionHandle (q its job).
+ */
+public abstract class rd0 extends FlowNode {
+    public CompletableDeferred<kotlin.Unit> q;
 }

@@ -42,6 +42,11 @@ public final class EffectApplier {
         return velocity;
     }
 
+    /** settleAppBar as the app bar's nested-scroll connection (FloatStepFlow) calls it: the velocity left over, as y. */
+    public static DelayResult settle(Object state, float velocity, Object flingSpec, Object snapSpec) {
+        return new DelayResult(DelayResult.of(0.0f, (Float) applyEffect(state, velocity, flingSpec, snapSpec, null)));
+    }
+
     /** A titled section (LayoutLambda restarts it, with its styles, header, footer and insets): no file holds its body. */
     public static void h(Modifier2 modifier, Function2 content, z4a titleStyle, z4a subtitleStyle, HorizontalBias alignment, Function2 header,
             kotlin.jvm.functions.Function3 footer, float spacing, d67 padding, z9b insets, zaa extra, km3 composer, int changed, int changed1) {

@@ -1223,4 +1223,13 @@ public abstract class PixelPlayUiUtils {
     public static r24 artistIcon() {
         return ARTIST_ICON;
     }
+
+    /**
+     * Starts a modifier node's wait (StateSessionHandle's producer): onDone runs once the node's coroutine scope ends, as the
+     * node leaves its layout node; the handle's b() takes it off first.
+     */
+    public static i6a start(AbstractSubscription node, kotlin.jvm.functions.Function1 onDone) {
+        kotlinx.coroutines.DisposableHandle handle = kotlinx.coroutines.JobKt.getJob(node.getCoroutineScope().getCoroutineContext()).invokeOnCompletion(onDone);
+        return handle::dispose;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * arrives. Case 1 keeps receiving from the channel while the scope is active and runs
  * case 0 for each [qca] event.
  */
-class StateCollectionJob : yv9, vk3 {
+class StateCollectionJob : yv9, vk3<Any?, Any?, Any?> {
     /**
      * savedRef, eventRef and receiver carry locals across suspensions; label picks the resume
      * point.

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.SessionReady as AtomicState
 
-class StateSessionHandle constructor() : FlowNode() {
+class StateSessionHandle constructor() : rd0() {
     var producer: ListenBrainzPlayingNowPayloadProducer? = null
-    var job: AtomicState? = null
+    var job: AtomicState? by this::q
 
     /**
      * Equality is by identity, while every instance hashes to 234.

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.Duration as PackedOffset
+import unnamed.ScrollCaptureTarget as VolumeTarget
+import unnamed.SourceValueReader as SourceReader
+
 class ScaleSuspendLambda(
     val target: Any,
     val amount: Float,

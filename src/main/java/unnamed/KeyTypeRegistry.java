@@ -32,11 +32,11 @@ public abstract class KeyTypeRegistry {
             // becomes an ExceptionInInitializerError, after which any later use of the class
             // fails.
             try {
-                Registry.registerConfig(RegistryConfigs.DEFAULT);
+                KeyRegistry.registerConfig(RegistryConfigs.DEFAULT);
 
                 // When isEnabled is true, only the config is registered.
                 if (!FipsStatus.isEnabled()) {
-                    Registry.registerKeyManager(new KeyManagerWrapper(KeyManager.class, new KeyFactoryEntry[]{new KeyFactory(5, PrimitiveKey.class)},
+                    KeyRegistry.registerKeyManager(new KeyManagerWrapper(KeyManager.class, new KeyFactoryEntry[]{new KeyFactory(5, PrimitiveKey.class)},
                             6), true);
                 }
             } catch (GeneralSecurityException e) {
