@@ -11,6 +11,16 @@ public final class JsonParser {
     private JsonParser() {
     }
 
+    /** StateChangeHandler's expansion (R8 merged it into this name): the state is expanded; its other arguments are read by nothing. */
+    public static void expandState(ExpandScope scope, ExpandState state, ExpandActions actions, Navigator navigator, SheetSession session) {
+        state.expanded.setValue(true);
+    }
+
+    /** StateChangeHandler's collapse: the state is collapsed. */
+    public static void collapseState(ExpandState state) {
+        state.expanded.setValue(false);
+    }
+
     public static SetWrapper createKey(String hint) {
         return new SetWrapper(Collections.singleton(hint));
     }

@@ -92,15 +92,44 @@ typealias SendScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 /**
  * The flow step that R8 merged under this name, kind 1 (PipelineContinuation's channel-flow body): the collector that
  * hands each upstream value to the transform (JVM form: collector, value, continuation) with the downstream collector.
- * Other files build other kinds of this merged class (other shapes); only this one is written.
+ * Kind 3 (StateChangeHandler's launched task, seven arguments) is the sheet's expansion: the target its line names is set
+ * on the sheet, which then expands. Other files build other kinds of this merged class (other shapes); only these two are
+ * written.
  */
-class SuspendTaskLambda2(
-    @JvmField val action: Function3<FlowCollector<Any?>, Any?, Continuation<Unit>, Any?>,
-    @JvmField val collector: FlowCollector<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class SuspendTaskLambda2 private constructor(
+    @JvmField val action: Function3<FlowCollector<Any?>, Any?, Continuation<Unit>, Any?>?,
+    @JvmField val collector: FlowCollector<Any?>?,
+    private val sheet: SheetExpander?,
+    private val target: SheetTarget?,
     @JvmField val kind: Int,
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, Function2<Any?, Continuation<Any?>, Any?> {
+    constructor(
+        action: Function3<FlowCollector<Any?>, Any?, Continuation<Unit>, Any?>,
+        collector: FlowCollector<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(action, collector, null, null, kind)
+
+    /** Kind 3: its actions, state and session are handed in and read by nothing. */
+    constructor(
+        sheet: SheetExpander,
+        @Suppress("UNUSED_PARAMETER") actions: ExpandActions?,
+        @Suppress("UNUSED_PARAMETER") state: ExpandState?,
+        target: SheetTarget,
+        @Suppress("UNUSED_PARAMETER") session: SheetSession?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(null, null, sheet, target, kind)
+
     override suspend fun emit(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(collector, value, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { action!!.invoke(collector!!, value, it) }
+    }
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val expand: suspend () -> Any? = {
+            sheet!!.target = target
+            sheet.expand()
+        }
+        return expand.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

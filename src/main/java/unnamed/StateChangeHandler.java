@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateChangeHandler implements Function1 {
    public final boolean expandOnChange;
-   public final ScopeHolder scope;
-   public final KeyModel actions;
+   public final ExpandScope scope;
+   public final ExpandActions actions;
    public final Navigator navigator;
    public final ExpandState state;
    public final Collapser onCollapse;
    public final CoroutineScope dispatcher;
-   public final StateCollector sheetState;
-   public final Session session;
+   public final SheetExpander sheetState;
+   public final SheetSession session;
 
-   public StateChangeHandler(ExpandState state, boolean expandOnChange, ScopeHolder scope, KeyModel actions, Navigator navigator, Session session, Collapser onCollapse, CoroutineScope dispatcher, StateCollector sheetState) {
+   public StateChangeHandler(ExpandState state, boolean expandOnChange, ExpandScope scope, ExpandActions actions, Navigator navigator, SheetSession session, Collapser onCollapse, CoroutineScope dispatcher, SheetExpander sheetState) {
       super();
       this.state = state;
       this.expandOnChange = expandOnChange;
@@ -44,9 +44,9 @@ public final class StateChangeHandler implements Function1 {
 
          // The task is launched only on expansion and only when a target exists.
          if (change.isExpanded()) {
-            StateTarget target = this.state.getTarget();
+            SheetTarget target = this.state.getTarget();
             if (target != null) {
-               CoroutineLauncher.launch$default(this.dispatcher, null, null, new SuspendTaskLambda2(this.sheetState, this.actions, this.state, target, this.session, null, 3), 3);
+               CoroutineLauncher.launch(this.dispatcher, null, null, new SuspendTaskLambda2(this.sheetState, this.actions, this.state, target, this.session, null, 3), 3);
             }
          }
 
