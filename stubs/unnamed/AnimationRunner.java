@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * value is snapshot state, so reading it recomposes. Nothing draws frames here: animateTo sets
  * the target at once and completes after the animation's duration on the main looper's clock.
  */
-public class AnimationRunner implements State, AnimatableHolder {
+public class AnimationRunner implements State, AnimatableHolder, AnimationController {
     final xa7 valueState;
     final xa7 targetValueState;
 

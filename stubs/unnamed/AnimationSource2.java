@@ -89,4 +89,10 @@ public final class AnimationSource2 extends ua7 implements MutableIntState, Uint
     public int getCount() {
         return getIntValue();
     }
+
+    /** The value, as CounterState writes it. */
+    @Override
+    public void setCount(int count) {
+        setIntValue(count);
+    }
 }

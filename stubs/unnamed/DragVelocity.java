@@ -7,7 +7,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf) under the name the
  * screens give it. It hands on to the real float state, so that a write recomposes (see xa7).
  */
-public final class DragVelocity implements androidx.compose.runtime.State<Float>, VelocityState, FloatValueHolder {
+public final class DragVelocity implements androidx.compose.runtime.State<Float>, VelocityState, FloatValueHolder, FloatValueState {
     private final MutableFloatState state;
 
     public DragVelocity(float value) {

@@ -199,4 +199,9 @@ public final class FlowUtils2 {
     public static void draw(DrawingScope scope, NodeView layer) {
         drawLayer(scope, layer);
     }
+
+    /** The song file's own tags (AppSuspendTask kind 5): EmbeddedMetadata.read. */
+    public static EmbeddedMetadata readMetadata(java.io.File file, boolean withArtwork) throws Exception {
+        return EmbeddedMetadata.read(file, withArtwork);
+    }
 }

@@ -168,4 +168,10 @@ public final class LongPacker {
     public static AnimationRunner mutableFloatState(float value) {
         return new AnimationRunner(value);
     }
+
+    /** AndroidX core's Drawable.toBitmap() as AppSuspendTask kind 4 takes a loaded image's bitmap. */
+    public static android.graphics.Bitmap getBitmap(ImageHolder holder) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(holder.drawable, holder.drawable.getIntrinsicWidth(),
+                holder.drawable.getIntrinsicHeight(), null);
+    }
 }

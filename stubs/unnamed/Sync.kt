@@ -31,6 +31,9 @@ open class Sync(initialIsVisible: Boolean = false, @JvmField val isPersistent: B
         }
     }
 
+    /** dismiss, under the name AppSuspendTask kind 1 calls it by. */
+    fun run() = dismiss()
+
     open fun dismiss() {
         isVisible = false
         job?.cancel()

@@ -141,4 +141,47 @@ public final class BackupHeaderText {
     public static void show(LibraryTab tab, ArtistId kind, float bottomPadding, Object modifier, Composer composer, int changed) {
         ComposableParts.emptyTabContent(tab, kind, bottomPadding, modifier, composer, changed);
     }
+
+    /** A float state's writer under the name the reveal's toggle (SuspendLambdaState) calls it by. */
+    public static void setValue(FloatValueState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    /**
+     * The reveal's toggle turning on (SuspendLambdaState label 0, and label 1 while not enabled), as label 1's enabled
+     * branch turns it off: the selector counts on, toggled and enabled are set, then the same three steps.
+     */
+    public static void runToggle(ValueState enabled, CounterState selector, ValueState toggled, FloatValueState dragVelocity,
+            AnimationController primary, AnimationController secondary, DensityInfo density, ScopeProvider scope, ValueState visible,
+            FloatValueState startVelocity, FloatValueState midVelocity, FloatValueState endVelocity, float startOffset,
+            float midOffset, float endOffset, ValueState revealed, ValueState pinned, ValueState pending,
+            CounterState primarySelector, CounterState secondarySelector, ValueState finished) {
+        selector.setCount(selector.getCount() + 1);
+        toggled.setValue(Boolean.TRUE);
+        enabled.setValue(Boolean.TRUE);
+        applyCount(primary, secondary, density, scope, visible, startVelocity, midVelocity, selector.getCount());
+        syncState(visible, midVelocity, endVelocity);
+        applyOffsets(startOffset, midOffset, endOffset, visible, endVelocity, midVelocity, revealed, startVelocity, pinned);
+    }
+
+    /** The reveal's two controllers go to the selector's count at once. */
+    public static void applyCount(AnimationController primary, AnimationController secondary, DensityInfo density,
+            ScopeProvider scope, ValueState visible, FloatValueState startVelocity, FloatValueState midVelocity, int count) {
+        primary.snapTo((float) count);
+        secondary.snapTo((float) count);
+    }
+
+    /** While the reveal is visible, the end velocity follows the middle one. */
+    public static void syncState(ValueState visible, FloatValueState midVelocity, FloatValueState endVelocity) {
+        if (Boolean.TRUE.equals(visible.getValue())) endVelocity.setFloatValue(midVelocity.getFloatValue());
+    }
+
+    /** The three velocities take the three offsets. */
+    public static void applyOffsets(float startOffset, float midOffset, float endOffset, ValueState visible,
+            FloatValueState endVelocity, FloatValueState midVelocity, ValueState revealed, FloatValueState startVelocity,
+            ValueState pinned) {
+        startVelocity.setFloatValue(startOffset);
+        midVelocity.setFloatValue(midOffset);
+        endVelocity.setFloatValue(endOffset);
+    }
 }

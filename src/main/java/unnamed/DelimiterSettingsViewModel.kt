@@ -25,6 +25,10 @@ data class DelimiterState(
  * delimiter is added (trimmed, once) or removed, a list reset to its defaults, and each change is kept in the settings.
  */
 class DelimiterSettingsViewModel(private val dataStore: DataStore<Preferences>) : ViewModel() {
+    /** Whether a delimiter change is being kept: AppSuspendTask kind 0 clears it; no file sets it. */
+    @JvmField
+    val busyState = java.util.concurrent.atomic.AtomicBoolean(false)
+
     @JvmField
     val uiState: StateFlow<DelimiterState> = dataStore.data.map {
         DelimiterState(read(it, EventConstants.ARTIST_DELIMITERS, PreferenceBackupRepository.ARTIST_DELIMITERS),

@@ -16,6 +16,11 @@ public final class ErrorThrower {
     private ErrorThrower() {
     }
 
+    /** A value as the song editor shows it (TrackMetadataLoader's length and bitrate): its text, empty where there is none. */
+    public static String describe(Object value) {
+        return value == null ? "" : String.valueOf(value);
+    }
+
     /** Shows or hides what the state holder's flag controls (a sheet, a menu). */
     public static void setShowing(ValueHolder state, boolean showing) {
         state.setValue(Boolean.valueOf(showing));

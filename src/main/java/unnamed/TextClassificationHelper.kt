@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import unnamed.ClassifierMode as SettingsStore
 
 class TextClassificationHelper(scope: ScopedContext, context: Context, settings: SettingsStore, localePreferences: LocalePreferences?) {
     val cacheMutex = ClassifierMutex()

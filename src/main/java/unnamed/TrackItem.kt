@@ -189,3 +189,6 @@ data class TrackItem(
         fun emptySong(): TrackItem = EMPTY
     }
 }
+
+/** displayArtist under the getter name the song editor's loader (TrackMetadataLoader) calls it by. */
+fun TrackItem.getDisplayArtist(): String = displayArtist

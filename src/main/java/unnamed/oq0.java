@@ -23,7 +23,7 @@ public final class oq0 {
     /**
      * The song editor (its body is not in the first commit; this is its plain form): while visible, a dialog with the
      * song's fields, whose Save hands them to onSave in PendingMetadataEdit's order (no cover art update), and whose
-     * Cancel runs onDismiss. The fields start from the song each time the editor opens.
+     * Cancel runs onDismiss. The fields start from the song each time the editor opens (TrackMetadataLoader).
      */
     public static void i(boolean visible, TrackItem song, kotlin.jvm.functions.Function0 onDismiss, jk3 onSave, km3 composer, int changed) {
         composer.b0(visible ? 1 : 0);
@@ -42,6 +42,12 @@ public final class oq0 {
                 }
                 fields[index] = (hn6) slot;
             }
+            // The first commit's loader fills the fields from the song, then from its file's own tags (lyrics where the row
+            // has none); the comment, length, bitrate, sample rate, rating and compilation it also fills have no field here.
+            EffectsKt.launchedEffectFor(new TrackMetadataLoader(song, fields[0], fields[1], fields[2], fields[3],
+                    AppNavigation.state(composer, ""), fields[5], fields[6], fields[7], fields[8], AppNavigation.state(composer, ""),
+                    AppNavigation.state(composer, ""), AppNavigation.state(composer, null), AppNavigation.state(composer, null),
+                    AppNavigation.state(composer, false), null), composer, song);
             kotlin.jvm.functions.Function0 save = () -> {
                 String[] v = new String[fields.length];
                 for (int index = 0; index < fields.length; index++) v[index] = ((String) fields[index].getValue()).trim();

@@ -3,6 +3,7 @@ package com.dalrelia.pixelplayeross.tags
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jaudiotagger.audio.AudioFileIO
@@ -14,10 +15,15 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.PlayerViewModel
 import unnamed.TrackItem
+import unnamed.TrackMetadataLoader
 
-/** The song editor's save (PlayerViewModel.updateTrack, SongMetadataEditJob): the new details reach the file's tags and the library. */
+/**
+ * The song editor: its save (PlayerViewModel.updateTrack, SongMetadataEditJob) writes the new details into the file's tags
+ * and the library; its loader (TrackMetadataLoader) fills the fields from the song, then from the file's own tags.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SongEditorSaveTest {
     @get:Rule
@@ -43,5 +49,24 @@ class SongEditorSaveTest {
         assertEquals(listOf("New", "Bo", "Jazz", 3), listOf(saved.title, saved.artist, saved.genre, saved.trackNumber))
         val tag = AudioFileIO.read(file).tag
         assertEquals(listOf("New", "Bo", "Jazz", "3"), listOf(FieldKey.TITLE, FieldKey.ARTIST, FieldKey.GENRE, FieldKey.TRACK).map { tag.getFirst(it) })
+    }
+
+    @Test
+    fun theLoaderTakesTheFilesOwnLyricsWhereTheSongHasNone() {
+        val file = folder.newFile("tagged.wav")
+        MusicServiceTest.writeWav(file)
+        val audio = AudioFileIO.read(file)
+        audio.tagOrCreateAndSetDefault.setField(FieldKey.LYRICS, "La la")
+        audio.commit()
+        val song = TrackItem(id = "8", title = "Song", artist = "Ann", artistId = 1, album = "Album", albumId = 1,
+            path = file.path, contentUriString = "", albumArtUriString = null, duration = 30000)
+        val fields = List(14) { mutableStateOf<Any?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        val states = fields as List<androidx.compose.runtime.MutableState<String?>>
+        val loader = TrackMetadataLoader(song, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7],
+            states[8], states[9], states[10], fields[11] as androidx.compose.runtime.MutableState<Int?>,
+            fields[12] as androidx.compose.runtime.MutableState<Long?>, fields[13] as androidx.compose.runtime.MutableState<Boolean?>, null)
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(this, it) } }
+        assertEquals(listOf("Song", "Ann", "La la"), listOf(fields[0].value, fields[1].value, fields[6].value))
     }
 }

@@ -435,6 +435,11 @@ public class MusicService extends MediaSessionService {
         return Unit.INSTANCE;
     }
 
+    /** refreshCustomCommands under the name AppSuspendTask kind 8 calls it by. */
+    public Object refresh(Continuation<? super Unit> completion) {
+        return refreshCustomCommands(completion);
+    }
+
     /**
      * The widgets show the player's state again after a wait: 250 ms when forced (a command just changed it), else
      * updateDelayMs. A request while another waits takes its place, so a burst of changes gives one update.

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueHolder
 import kotlin.coroutines.Continuation
+import unnamed.EmbeddedMetadata as DocumentFileInfo
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -31,7 +33,7 @@ class TrackMetadataLoader(
      */
     var step = 0
 
-    public override fun create(result: Any?, completion: Continuation<*>?): Continuation<*> {
+    public override fun create(result: Any?, completion: Continuation<*>): Continuation<Unit> {
         return TrackMetadataLoader(
             track,
             titleState,
@@ -55,7 +57,7 @@ class TrackMetadataLoader(
     public override operator fun invoke(scope: CoroutineScope2, completion: Continuation<*>?): Any? {
         return (create(
             scope,
-            completion
+            completion!!
         ) as TrackMetadataLoader).invokeSuspend(Result.success(Unit))
     }
 

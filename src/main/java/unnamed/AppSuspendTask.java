@@ -53,9 +53,9 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
                 return unit;
             case 2: {
                 ResultKt.throwOnFailure(result);
-                DualPlayerEngine dualPlayerEngine = ((AudioLibraryHelper) obj).scanner;
-                PlaybackState playbackState = (PlaybackState) dualPlayerEngine.stateHolder.state.getValue();
-                PlaybackQueueController playbackQueueController = dualPlayerEngine.queueController;
+                NowPlayingSource dualPlayerEngine = ((AudioLibraryHelper) obj).scanner;
+                LyricsDisplayState playbackState = (LyricsDisplayState) dualPlayerEngine.stateHolder.state.getValue();
+                TagRefresher playbackQueueController = dualPlayerEngine.queueController;
                 // Stays null when there is no queue controller or it has no metadata after
                 // `refresh()`.
                 SongMetadata songMetadata = null;
@@ -92,11 +92,11 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
                 // still queried.
                 String plainLyrics = playbackState != null ? playbackState.plainLyrics : null;
                 Boolean bool = playbackState != null ? playbackState.enabled : null;
-                return new LyricsResult(songMetadata, plainLyrics, bool, dualPlayerEngine.isPlaying());
+                return new NowPlayingSnapshot(songMetadata, plainLyrics, bool, dualPlayerEngine.isPlaying());
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
-                DiskCache diskCache = (DiskCache) obj;
+                JournalDiskCache diskCache = (JournalDiskCache) obj;
                 // The whole maintenance pass holds the cache monitor and does nothing unless the
                 // cache is initialized and not closed.
                 synchronized (diskCache) {
@@ -197,8 +197,8 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
                 ResultKt.throwOnFailure(result);
                 TextClassificationHelper textClassificationHelper = (TextClassificationHelper) obj;
                 TextClassifier textClassifier;
-                Context context = textClassificationHelper.context;
-                SettingsStore mode = textClassificationHelper.mode;
+                Context context = textClassificationHelper.getContext();
+                ClassifierMode mode = textClassificationHelper.getSettings();
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                 // Ordinal 0 opens an "edittext" session, 1 a "textview" session; any other ordinal
                 // reports unreachable and returns null.
@@ -214,7 +214,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
                     textClassifier = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), "edittext").build());
                 }
                 // The new session is kept on the helper as well as returned.
-                textClassificationHelper.classifier = textClassifier;
+                textClassificationHelper.setClassifier(textClassifier);
                 return textClassifier;
             }
             case 10: {
@@ -230,7 +230,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                WheelPickerState wheelPickerState = (WheelPickerState) obj;
+                ShownFocusTarget wheelPickerState = (ShownFocusTarget) obj;
                 // The toast is dismissed only while `showing` is true.
                 if (((Boolean) wheelPickerState.showing.getValue()).booleanValue()) {
                     ToastDismisser.dismiss(wheelPickerState.toast);
@@ -292,7 +292,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
             case 2:
                 return new AppSuspendTask(2, continuation, (AudioLibraryHelper) payload);
             case 3:
-                return new AppSuspendTask(3, continuation, (DiskCache) payload);
+                return new AppSuspendTask(3, continuation, (JournalDiskCache) payload);
             case 4:
                 return new AppSuspendTask(4, continuation, (ImageHolder) payload);
             case 5:
@@ -308,7 +308,7 @@ public final class AppSuspendTask extends SuspendLambdaBase implements Function2
             case 10:
                 return new AppSuspendTask(10, continuation, (ItemSource) payload);
             default:
-                return new AppSuspendTask(11, continuation, (WheelPickerState) payload);
+                return new AppSuspendTask(11, continuation, (ShownFocusTarget) payload);
         }
     }
 }

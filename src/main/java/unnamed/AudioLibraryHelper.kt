@@ -7,10 +7,13 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.NowPlayingSource as DualPlayerEngine
+import unnamed.NowPlayingSnapshot as LibrarySnapshot
 
 class AudioLibraryHelper(
     val context: Context,
     val settings: RemoteSyncer,
+    @JvmField
     val scanner: DualPlayerEngine,
     val preferences: PreferenceBackupRepository,
     val logger: PlaylistSource

@@ -1,0 +1,23 @@
+package unnamed
+
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import java.io.File
+
+/**
+ * A song file's own tags as the song editor fills itself from them (AppSuspendTask kind 5 for TrackMetadataLoader):
+ * its lyrics and comment (null where the file has none), its length in milliseconds and its bitrate in kbps.
+ */
+class EmbeddedMetadata(@JvmField val lyrics: String?, @JvmField val comment: String?, @JvmField val duration: Long?, @JvmField val bitrate: Long?) {
+    companion object {
+        /** Reads [file]'s tags and audio header; [withArtwork] is not read (no artwork is kept here). */
+        @JvmStatic
+        fun read(file: File, withArtwork: Boolean): EmbeddedMetadata {
+            val audio = AudioFileIO.read(file)
+            val tag = audio.tag
+            val header = audio.audioHeader
+            return EmbeddedMetadata(tag?.getFirst(FieldKey.LYRICS)?.ifEmpty { null }, tag?.getFirst(FieldKey.COMMENT)?.ifEmpty { null },
+                header?.trackLength?.let { it * 1000L }, header?.bitRateAsNumber)
+        }
+    }
+}
