@@ -6,9 +6,11 @@ import java.io.File
 
 /**
  * A song file's own tags as the song editor fills itself from them (AppSuspendTask kind 5 for TrackMetadataLoader):
- * its lyrics and comment (null where the file has none), its length in milliseconds and its bitrate in kbps.
+ * its lyrics and comment (null where the file has none), its length in milliseconds and its bitrate in kbps; and
+ * its numbers and genre as FileMetadata (MetadataReader, for LyricsRepository.readFileMetadata).
  */
-class EmbeddedMetadata(@JvmField val lyrics: String?, @JvmField val comment: String?, @JvmField val duration: Long?, @JvmField val bitrate: Long?) {
+class EmbeddedMetadata(@JvmField val lyrics: String?, @JvmField val comment: String?, @JvmField val duration: Long?, @JvmField val bitrate: Long?,
+                       @JvmField val tags: FileMetadata) {
     companion object {
         /** Reads [file]'s tags and audio header; [withArtwork] is not read (no artwork is kept here). */
         @JvmStatic
@@ -17,7 +19,7 @@ class EmbeddedMetadata(@JvmField val lyrics: String?, @JvmField val comment: Str
             val tag = audio.tag
             val header = audio.audioHeader
             return EmbeddedMetadata(tag?.getFirst(FieldKey.LYRICS)?.ifEmpty { null }, tag?.getFirst(FieldKey.COMMENT)?.ifEmpty { null },
-                header?.trackLength?.let { it * 1000L }, header?.bitRateAsNumber)
+                header?.trackLength?.let { it * 1000L }, header?.bitRateAsNumber, MetadataReader.fileMetadata(tag))
         }
     }
 }

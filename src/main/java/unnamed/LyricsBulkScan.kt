@@ -75,3 +75,16 @@ internal suspend fun CoroutineScope.lyricsBulkScan(
     DataSupport.logDebug(repository, "Bulk scan complete. Updated ${completedCount.get()} songs.")
     return completedCount.get()
 }
+
+/** The bulk scan's progress report: (songs done, total), as lyricsBulkScan's onScopeClosed hears it. */
+typealias LyricsBulkState = suspend (Int, Int) -> Unit?
+
+/** LyricsRepository.bulkScan's block: [songs] scanned by lyricsBulkScan in the context's scope; how many got lyrics. */
+class LyricsBulkScan(
+    private val repository: LyricsRepositoryImpl,
+    private val songs: ArrayList<TrackItem>,
+    private val onProgress: LyricsBulkState,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Int {
+    override suspend fun invoke(scope: CoroutineScope): Int = scope.lyricsBulkScan(repository, songs, onProgress)
+}

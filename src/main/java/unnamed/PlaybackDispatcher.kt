@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -30,6 +32,24 @@ class PlaybackDispatcher {
             }
             delay(backoffMs)
         }
+    }
+
+    /**
+     * [block] run as a request named [name] that is asked again, at most [maxRetries] times, while it fails with an
+     * error [shouldRetry] accepts; [onRetry] hears each retry (its number, [maxRetries], the error). Nothing is kept.
+     * JVM form (LyricsRepository.retryWithBackoff): [block] is a suspend () -> Any?, [completion] the caller's.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun retry(name: String, maxRetries: Int, backoffMs: Long, shouldRetry: (Throwable) -> Boolean,
+              onRetry: Function3<Any?, Any?, Any?, Any?>, block: Function1<Any?, Any?>?, completion: Continuation<Any?>?): Any? {
+        var retries = 0
+        val run: suspend () -> Any? = {
+            request<Result<Any?>>(name, maxRetries, backoffMs, { result ->
+                val error = result.exceptionOrNull()
+                (error != null && shouldRetry(error)).also { if (it && retries < maxRetries) onRetry(++retries, maxRetries, error) }
+            }, { false }) { runCatching { (block as suspend () -> Any?)() } }.getOrThrow()
+        }
+        return run.startCoroutineUninterceptedOrReturn(completion!!)
     }
 
     companion object {

@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.PlayerViewModel
 import unnamed.TrackItem
 import unnamed.TrackMetadataLoader
+import unnamed.readFileMetadata
 
 /**
  * The song editor: its save (PlayerViewModel.updateTrack, SongMetadataEditJob) writes the new details into the file's tags
@@ -49,6 +50,9 @@ class SongEditorSaveTest {
         assertEquals(listOf("New", "Bo", "Jazz", 3), listOf(saved.title, saved.artist, saved.genre, saved.trackNumber))
         val tag = AudioFileIO.read(file).tag
         assertEquals(listOf("New", "Bo", "Jazz", "3"), listOf(FieldKey.TITLE, FieldKey.ARTIST, FieldKey.GENRE, FieldKey.TRACK).map { tag.getFirst(it) })
+        val read = unnamed.LyricsRepository.readFileMetadata(file)!!
+        assertEquals(listOf<Any?>("Jazz", 3, -1, -1), listOf(read.genre, read.trackNumber, read.year, read.discNumber))
+        assertEquals(null, unnamed.LyricsRepository.readFileMetadata(java.io.File(folder.root, "none.wav")))
     }
 
     @Test

@@ -1,11 +1,13 @@
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Members of LyricsRepository that wait: the classes they run (MetadataReader, LambdaDispatcher's
-// retry, ActionRequest, LyricsBulkScan) don't compile yet.
+// Members of LyricsRepository beside LyricsRepository.kt: the file's tags (MetadataReader), a
+// retried call (PlaybackDispatcher.retry), ActionRequest 20 and the bulk scan (LyricsBulkScan).
 
 // Metadata of the file, or null when it could not be read
 fun LyricsRepository.Companion.readFileMetadata(file: File): FileMetadata? =
@@ -15,13 +17,13 @@ fun LyricsRepository.Companion.readFileMetadata(file: File): FileMetadata? =
         else -> throw NoWhenBranchMatchedException()
     }
 
-fun LyricsRepository.Companion.retryWithBackoff(lm: LyricsRepository, s: String, hk: Function1<Any?, Any?>?, yv: Callback2?): Any? {
-    val hc = LyricsLambda(10)
+fun LyricsRepository.Companion.retryWithBackoff(lm: LyricsRepository, s: String, hk: Function1<Any?, Any?>?, yv: Continuation<Any?>?): Any? {
+    val hc = { e: Throwable -> e is java.io.IOException }
     return PlaybackDispatcher.instance.retry(s, 3, 500L, hc, LambdaDispatcher(24, s), hk, yv)
 }
 
 suspend fun LyricsRepository.sendAction(s: String, s1: String): Result<Any?> =
-    withContext(Dispatchers.Default, ActionRequest(this, s, s1, null, 20))
+    suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBuilders.withContext(Dispatchers.Default, ActionRequest(this, s, s1, null, 20), it) } as Result<Any?>
 
 suspend fun LyricsRepository.bulkScan(
     list: ArrayList<TrackItem>,
