@@ -18,7 +18,7 @@ public interface c25 {
     }
 
     /** The items a lazy list's content declared, in order. */
-    final class Items implements c25, LazyListScope, LazyListContent, ListScope, LazyScope, ItemListBuilder, GridBuilder {
+    final class Items implements c25, LazyListScope, LazyListContent, ListScope, LazyScope, ItemListBuilder, GridBuilder, ComposeScope {
         static final class Block {
             final int count;
             final Function1 key;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The header row of the widget's track-info card (ScreenContentLambda7 variant 0), whose body no file holds: the song's
  * art (48 dp) beside its title over its artist (SectionsRenderer 0, 16 sp bold over 13 sp) in the card's colour.
- * Kind 0 is the only one a file creates.
+ * Kind 0 is the only one a running file creates; kind 3 is the playlist transition editor's header (see its constructor).
  */
 public final class HeaderContent implements Function3 {
     private final PixelPlayerWidget widget;
@@ -21,6 +21,8 @@ public final class HeaderContent implements Function3 {
     private final String title;
     private final DurationProvider color;
     private final String artist;
+    private int kind;
+    private boolean visible;
 
     public HeaderContent(PixelPlayerWidget widget, byte[] artworkBytes, String artworkUri, Context context, String title, DurationProvider color,
             String artist, int kind) {
@@ -33,8 +35,25 @@ public final class HeaderContent implements Function3 {
         this.artist = artist;
     }
 
+    /**
+     * Kind 3: the playlist transition editor's header (ScaffoldContent3's first block; nothing creates that list) over whether
+     * it shows. No file holds its body: while it shows, the editor's title, Transition (README "Guesses").
+     */
+    public HeaderContent(int kind, boolean visible) {
+        this(null, null, null, null, null, null, null, kind);
+        this.kind = kind;
+        this.visible = visible;
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
+        if (kind == 3) {
+            km3 c = (km3) composerArg;
+            c.b0(visible ? 1 : 0);
+            if (visible) a4a.text(xt5.w(com.dalrelia.pixelplayeross.R.string.playlist_transition, c), null, 0L, null, null, c);
+            c.p(false);
+            return Unit.INSTANCE;
+        }
         GroupComposer composer = (GroupComposer) composerArg;
         widget.renderAlbumArt(artworkBytes, artworkUri, new FloatUpdate(48f), context, GlanceModifier.Companion, 48f, composer, 0, 0);
         qx4.k(MusicUiHelpers.f0(GlanceModifier.Companion, 12f), composer, 0);

@@ -36,7 +36,7 @@ public final class ScaffoldContent3 implements Function1 {
         // Each block is wrapped with its own fixed numeric key. Keep each key with its block when
         // moving or reordering blocks.
         ComposeScope.launch$default(composeScope, null, new BackupSummary(headerContent, true, 1092892046), 3);
-        ContentBody contentBody = new ContentBody(this.bodyVisible, this.footerVisible, this.viewModel, this.headerProgress);
+        TransitionEditorBody contentBody = new TransitionEditorBody(this.bodyVisible, this.footerVisible, this.viewModel, this.headerProgress);
         ComposeScope.launch$default(composeScope, null, new BackupSummary(contentBody, true, -118480393), 3);
         ComposeScope.launch$default(composeScope, null, ComposeScreenHelpers.separatorContent, 3);
         ItemsBody itemsBody = new ItemsBody(this.details, this.viewModel, 0);
