@@ -5,8 +5,8 @@ package unnamed;
  * transition editor's list (ScaffoldContent3) takes it as its lazy list's scope (c25.Items is one).
  */
 public interface ComposeScope {
-    /** item(key, contentType) { content } as the editor's list calls it: see LazyListScope.item. */
+    /** item(key, contentType) { content } as the editor's list calls it: ScopeLauncher.launch (MonitorLauncher's name of it). */
     static void launch$default(ComposeScope scope, Object key, Object content, int defaults) {
-        LazyListScope.item((LazyListScope) scope, key, content, defaults);
+        ScopeLauncher.launch((LazyListScope) scope, key, content, defaults);
     }
 }
