@@ -32,6 +32,24 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
+    /**
+     * Runs a no-argument suspend block (a SeekAnimationCoroutine's snap) from its start on the caller's thread; a
+     * failure is thrown where it happens. The stand-in's steps suspend only where a frame clock would, and none is set.
+     */
+    public static void runBlock(Object block) {
+        kotlin.coroutines.ContinuationKt.startCoroutine((Function1) block, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        });
+    }
+
     /** listOf(elements). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

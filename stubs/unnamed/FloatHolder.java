@@ -7,6 +7,11 @@ public class FloatHolder {
     public FloatHolder() {
     }
 
+    /** The decompiled `new FloatHolder(0)`: an int start value. */
+    public FloatHolder(int value) {
+        this.value = value;
+    }
+
     public FloatHolder(float value) {
         this.value = value;
     }

@@ -54,6 +54,12 @@ object Suspensions {
     suspend fun awaitNothing(): Nothing = awaitCancellation()
 }
 
+/**
+ * SeekableTransitionState's waitForCompositionAfterTargetStateChange under SeekAnimationCoroutine's name: the stand-in
+ * composes on its own turn, so the step yields to it.
+ */
+suspend fun SliderController2.animate() = yield()
+
 /** yield with the caller's continuation. */
 object Yields {
     fun yieldOnce(continuation: Continuation<*>): Any? {

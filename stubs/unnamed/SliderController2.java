@@ -14,6 +14,26 @@ public abstract class SliderController2 {
     public nda e;
     public long f;
 
+    /** The state it has settled at and the state it goes to (currentState and targetState; snapTo sets both). */
+    public final androidx.compose.runtime.MutableState<Object> settledState = xt5.o(null), currentState = xt5.o(null);
+    /** lastFrameTimeNanos (Long.MIN_VALUE: unspecified) and the seek fraction. */
+    public long timestamp = Long.MIN_VALUE;
+    public float progress;
+
+    /** endAllAnimations: the seeking animation ends (the transition's own animations are at their ends here, see nda). */
+    public final void prepare() {
+        tracker = null;
+    }
+
+    public final void setProgress(float fraction) {
+        progress = fraction;
+    }
+
+    /** A snap reaches its target at once: the state settles there. */
+    public final void applyTarget(Object target) {
+        settledState.setValue(target);
+    }
+
     public abstract void resetTracker();
 
     public abstract void startTracker();

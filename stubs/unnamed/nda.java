@@ -21,6 +21,28 @@ public class nda extends ContentTransitionState {
         this.label = label;
     }
 
+    /** playTimeNanos (Long.MIN_VALUE: no run) and the fraction its animations reset to at a snap (resetAnimationFraction: -3 snap, -4 to the current state, -5 to the target). */
+    public long playTimeNanos = Long.MIN_VALUE;
+    public float resetFraction;
+
+    /** updateTarget: a mutable state's target (reached at once, see mn6). */
+    public final void setTarget(Object target) {
+        if (a instanceof mn6) ((mn6) a).u(target);
+    }
+
+    public final void setElapsed(long nanos) {
+        playTimeNanos = nanos;
+    }
+
+    public final void setStatus(float fraction) {
+        resetFraction = fraction;
+    }
+
+    /** onTransitionEnd: the run is over, its play time unspecified again. */
+    public final void finish() {
+        playTimeNanos = Long.MIN_VALUE;
+    }
+
     /** isSeeking: only a seekable state is ever seeking, and none is here. */
     public final boolean i() {
         return false;

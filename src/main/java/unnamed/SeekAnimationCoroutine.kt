@@ -3,14 +3,14 @@ package unnamed
 class SeekAnimationCoroutine(
     private val controller: SliderController2,
     private val target: Any,
-    private val slider: SliderState,
+    private val slider: nda,
     private val variant: Int,
-) : SuspendLambda2(1) {
+) : suspend () -> Any {
     override suspend fun invoke(): Any {
         // Variant 0 hands everything to the block runner and skips the rest.
         if (variant == 0) {
             CollectionUtils.runBlock(
-                SuspendTaskLambda2(controller, target, slider, null)
+                SeekAnimationCoroutine(controller, target, slider, 1)
             )
             return Unit
         }

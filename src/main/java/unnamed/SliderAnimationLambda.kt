@@ -21,9 +21,9 @@ class SliderAnimationLambda(
         if (!hasEnoughData) {
             val progress = FloatHolder(0)
             // The starting progress is clamped to [0, 1]. For example, 1.4 starts at 1.
-            progress.value = ValueRanges.clamp((calculateThumb() as Number).toFloat(), 0.0f, 1.0f)
+            progress.value = (calculateThumb() as Number).toFloat().clamp(0.0f, 1.0f)
 
-            val forcedFlag = FlagHolder()
+            val forcedFlag = BooleanHolder()
             forcedFlag.value = forced
 
             val thumbFlow = SnapshotFlows.snapshotFlowOf(ThumbProgressReader(calculateThumb, forced))
