@@ -27,7 +27,7 @@ public final class DrawerState extends di2 {
     }
 
     public Boolean isOpen() {
-        return b.i.getValue() == Value.Open;
+        return c();
     }
 
     private void settle(Value target) {

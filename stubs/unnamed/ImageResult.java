@@ -5,4 +5,6 @@ package unnamed;
  * failed request's result, which the error state holds and compares.
  */
 public abstract class ImageResult extends ArtworkResult {
+    /** ErrorResult.throwable: why the request failed. */
+    public abstract Throwable getThrowable();
 }

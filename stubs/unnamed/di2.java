@@ -12,6 +12,11 @@ public class di2 {
         b = new Anchored(initialValue);
     }
 
+    /** isOpen. */
+    public final boolean c() {
+        return b.i.getValue() == DrawerState.Value.Open;
+    }
+
     /** AnchoredDraggableState: i its current value, a snapshot state. */
     public static final class Anchored {
         public final xa7 i;

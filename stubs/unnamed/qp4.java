@@ -20,6 +20,11 @@ public final class qp4 {
         throw new AssertionError(prefix + value + suffix);
     }
 
+    /** require's failure: an IllegalArgumentException of the three parts' text (a key used twice: MultiCaseInvoker). */
+    public static void z(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     /** Kotlin's Intrinsics.throwNullPointerException(message): a null cast to a non-null type. */
     public static void x(String message) {
         throw new NullPointerException(message);

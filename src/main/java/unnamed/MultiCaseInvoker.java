@@ -65,7 +65,7 @@ public final class MultiCaseInvoker implements Function1 {
                 Function1 observer = (Function1) thirdValue;
                 sd2 scope = (sd2) obj;
 
-                mb8 holder = new mb8();
+                ChangeTracker holder = new ChangeTracker();
                 ua5 subscription = new ua5(observableReader, holder, observer);
                 // The returned TaskRunnable keeps owner, subscription and holder together.
                 owner.i().a(subscription);
@@ -89,16 +89,16 @@ public final class MultiCaseInvoker implements Function1 {
             }
 
             case 3: {
-                wp8 holder = (wp8) firstValue;
-                bq8 provider = (bq8) thirdValue;
+                StateRegistryStore holder = (StateRegistryStore) firstValue;
+                SavedStateOwnerDelegate provider = (SavedStateOwnerDelegate) thirdValue;
                 sd2 scope = (sd2) obj;
-                an6 entries = holder.q;
+                java.util.Map entries = holder.providers;
                 // A key is registered at most once. A repeated key goes to qp4.z, and null is
                 // returned instead of a task.
-                if (!entries.b(secondValue)) {
+                if (!entries.containsKey(secondValue)) {
                     // The key is taken out of p before being stored in q with its provider.
-                    holder.p.remove(secondValue);
-                    entries.m(secondValue, provider);
+                    holder.savedValues.remove(secondValue);
+                    entries.put(secondValue, provider);
                     task = new TaskRunnable(holder, secondValue, provider, 1);
                 } else {
                     qp4.z("Key ", secondValue, " was used multiple times ");
@@ -111,33 +111,33 @@ public final class MultiCaseInvoker implements Function1 {
                 Function0 block = (Function0) secondValue;
                 Function1 transformer = (Function1) thirdValue;
                 r89 scope = (r89) obj;
-                return new o89(ids, block, scope, transformer);
+                return new IdSetScopeEntry(ids, block, scope, transformer);
             }
 
             default: {
                 d97 painter = (d97) firstValue;
                 d97 painterIfMatched = (d97) secondValue;
                 d97 painterOtherwise = (d97) thirdValue;
-                n60 state = (n60) obj;
+                PainterState state = (PainterState) obj;
 
                 // An l60 is replaced only when painter is non-null. A k60 gets painterIfMatched
                 // when its c().c() is an ox6, or painterOtherwise if not. A null painter, or any
                 // other n60 type, returns the state unchanged.
-                if (state instanceof l60) {
+                if (state instanceof PainterLoadingState) {
                     if (painter != null) {
-                        state = new l60(painter);
+                        state = new PainterLoadingState(painter);
                     } else {
-                        state = (l60) state;
+                        state = (PainterLoadingState) state;
                     }
-                } else if (state instanceof k60) {
-                    k60 errorState = (k60) state;
+                } else if (state instanceof ErrorState) {
+                    ErrorState errorState = (ErrorState) state;
                     state = errorState;
-                    if (errorState.c().c() instanceof ox6) {
+                    if (errorState.getResult().getThrowable() instanceof coil.request.NullRequestDataException) {
                         if (painterIfMatched != null) {
-                            state = k60.b(errorState, painterIfMatched);
+                            state = ErrorState.withPainter(errorState, painterIfMatched);
                         }
                     } else if (painterOtherwise != null) {
-                        state = k60.b(errorState, painterOtherwise);
+                        state = ErrorState.withPainter(errorState, painterOtherwise);
                     }
                 }
                 return state;
