@@ -20,8 +20,8 @@ public abstract class CanvasScope implements DrawScope {
         layer.record(size, block);
     }
 
-    /** drawPath(path, brush, alpha, style, colorFilter, blendMode) with defaults; bit 2 of mask: alpha 1, bit 3: fill. */
+    /** drawPath(path, brush, alpha, style, colorFilter, blendMode) with defaults: see DrawContext.fillPath. */
     public static void drawPath(CanvasScope scope, PathHolder path, Drawer brush, float alpha, Object style, Object colorFilter, int mask) {
-        scope.drawPath(path, (Object) brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : (PaintStyle) style);
+        DrawContext.fillPath(scope, path, brush, alpha, (PaintStyle) style, colorFilter, mask);
     }
 }

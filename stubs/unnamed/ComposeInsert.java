@@ -14,10 +14,9 @@ public final class ComposeInsert extends KeyedChildren {
         return new StringBuilder(first).append(second).append(third);
     }
 
-    /** withTransform's finally: the draw context's canvas restored and its size put back. */
+    /** withTransform's finally: see DrawTransforms.restore. */
     public static void restore(Transaction context, long previousSize) {
-        context.getCanvas().restore();
-        context.setSize(previousSize);
+        DrawTransforms.restore(context, previousSize);
     }
 
     /** restore under the name ScrollEdgeModifier gives it. */
