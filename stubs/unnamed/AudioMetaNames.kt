@@ -383,7 +383,7 @@ typealias ModuleDescriptorImpl = ReflectModule
 object DescriptorBuiltIns {
     @JvmStatic
     fun builtInsOf(declaration: SchemaNode): BuiltInsRegistry {
-        var current: SchemaNode? = declaration.parent()
+        var current: SchemaNode? = declaration
         while (current != null && current !is ReflectModule) current = current.parent()
         return (current as ReflectModule).builtIns
     }

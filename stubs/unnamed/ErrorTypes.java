@@ -9,6 +9,11 @@ public final class ErrorTypes {
         return new ErrorTypeRef(kind, String.format(kind.debugMessage, (Object[]) arguments), false);
     }
 
+    /** createErrorScope: the member scope of a type that has none, failing every lookup where throwing is set. */
+    public static ErrorScope createErrorScope(kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind kind, boolean throwing, String... arguments) {
+        return new ErrorScope(String.format(kind.getDebugMessage(), (Object[]) arguments), throwing);
+    }
+
     /** isError: an error class (named "<Error class: …>", as ErrorUtils names them), or a classifier one holds. */
     public static boolean isError(ClassifierDescriptor classifier) {
         SchemaNode container = classifier.parent();

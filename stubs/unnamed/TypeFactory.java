@@ -14,6 +14,15 @@ public final class TypeFactory {
         return new Simple(attributes, constructor, arguments, nullable);
     }
 
+    /**
+     * simpleTypeWithNonTrivialMemberScope (KotlinTypeFactory.integerLiteralType's body; R8 put the scope first): a simple
+     * type whose members are looked up in the given scope. The stand-in's simple types keep no member scope (no built line
+     * asks a type for one), so the scope is not kept.
+     */
+    public static SimpleTypeRef simpleTypeWithNonTrivialMemberScope(ClassIndex memberScope, TypeAttributeSet attributes, TypeConstructorRef constructor, List arguments, boolean nullable) {
+        return simpleType(attributes, constructor, arguments, nullable);
+    }
+
     public static UnwrappedTypeRef flexibleType(SimpleTypeRef lower, SimpleTypeRef upper) {
         return lower.equals(upper) ? lower : new Flexible(lower, upper);
     }

@@ -4,21 +4,22 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
 
 /**
  * Type with no declaration descriptor and no parameters that lists a set of possible types. Its
  * supertypes are computed once, lazily.
  */
-public final class IntegerLiteralType implements KotlinType {
+public final class IntegerLiteralType implements TypeConstructorRef {
     public final SynchronizedLazy supertypesLazy;
     public final Set possibleTypes;
 
     public IntegerLiteralType(Set set) {
-        ErrorModule.instance.getClass();
-        ErrorModule builtIns = ErrorModule.builtIns;
+        TypeAttributeSet.EMPTY.getClass();
+        TypeAttributeSet builtIns = TypeAttributeSet.EMPTY;
         builtIns.getClass();
         String[] strArr = {"unknown integer literal type"};
-        CoroutineLauncher.initialize(ErrorScopeFactory.create(ErrorScopeKind.INTEGER_LITERAL_TYPE_SCOPE, true, strArr), builtIns, this, CollectionsKt.emptyList(), false);
+        TypeFactory.simpleTypeWithNonTrivialMemberScope(ErrorTypes.createErrorScope(ErrorScopeKind.INTEGER_LITERAL_TYPE_SCOPE, true, strArr), builtIns, this, CollectionsKt.emptyList(), false);
         // Supertypes are computed on first access under synchronization and then cached.
         this.supertypesLazy = new SynchronizedLazy(new SupertypesProvider(12, this));
         this.possibleTypes = set;
@@ -29,8 +30,7 @@ public final class IntegerLiteralType implements KotlinType {
         return (List) this.supertypesLazy.getValue();
     }
 
-    @Override
-    public final MemberScope getMemberScope() {
+    public final ClassIndex getMemberScope() {
         throw null;
     }
 
@@ -52,7 +52,7 @@ public final class IntegerLiteralType implements KotlinType {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("[");
-        sb.append(IterablesKt.joinToString((Iterable) this.possibleTypes, ",", null, null, ToStringTransform.INSTANCE, 30));
+        sb.append(IterablesKt.joinToString((Iterable) this.possibleTypes, ",", null, null, new FormatLambda(0), 30));
         sb.append("]");
         // The result has the form "IntegerLiteralType[a,b]", with elements joined by commas and no
         // spaces.
