@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for the R8-merged lambda IntegerLiteralType makes as kind 12 (its body is in no file; no file makes another
  * kind, so the number is not kept): kotlin-reflect's IntegerLiteralTypeConstructor supertypes, Comparable<in the
- * literal's type> and, unless every possible type is an unsigned one, Number, from the built-ins of the module that
- * holds the possible types' classes (this version keeps no module of its own).
+ * literal's type> and, unless every possible type is an unsigned one, Number, from the built-ins the possible types'
+ * constructors give (this version keeps no module of its own).
  */
 public final class SupertypesProvider implements Function0 {
     private static final Set<String> UNSIGNED = Set.of("kotlin.UByte", "kotlin.UShort", "kotlin.UInt", "kotlin.ULong");
@@ -26,7 +26,7 @@ public final class SupertypesProvider implements Function0 {
         boolean onlyUnsigned = true;
         for (Object type : owner.possibleTypes) {
             ClassifierDescriptor classifier = ((SimpleTypeRef) type).constructor().getDeclarationDescriptor();
-            builtIns = DescriptorBuiltIns.builtInsOf(classifier.parent());
+            builtIns = ((SimpleTypeRef) type).constructor().getBuiltIns();
             onlyUnsigned &= UNSIGNED.contains(DescriptorUtils.getFqName(classifier).value);
         }
         SimpleTypeRef literal = TypeFactory.simpleType(TypeAttributeSet.EMPTY, owner, Collections.emptyList(), false);

@@ -17,6 +17,11 @@ public interface TypeConstructorRef extends kotlin.reflect.jvm.internal.impl.typ
 
     boolean isDenotable();
 
+    /** getBuiltIns: the built-ins of the module that holds the constructor's class (DescriptorUtils.getBuiltIns). */
+    default BuiltInsRegistry getBuiltIns() {
+        return DescriptorBuiltIns.builtInsOf(getDeclarationDescriptor().parent());
+    }
+
     /** getDeclarationDescriptor under the name the substitutions read. */
     default ClassifierDescriptor getDeclaration() {
         return getDeclarationDescriptor();

@@ -23,6 +23,12 @@ public final class TypeFactory {
         return simpleType(attributes, constructor, arguments, nullable);
     }
 
+    /** The same with the refiner that refines the scope (IntersectionType's form, in Kotlin's order); neither is kept. */
+    public static SimpleTypeRef simpleTypeWithNonTrivialMemberScope(TypeAttributeSet attributes, TypeConstructorRef constructor, List arguments, boolean nullable,
+            ClassIndex memberScope, kotlin.jvm.functions.Function1 refinedTypeFactory) {
+        return simpleType(attributes, constructor, arguments, nullable);
+    }
+
     public static UnwrappedTypeRef flexibleType(SimpleTypeRef lower, SimpleTypeRef upper) {
         return lower.equals(upper) ? lower : new Flexible(lower, upper);
     }

@@ -30,6 +30,8 @@ public abstract class UpperBound {
 
     /** The type a bound starts from, and its classifier (SwitchFunction2 kind 2): values no file sets. */
     public UpperBound initialValue;
+    /** The type's member scope (KotlinType.memberScope), which the intersection chains: likewise a value no file sets. */
+    public ClassIndex memberScope;
     public ClassifierDescriptor classifier;
 
     public UpperBound getInitialValue() {

@@ -6,8 +6,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.types.model.IntersectionTypeConstructorMarker;
 
-public final class IntersectionType implements KotlinType, TypeConstructorView {
+public final class IntersectionType implements TypeConstructorRef, IntersectionTypeConstructorMarker {
     public final LinkedHashSet types;
     public final int hashCodeValue;
     public UpperBound alternative;
@@ -22,15 +23,15 @@ public final class IntersectionType implements KotlinType, TypeConstructorView {
         this.hashCodeValue = this.types.hashCode();
     }
 
-    public final ClassIndex createMemberScope() {
-        TypeAttributes attributes = TypeAttributes.EMPTY;
-        ScopeChain scope = TagFieldExtractor.create("member scope for intersection type", this.types);
+    public final SimpleTypeRef createMemberScope() {
+        TypeAttributeSet attributes = TypeAttributeSet.EMPTY;
+        ClassIndex scope = TagFieldExtractor.create("member scope for intersection type", this.types);
         ScopeRefiner refiner = new ScopeRefiner(16, this);
-        return CoroutineLauncher.simpleType(attributes, this, CollectionsKt.emptyList(), false, scope, refiner);
+        return TypeFactory.simpleTypeWithNonTrivialMemberScope(attributes, this, CollectionsKt.emptyList(), false, scope, refiner);
     }
 
     public final String toStringWith(Function1 transform) {
-        DelayCurve sortKey = new DelayCurve(20, transform);
+        TypeRenderLambda sortKey = new TypeRenderLambda(20, transform);
         // Sorting by a key from transform makes the text independent of insertion order, rendered
         // like "{A & B}".
         return IterablesKt.joinToString(IterablesKt.sortedBy(this.types, sortKey), " & ", "{", "}", new TypeRenderLambda(0, transform), 24);
@@ -42,9 +43,9 @@ public final class IntersectionType implements KotlinType, TypeConstructorView {
     }
 
     @Override
-    public final TypeBuiltins getBuiltIns() {
+    public final BuiltInsRegistry getBuiltIns() {
         // Built-ins come from the first type. An empty set throws NoSuchElementException here.
-        TypeBuiltins builtIns = ((UpperBound) this.types.iterator().next()).getConstructor().getBuiltIns();
+        BuiltInsRegistry builtIns = ((UpperBound) this.types.iterator().next()).getConstructor().getBuiltIns();
         builtIns.getClass();
         return builtIns;
     }
@@ -72,7 +73,7 @@ public final class IntersectionType implements KotlinType, TypeConstructorView {
     }
 
     @Override
-    public final ClassifierRef getDeclarationDescriptor() {
+    public final ClassifierDescriptor getDeclarationDescriptor() {
         return null;
     }
 
@@ -83,6 +84,6 @@ public final class IntersectionType implements KotlinType, TypeConstructorView {
 
     @Override
     public final String toString() {
-        return toStringWith(TypeRenderers.DEFAULT);
+        return toStringWith(new FormatLambda(0));
     }
 }
