@@ -365,7 +365,7 @@ class OverridingUtil(@JvmField val axiom: EquivalenceAxiom) {
 /** kotlin-reflect's JavaToKotlinClassMap.readOnlyToMutable: CollectionClassMap's read-only names. */
 object JavaToKotlinClassMap {
     @JvmStatic
-    fun readOnlyToMutable(fqName: UnsafeQualifiedName): QualifiedName? = CollectionClassMap.readOnlyNames[fqName]
+    fun readOnlyToMutable(fqName: UnsafeQualifiedName): QualifiedName? = CollectionClassMap.readOnlyToMutable(fqName)
 }
 
 /** kotlin-reflect's module descriptor as constant values read it: its built-ins. */

@@ -22,8 +22,11 @@ interface BuiltInsRegistry {
 
     fun classByName(name: QualifiedName): CallableDescriptorBase
 
-    /** getBuiltInClassByFqName and getPrimitiveArrayKotlinType under the names the constant values (AudioMetaUtils) read. */
-    fun getBuiltInClassByFqName(fqName: QualifiedName): ClassDescriptor
+    /**
+     * getBuiltInClassByFqName and getPrimitiveArrayKotlinType under the names the constant values (AudioMetaUtils) read;
+     * the class lookup is classByName (a CallableDescriptorBase is a ClassDescriptor).
+     */
+    fun getBuiltInClassByFqName(fqName: QualifiedName): ClassDescriptor = classByName(fqName)
 
     fun getPrimitiveArrayKotlinType(type: PrimitiveType): ResolvedType
 

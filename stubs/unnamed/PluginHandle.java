@@ -12,9 +12,8 @@ public final class PluginHandle {
         this.kind = kind;
     }
 
+    /** AudioMetaUtils.convertReadOnlyToMutable (the first commit's body of it), for Holder's class descriptors. */
     public static CallableDescriptorBase toMutable(CallableDescriptorBase readOnly) {
-        QualifiedName mutable = CollectionClassMap.readOnlyToMutable(DescriptorNames.fqNameOf(readOnly));
-        if (mutable == null) throw new IllegalArgumentException("Given class " + readOnly + " is not a read-only collection");
-        return DescriptorBuiltIns.builtInsOf(readOnly).classByName(mutable);
+        return (CallableDescriptorBase) AudioMetaUtils.convertReadOnlyToMutable(readOnly);
     }
 }

@@ -10,6 +10,13 @@ public final class SharedUtilsKt {
         return check.check(info) ? null : check.getDescription();
     }
 
+    /** kotlin-metadata's requireNotEmpty: a class's @Metadata d1, which must hold data. */
+    public static String[] decodeData(kotlin.Metadata metadata) {
+        String[] data = metadata.d1();
+        if (data.length == 0) throw new IllegalArgumentException("Kotlin metadata is empty");
+        return data;
+    }
+
     private static final r24 ISSUE_TYPE = new r24("Rounded.Category"), QUALITY = new r24("Rounded.Star");
 
     /** The beta sheet's issue type and quality section icons (material icons: placeholders under their names). */

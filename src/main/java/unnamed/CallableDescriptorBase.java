@@ -8,7 +8,7 @@ import java.util.List;
  * below.
  */
 public abstract class CallableDescriptorBase implements o51,
-y51, ClassLikeEntry {
+y51, ClassDescriptor {
     public abstract m1b getCompanion();
 
     public abstract wx4 getCompiledKind();

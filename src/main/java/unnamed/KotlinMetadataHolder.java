@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Metadata;
 
-public final class KotlinMetadataHolder extends UtilityHelpers {
+public final class KotlinMetadataHolder extends KotlinClassMetadata {
     public final MediaNode descriptor;
 
     public KotlinMetadataHolder(Metadata metadata) {
