@@ -365,7 +365,7 @@ class OverridingUtil(@JvmField val axiom: EquivalenceAxiom) {
 /** kotlin-reflect's JavaToKotlinClassMap.readOnlyToMutable: CollectionClassMap's read-only names. */
 object JavaToKotlinClassMap {
     @JvmStatic
-    fun readOnlyToMutable(fqName: UnsafeQualifiedName): QualifiedName? = CollectionClassMap.readOnlyNames[fqName]
+    fun readOnlyToMutable(fqName: UnsafeQualifiedName): QualifiedName? = CollectionClassMap.readOnlyToMutable(fqName)
 }
 
 /** kotlin-reflect's module descriptor as constant values read it: its built-ins. */
@@ -383,7 +383,7 @@ typealias ModuleDescriptorImpl = ReflectModule
 object DescriptorBuiltIns {
     @JvmStatic
     fun builtInsOf(declaration: SchemaNode): BuiltInsRegistry {
-        var current: SchemaNode? = declaration.parent()
+        var current: SchemaNode? = declaration
         while (current != null && current !is ReflectModule) current = current.parent()
         return (current as ReflectModule).builtIns
     }
