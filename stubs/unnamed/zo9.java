@@ -21,4 +21,8 @@ public class zo9 {
     public static void d(int argumentIndex) {
         throw new IllegalArgumentException("Argument " + argumentIndex + " must not be null");
     }
+
+    public static ix4 y(android.content.Context context, sn2 element) {
+        return new ix4(androidx.glance.appwidget.WidgetLayoutKt.createNode(context, element));
+    }
 }
