@@ -98,6 +98,15 @@ typealias JobHandle = Job
 /** kotlinx's MutableStateFlow under the name the Kotlin files give it, read as `getValue()`. */
 typealias AtomicState = MutableStateFlow<Any?>
 
+/** MutableStateFlow(value), under the name the tooltip's press loop (PlaybackLoopCoroutine) calls it by. */
+object AtomicStates {
+    fun of(value: Any?): AtomicState = MutableStateFlow(value)
+}
+
+/** MutableStateFlowImpl.updateState(expected, value): a null expected sets the value (as tryEmit does), else compareAndSet. */
+fun AtomicState.updateState(expected: Any?, value: Any?): Boolean =
+    if (expected == null) { this.value = value; true } else compareAndSet(expected, value)
+
 fun <T> MutableStateFlow<T>.getValue(): T = value
 
 /** A MutableStateFlow's value set as the decompiled Kotlin sets an atomic reference's. */

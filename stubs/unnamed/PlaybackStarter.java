@@ -26,4 +26,14 @@ public class PlaybackStarter {
     public static Object execute(DensityCoroutineScope scope, PlaybackMode pass, Continuation continuation) {
         return FlowRunner.run(scope, pass, continuation);
     }
+
+    /** awaitFirstDown() with its defaults (the tooltip's press loop; defaults carries the mask). */
+    public static Object awaitStart(DensityCoroutineScope scope, Continuation continuation, int defaults) {
+        return PointerGesturesKt.awaitFirstDown(scope, true, continuation);
+    }
+
+    /** waitForUpOrCancellation(pass), as execute (the tooltip's press loop after a long press). */
+    public static Object awaitFinish(DensityCoroutineScope scope, PlaybackMode pass, Continuation continuation) {
+        return execute(scope, pass, continuation);
+    }
 }

@@ -1,10 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.hypot
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 /*
  * Stand-ins for Compose foundation's gesture detectors (awaitEachGesture, detectTapGestures,
@@ -180,4 +185,65 @@ object FetchCoordinator {
         onHorizontalDrag: Function2<Any?, Any?, Any?>,
         continuation: kotlin.coroutines.Continuation<*>,
     ): Any? = startWith(continuation) { coordinate(scope, onDragStart, onDragEnd, onDragCancel, onHorizontalDrag) }
+}
+
+/** The long-press timeout of the viewConfiguration (u4b.a), under the first commit's name in the tooltip's press loop. */
+fun u4b.timeoutMillis(): Long = a()
+
+/** The reader's viewConfiguration, as the tooltip's press loop (PlaybackLoopCoroutine) reads it. */
+fun DensityCoroutineScope.settings(): u4b = viewConfiguration
+
+/** withTimeout(timeMillis, block) in its JVM form: block (a suspend lambda over the reader) runs under runWithTimeout. */
+fun DensityCoroutineScope.runWithin(timeMillis: Long, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+    (suspend { runWithTimeout(timeMillis) { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } } })
+        .startCoroutineUninterceptedOrReturn(continuation)
+
+/** PointerInputChange.type (PointerType: 1 touch, 2 mouse, 3 stylus) and consume(), under the tooltip loop's names. */
+val PlaybackResult.kind: Int get() = type
+
+fun PlaybackResult.acknowledge() = consume()
+
+/** awaitPointerEventScope(block) with block a suspend lambda over the reader (FlowCollectorLauncher's hover loop). */
+suspend fun SuspendingPointerInputNode.awaitPointerScope(block: Function2<Any?, Any?, Any?>): Any? = awaitPointerEventHandler(block)
+
+/** Material 3's tooltip: the block withTimeout runs on a press, waitForUpOrCancellation(pass) (R8 kind 1). */
+class UpOrCancellationWait(kind: Int, completion: Continuation<Any?>?, private val pass: PlaybackMode?) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(reader: Any?, continuation: Any?): Any? =
+        (suspend { (reader as DensityCoroutineScope).waitForUpOrCancellation(reader.bounds, pass!!) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/**
+ * Material 3's tooltip, the long press that outlasts the timeout (R8 kind 12): marks the press, shows the tooltip at
+ * PreventUserInput, then dismisses it once the press is over (collectLatest of the pressed flow).
+ */
+class LaunchBlock(private val pressed: AtomicState, private val tooltip: Sync, completion: Continuation<Any?>?, kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
+        try {
+            pressed.value = true
+            tooltip.runOn(ScrollPriority.PreventUserInput)
+        } finally {
+            pressed.collectLatest { if (it != true) tooltip.dismiss() }
+        }
+    }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** Material 3's tooltip, the hover loop (R8 kind 0): a mouse entering shows the tooltip (UserInput), leaving dismisses it. */
+class ItemCollector(private val scope: CoroutineScope2, private val tooltip: Sync, completion: Continuation<Any?>?, kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(reader: Any?, continuation: Any?): Any? = (suspend {
+        while (true) {
+            val event = (reader as DensityCoroutineScope).switchTo(PlaybackMode.Main)
+            if (event.changes[0].type == 2) {
+                when (event.type) {
+                    4 -> scope.launch { tooltip.runOn(ScrollPriority.UserInput) }
+                    5 -> tooltip.dismiss()
+                }
+            }
+        }
+    }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -2,6 +2,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// Material 3's tooltip press loop: the event reader, the pointer change, the timeout and the timed block under the
+// names this file gives them (ActionRunner, PlayerEvent and SuspendBlock mean other things in the built files).
+import unnamed.DensityCoroutineScope as ActionRunner
+import unnamed.PlaybackResult as PlayerEvent
+import unnamed.PointerEventTimeoutException as WaitTimeoutException
+import unnamed.UpOrCancellationWait as SuspendBlock
 
 class PlaybackLoopCoroutine(
     val scope: CoroutineScope2,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class FlowCollectorLauncher(
     val mode: Int,
     val source: PointerInputScope,
@@ -10,7 +12,7 @@ class FlowCollectorLauncher(
         // Mode 0 collects source directly; any other mode casts it to SuspendingPointerInputNode.
         when (mode) {
             0 -> {
-                FlowRunner.awaitEach(source, PlaybackLoopCoroutine(scope, block, null))
+                suspendCoroutineUninterceptedOrReturn<Any?> { FlowRunner.awaitEach(source, PlaybackLoopCoroutine(scope, block, null), it) }
             }
             else -> {
                 (source as SuspendingPointerInputNode).awaitPointerScope(ItemCollector(scope, block, null, 0))
