@@ -403,12 +403,13 @@ typealias CharValue = ConstantValue
 open class ConstantArrayValue(@JvmField val items: List<ConstantValue>, @JvmField val typeOf: (ReflectModule) -> ResolvedType) :
     ConstantValue(items)
 
-/** kotlin-reflect's TypedArrayValue: an array constant of a known type. */
-class TypedArrayValue(items: List<ConstantValue>, @JvmField val type: ResolvedType) : ConstantArrayValue(items, { type })
-
-/** The primitive array type of a module's built-ins (kind 12 of the R8 lambda). */
-class ArrayTypeLambda(@JvmField val kind: Int, @JvmField val type: PrimitiveType) : (ReflectModule) -> ResolvedType {
-    override fun invoke(module: ReflectModule): ResolvedType = module.builtIns.getPrimitiveArrayKotlinType(type)
+/**
+ * The R8 lambda that types an array constant (ScopedList names it ScopeKey): kind 6, TypedArrayValue's `{ type }`, the
+ * type it was given (ScopedList, the first commit's TypedArrayValue); kind 12, the primitive array type of a module's built-ins.
+ */
+class ArrayTypeLambda(@JvmField val kind: Int, @JvmField val capture: Any) : (ReflectModule) -> ResolvedType {
+    override fun invoke(module: ReflectModule): ResolvedType =
+        if (kind == 6) capture as ResolvedType else module.builtIns.getPrimitiveArrayKotlinType(capture as PrimitiveType)
 }
 
 /** kotlin-reflect's ModuleCapability under the two-argument form R8 left (name, kind). */
