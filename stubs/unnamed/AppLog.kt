@@ -43,6 +43,8 @@ object AppLog : LogTree {
 
     fun warn(message: String, vararg args: Any?) = Timber.w(message, *args)
 
+    fun exception(t: Throwable, message: String, vararg args: Any?) = Timber.e(t, message, *args)
+
     override fun error(t: Throwable?, message: String, vararg args: Any?) = Timber.e(t, message, *args)
 
     fun error(message: String, vararg args: Any?) = Timber.e(message, *args)

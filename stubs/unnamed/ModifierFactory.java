@@ -46,6 +46,11 @@ public final class ModifierFactory {
         timber.log.Timber.d(message);
     }
 
+    /** Where the lyrics code warns so: logs the message through Timber at warning level. */
+    public static void warn(Object owner, String message) {
+        timber.log.Timber.w(message);
+    }
+
     /** Icons.Rounded.GraphicEq (dm8's H). */
     public static r24 H() {
         return dm8.H();

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
@@ -55,13 +56,10 @@ class ContextMenuPressHandler(private val node: PlaybackViewModel) : PointerInpu
     }
 }
 
-/** Kind 26's body: with a provider above, the node's own callback runs first, then the provider shows the menu. */
+/** Kind 26's body: with a provider above, SuspendStateMachine2 9 runs the node's own callback, then the provider shows the menu. */
 fun showContextMenu(node: PlaybackViewModel, position: Long) {
     val provider = NodeLookup.find(node, PlaybackKey.key) as Playback? ?: return
     val data = ContextMenuData(node, position)
-    node.coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
-        @Suppress("UNCHECKED_CAST")
-        (node.source as (suspend (Long) -> Unit)?)?.invoke(position)
-        provider.showTextContextMenu(data)
-    }
+    @Suppress("UNCHECKED_CAST")
+    node.coroutineScope.launch(start = CoroutineStart.UNDISPATCHED, block = SuspendStateMachine2(9, node, provider, data, position) as suspend CoroutineScope.() -> Unit)
 }

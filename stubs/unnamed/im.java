@@ -11,4 +11,7 @@ public abstract class im extends android.view.ViewGroup implements h57 {
     protected im(Context context) {
         super(context);
     }
+
+    /** The view's text input service, which its input sessions start through (SwitchFunction3 kind 3). */
+    public abstract TextInputService getTextInputService();
 }

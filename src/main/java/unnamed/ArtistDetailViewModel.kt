@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import java.io.File
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -17,9 +19,25 @@ class ArtistDetailViewModel(
 ) : ViewModel() {
     fun interface ImageResolver {
         suspend fun resolveImageUrl(id: Long, name: String): String?
+
+        /**
+         * SuspendStateMachine2 1: copies the picked image into filesDir/artist_art_<id>.jpg (the file RepositoryCoroutine
+         * kind 1 deletes) and gives its path, or null when the image can't be read.
+         */
+        fun saveCustomImage(context: Context, uri: Uri, artistId: Long): String? {
+            val input = context.contentResolver.openInputStream(uri) ?: return null
+            val file = File(context.filesDir, "artist_art_$artistId.jpg")
+            input.use { source -> file.outputStream().use { source.copyTo(it) } }
+            return file.absolutePath
+        }
     }
 
-    class SchemeLoader(@JvmField val loader: Any?, @JvmField val cache: Any?, @JvmField val options: Any?)
+    class SchemeLoader(@JvmField val loader: Any?, @JvmField val cache: Any?, @JvmField val options: Any?) {
+        /** Forgets the scheme kept for the image at [path] (the cache a map by image), so the next load draws it again. */
+        fun invalidate(path: String, @Suppress("UNUSED_PARAMETER") keepDisk: Boolean) {
+            (cache as? MutableMap<*, *>)?.remove(path)
+        }
+    }
 
     @JvmField
     val uiState = MutableStateFlow(ArtistDetailUiState())
@@ -36,6 +54,8 @@ data class ArtistDetailUiState(
     val imageUrl: String? = null,
     val isLoading: Boolean = true,
     val error: String? = null,
+    /** The custom image the user picked (SuspendStateMachine2 1), with a time query that makes it load again. */
+    val customImagePath: String? = null,
 )
 
 /** An album of the artist's songs: its id, title, year (the latest of its songs'), art and songs in track order. */

@@ -6,6 +6,8 @@ public abstract class DefaultSpecs {
      */
     public static final FontWeight PRIMARY_SPEC;
     public static final FontWeight SECONDARY_SPEC;
+    /** The spring an offset animation (SuspendStateMachine2 4) goes on with when it is given another spec while it runs. */
+    public static final AnimSpec fallback = new SpringAnimSpec(1.0f, 1500.0f);
 
     static {
         PRIMARY_SPEC = FontWeight.Medium500;

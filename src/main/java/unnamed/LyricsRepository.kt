@@ -438,15 +438,9 @@ class LyricsRepository(
         }
     }
 
-    /** Keeps [text] as the song's own lyrics (source "manual") when it parses to some, and in memory. */
+    /** Keeps [text] as the song's own lyrics (source "manual") when it parses to some, and in memory (SuspendStateMachine2 5). */
     suspend fun updateLyrics(songId: Long, text: String) {
-        val parsed = LyricParser.parseLyrics(text)
-        if (!hasAnyLyrics(parsed)) return
-        val dao = listProcessor as LyricsDaoImpl
-        DatabaseAccess.performSuspending(dao.database, false, true) { db ->
-            dao.insertAll(db, listOf(LyricsEntity(songId, text, !parsed.synced.isNullOrEmpty(), "manual")))
-        }
-        lyricsCache.put(songId.toString(), parsed)
+        SuspendStateMachine2(5, null, this, text, songId).invoke(null)
     }
 
     /** The lyrics kept for the song in the database (imported or restored), when they parse. */

@@ -2,8 +2,15 @@ package unnamed
 
 import android.net.Uri
 import android.view.textclassifier.TextClassifier
+import com.dalrelia.pixelplayeross.data.database.AudioBookmarkDao
 import com.dalrelia.pixelplayeross.data.database.LyricsEntity
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 class SuspendStateMachine2(
     private val caseIndex: Int,
@@ -11,7 +18,12 @@ class SuspendStateMachine2(
     private val contextObject: Any?,
     private val dataObject: Any?,
     private val longValue: Long
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The launched block's JVM form (receiver, continuation): runs the suspend invoke below. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
     /**
      * Only cases 6 and 8 use receiver, and each casts it to the type it needs.
      */
@@ -30,50 +42,50 @@ class SuspendStateMachine2(
     }
 
     private suspend fun runCase0(): Any? {
-        val source = dataObject as FlowCollect
+        val source = dataObject as SuspendCallback
         (contextObject as JobHandle).join()
         // Both events are emitted only after the job has joined, and removed wraps the same added
         // instance.
         val added = StorageEventAdded(longValue)
         val removed = StorageEventRemoved(added)
-        source.collect(added)
-        source.collect(removed)
+        source.notifyChanged(added)
+        source.notifyChanged(removed)
         return Unit
     }
 
     private suspend fun runCase1(): Any? {
-        val pools = contextObject as ObjectPools
+        val pools = contextObject as ArtistDetailViewModel
         try {
-            val artistImagePrefs = pools.defaultPool
-            val context = pools.pendingList
+            val artistImagePrefs = pools.artistRepository
+            val context = pools.context
             val localCurrentJob = longValue
             val uri = dataObject as Uri
-            val tempUri = Coroutines.withContext(DefaultDispatcher.IO) {
+            val tempUri = withContext(Dispatchers.IO) {
                 artistImagePrefs.saveCustomImage(context, uri, localCurrentJob)
             }
             // A null or blank saved path returns early, leaving the color scheme and UI state
             // untouched.
             if (tempUri == null || tempUri.isBlank()) return Unit
-            val artistItem = pools.poolArray.value.customImagePath
+            val artistItem = pools.uiState.value.customImagePath
             // The old image is evicted only when it is a different path; the new path is
             // invalidated separately below.
             if (artistItem != null && !artistItem.isBlank() && artistItem != tempUri) {
-                pools.schemeProcessor.invalidate(artistItem, false)
+                pools.colorSchemeLoader.invalidate(artistItem, false)
             }
             // A failed regeneration is logged and yields null, which is still published so the UI
             // update goes ahead.
             val colorScheme = try {
-                val processor = pools.schemeProcessor
+                val processor = pools.colorSchemeLoader
                 processor.invalidate(tempUri, false)
-                ColorSchemes.generate(processor.context, tempUri, processor.loader, processor.options)
+                ColorSchemeFactory.fromImage(processor.loader, tempUri, processor.cache, processor.options)
             } catch (e: Exception) {
                 val log = AppLogger.instance
                 log.tag("ArtistDebug")
                 log.warn("Failed to regenerate color scheme for custom image: " + e.message)
                 null
             }
-            pools.colorSchemeFlow.publish(colorScheme)
-            val uiState = pools.poolArray
+            pools.colorScheme.post(colorScheme)
+            val uiState = pools.uiState
             // If another writer changes the state between read and write, compareAndSet fails and
             // the copy is rebuilt from fresh state with a new timestamp.
             do {
@@ -96,29 +108,29 @@ class SuspendStateMachine2(
 
     private suspend fun runCase2(): Any? {
         val b = stateObject as TrackItem
-        val subjectId = BusinessArtistSubjectEntity(
-            artistId = 0L,
+        val subjectId = Position(
+            id = 0L,
             songId = b.id,
             songTitle = b.title,
-            albumArtist = b.displayArtist,
-            albumArtUrl = b.albumArtUriString,
-            customArtistName = contextObject as String,
-            customArtistImageUrl = longValue,
-            timestamp = System.currentTimeMillis()
+            artistName = b.displayArtist,
+            albumArtUri = b.albumArtUriString,
+            title = contextObject as String,
+            timestampMs = longValue,
+            createdTime = System.currentTimeMillis()
         )
-        val queries = (dataObject as ArtistSubjectRepository).dao.queries
-        DbTransactions.perform(queries.database, false, true, DaoWriteBlock(7, queries, subjectId))
+        val queries = dataObject as AudioBookmarkDao
+        queries.insert(subjectId)
         return Unit
     }
 
     private suspend fun runCase3(): Any? {
         val tracker = dataObject as PositionTracker
-        val start = (stateObject as Timestamp).nanos
-        val end = (contextObject as Timestamp).nanos
+        val start = (stateObject as NanoTimestamp).nanos
+        val end = (contextObject as NanoTimestamp).nanos
         if (start < end) {
             // The nanosecond gap becomes whole milliseconds, so 2_500_400_000 ns waits 2500 ms and
             // the remainder is dropped.
-            ModifierFactory.delay((end - start) / 1_000_000L)
+            delay((end - start) / 1_000_000L)
             val position = tracker.positionProvider()
             (tracker.controller.events as EventQueue).post(PositionEvent(position, 0))
             // lastPosition is written under tracker.lock only after the event has been posted.
@@ -140,7 +152,7 @@ class SuspendStateMachine2(
 
     private suspend fun runCase4(): Any? {
         val offset = longValue
-        val animator = contextObject as OffsetAnimator
+        val animator = contextObject as OffsetSnapAnimator
         val animatable = animator.animatable
         try {
             val wasRunning = animatable.isRunning
@@ -156,7 +168,7 @@ class SuspendStateMachine2(
                 animatable.snapTo(PackedOffset(offset))
                 animator.onSnapped.invoke()
             }
-            val target = PackedOffset.combine(animatable.value.packed, offset)
+            val target = bz6.h(animatable.value.packedValue, offset)
             animatable.animateTo(
                 PackedOffset(target),
                 spec,
@@ -177,9 +189,9 @@ class SuspendStateMachine2(
         val parsedLyrics = LyricParser.parseLyrics(dataObject as String)
         // Lyrics are stored and cached only when parsing finds some. synced is true when the
         // synced list is non-empty, and the cache key is the song id as text, so 42 becomes "42".
-        return if (parsedLyrics.hasLyrics()) {
+        return if (LyricsHelper.hasLyrics(parsedLyrics)) {
             val id = longValue
-            lyricsRepository.lyricsDao.insert(
+            lyricsRepository.lyricsDao.upsert(
                 LyricsEntity(
                     id, dataObject as String,
                     !parsedLyrics.synced.isNullOrEmpty(), "manual"
@@ -214,19 +226,19 @@ class SuspendStateMachine2(
 
     private suspend fun runCase8(scroll: ScrollActions): Any? {
         val repository = contextObject as DurationRepository
-        val turnDist = repository.getDuration(longValue)
-        val step = ScrollStepBlock(dataObject as Callback3, repository, scroll, 13)
-        Animations.animate(0.0f, turnDist, block = step)
+        val turnDist = repository.toFloat(longValue)
+        val step = ScrollStepBlock(dataObject as Ref.FloatRef, repository, scroll, 13)
+        animate(0.0f, turnDist, block = step)
         return Unit
     }
 
     private suspend fun runCase9(): Any? {
         val template = (stateObject as PlaybackViewModel).source
-        // source is called only when set, but now-playing is reported either way.
+        // source is called only when set, but the menu is shown either way.
         if (template != null) {
-            template.invoke(PlaybackDuration(longValue))
+            (template as suspend (Any?) -> Any?).invoke(longValue)
         }
-        (contextObject as Session).reportNowPlaying(dataObject as NowPlayingInfo)
+        (contextObject as Playback).showTextContextMenu(dataObject as ContextMenuData)
         return Unit
     }
 
@@ -235,17 +247,17 @@ class SuspendStateMachine2(
         // cleared before the new Added is emitted and stored. For example, a call with 5 then a
         // call with 7 gives Added(5), then Changed(Added(5)) and Added(7). The holder is updated
         // even when cb is null.
-        val cb = dataObject as FlowCollect?
+        val cb = dataObject as SuspendCallback?
         val stateHolder = contextObject as ValueHolder
         val stored = stateHolder.value as StorageEventAdded?
         if (stored != null) {
             val edgeCb = StorageEventChanged(stored)
-            cb?.collect(edgeCb)
-            stateHolder.value = null
+            cb?.notifyChanged(edgeCb)
+            stateHolder.setValue(null)
         }
         val emitCb = StorageEventAdded(longValue)
-        cb?.collect(emitCb)
-        stateHolder.value = emitCb
+        cb?.notifyChanged(emitCb)
+        stateHolder.setValue(emitCb)
         return Unit
     }
 }

@@ -70,7 +70,7 @@ public final class SwitchFunction3 implements Function1 {
                 return unit;
             }
             case 3: {
-                ComposeHostView v0 = (ComposeHostView) obj2;
+                im v0 = (im) obj2;
                 SessionScope scope = (SessionScope) arg;
                 TextInputService target4 = v0.getTextInputService();
                 return new ViewScopeCollector(v0, target4, scope);
@@ -186,7 +186,7 @@ public final class SwitchFunction3 implements Function1 {
                 // The mime type is used as the route path, and each of its segments becomes one
                 // nested selector.
                 String route = musicCli.getMimeType();
-                ActionRequest playButtonPlayAction = new ActionRequest(6, null, musicCli);
+                EndpointHandler playButtonPlayAction = new EndpointHandler(6, null, musicCli);
                 // These calls throw NullPointerException if the builder or the route is null.
                 routeBuilder.getClass();
                 route.getClass();
