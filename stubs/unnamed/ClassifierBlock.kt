@@ -31,15 +31,5 @@ class ClassifierBlock(
     }
 }
 
-/** Kind 6: classifies the text's selection with the classifier given (TextClassificationHelper.classifyTextCached). */
-class ClassifyTextBlock(
-    private val helper: TextClassificationHelper,
-    private val text: CharSequence,
-    private val range: Long,
-    completion: Continuation<*>?,
-    kind: Int,
-) : suspend (TextClassifier) -> Unit {
-    override suspend fun invoke(classifier: TextClassifier) {
-        helper.classifyTextCached(text, range, classifier)
-    }
-}
+/** Kind 6: the text's selection classified with the classifier given: SuspendStateMachine2's case 6. */
+typealias ClassifyTextBlock = SuspendStateMachine2

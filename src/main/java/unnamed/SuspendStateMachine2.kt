@@ -19,6 +19,10 @@ class SuspendStateMachine2(
     private val dataObject: Any?,
     private val longValue: Long
 ) : Function2<Any?, Any?, Any?> {
+    /** The form TextClassificationHelper makes case 6 in (ClassifyTextBlock there): helper, text, range, completion, case. */
+    constructor(helper: Any?, text: Any?, range: Long, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, completion, helper, text, range)
+
     /** The launched block's JVM form (receiver, continuation): runs the suspend invoke below. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
