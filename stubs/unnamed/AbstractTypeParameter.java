@@ -43,6 +43,11 @@ public abstract class AbstractTypeParameter implements TypeParameter {
     };
     private final UpperBound defaultType = new UpperBound(typeConstructor) {
         @Override
+        public AnnotationsView getAnnotations() {
+            return NoAnnotations.INSTANCE;
+        }
+
+        @Override
         public String toString() {
             return name.toString();
         }

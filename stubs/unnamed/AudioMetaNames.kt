@@ -35,7 +35,7 @@ interface VariantProvider
 
 /** kotlin-reflect's FlexibleTypeDeserializer. */
 interface FlexibleTypeDeserializer {
-    fun create(v0: TypeProto, v1: String, v2: SimpleType, v3: SimpleType): ResolvedType
+    fun create(v0: TypeProto, v1: String, v2: SimpleType, v3: SimpleType): UpperBound
 }
 
 /** A merged class's marker: no member of it is called. */
@@ -400,16 +400,16 @@ typealias ShortValue = ConstantValue
 typealias CharValue = ConstantValue
 
 /** kotlin-reflect's ArrayValue: its constants and how a module types them. */
-open class ConstantArrayValue(@JvmField val items: List<ConstantValue>, @JvmField val typeOf: (ReflectModule) -> ResolvedType) :
+open class ConstantArrayValue(@JvmField val items: List<ConstantValue>, @JvmField val typeOf: (ReflectModule) -> UpperBound) :
     ConstantValue(items)
 
 /**
  * The R8 lambda that types an array constant (ScopedList names it ScopeKey): kind 6, TypedArrayValue's `{ type }`, the
  * type it was given (ScopedList, the first commit's TypedArrayValue); kind 12, the primitive array type of a module's built-ins.
  */
-class ArrayTypeLambda(@JvmField val kind: Int, @JvmField val capture: Any) : (ReflectModule) -> ResolvedType {
-    override fun invoke(module: ReflectModule): ResolvedType =
-        if (kind == 6) capture as ResolvedType else module.builtIns.getPrimitiveArrayKotlinType(capture as PrimitiveType)
+class ArrayTypeLambda(@JvmField val kind: Int, @JvmField val capture: Any) : (ReflectModule) -> UpperBound {
+    override fun invoke(module: ReflectModule): UpperBound =
+        if (kind == 6) capture as UpperBound else module.builtIns.getPrimitiveArrayKotlinType(capture as PrimitiveType)
 }
 
 /** kotlin-reflect's ModuleCapability under the two-argument form R8 left (name, kind). */

@@ -9,16 +9,16 @@ package unnamed
 
 /** KotlinBuiltIns: the module's built-in classes and types, its module and default type. */
 interface BuiltInsRegistry {
-    fun primitiveType(kind: PrimitiveKind): ResolvedType
+    fun primitiveType(kind: PrimitiveKind): UpperBound
 
-    fun primitiveArrayType(kind: PrimitiveKind): ResolvedType
+    fun primitiveArrayType(kind: PrimitiveKind): UpperBound
 
-    fun arrayType(variance: VarianceKind, component: ResolvedType, annotations: AnnotationsView): SimpleTypeRef
+    fun arrayType(variance: VarianceKind, component: UpperBound, annotations: AnnotationsView): SimpleTypeRef
 
-    fun unitType(): ResolvedType
+    fun unitType(): UpperBound
 
     /** The default upper bound, Any?. */
-    fun defaultBound(): ResolvedType
+    fun defaultBound(): UpperBound
 
     fun classByName(name: QualifiedName): CallableDescriptorBase
 
@@ -28,11 +28,11 @@ interface BuiltInsRegistry {
      */
     fun getBuiltInClassByFqName(fqName: QualifiedName): ClassDescriptor = classByName(fqName)
 
-    fun getPrimitiveArrayKotlinType(type: PrimitiveType): ResolvedType
+    fun getPrimitiveArrayKotlinType(type: PrimitiveType): UpperBound
 
     fun getModule(): ModuleView
 
-    fun getDefaultType(): ResolvedType
+    fun getDefaultType(): UpperBound
 
     companion object {
         /** The @NotNull check of a built-ins result: a null where one is required. */
@@ -59,5 +59,5 @@ interface TypeScopeOwner {
 }
 
 interface TypeScope {
-    fun resolve(type: ResolvedType): Any?
+    fun resolve(type: UpperBound): Any?
 }

@@ -159,3 +159,15 @@ object Launcher {
         defaults: Int,
     ): Job = scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT, block)
 }
+
+/**
+ * Ref.ObjectRef under its R8 name: the one cell ChangeTracker (its Java name), so a cell made under either name
+ * passes the other's cast (SettingsLambda's session cell reaches SwitchLambda kind 25 as a ChangeTracker); p is its value.
+ */
+typealias mb8 = ChangeTracker
+
+var ChangeTracker.p: Any?
+    get() = value
+    set(v) {
+        value = v
+    }

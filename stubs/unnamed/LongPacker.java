@@ -15,6 +15,9 @@ public final class LongPacker {
     /** What reading a field of this holder leaves in a caller that only needs the class loaded. */
     public static final int MARKER = 0;
 
+    /** A float default of the merged holder that DefaultsHolder copies; no file tells its value or reads it. */
+    public static final float DEFAULT = 0.0F;
+
     /** Tink's do-nothing monitoring logger (MonitoringUtil's), the one a keyset without monitoring annotations gets. */
     public static final MonitoringLogger NOOP_LOGGER = new MonitoringLogger() {
         @Override

@@ -35,11 +35,11 @@ class ProtoContainer(@JvmField val fqName: UnsafeQualifiedName, @JvmField val de
  * proto in its container for the expected type; null where there is none.
  */
 interface ConstantLoader {
-    fun loadConstant(container: ProtoContainer, proto: ProtoMessage, expectedType: ResolvedType): ConstantValue?
-    fun loadDefault(container: ProtoContainer, proto: ProtoMessage, expectedType: ResolvedType): ConstantValue?
+    fun loadConstant(container: ProtoContainer, proto: ProtoMessage, expectedType: UpperBound): ConstantValue?
+    fun loadDefault(container: ProtoContainer, proto: ProtoMessage, expectedType: UpperBound): ConstantValue?
 }
 
 /** kotlin-reflect's CallableDescriptor as the lazy constants read it: the type it returns. */
 interface TypedDeclaration : CallableDescriptor {
-    fun getReturnType(): ResolvedType?
+    fun getReturnType(): UpperBound?
 }

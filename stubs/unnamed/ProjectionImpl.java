@@ -2,20 +2,20 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's TypeProjectionImpl under a readable name: a type argument with its variance (invariant by default). */
 public final class ProjectionImpl implements ProjectionRef {
-    private final ResolvedType type;
+    private final UpperBound type;
     private final VarianceKind variance;
 
-    public ProjectionImpl(ResolvedType type, VarianceKind variance) {
+    public ProjectionImpl(UpperBound type, VarianceKind variance) {
         this.type = type;
         this.variance = variance;
     }
 
-    public ProjectionImpl(ResolvedType type) {
+    public ProjectionImpl(UpperBound type) {
         this(type, VarianceKind.INVARIANT);
     }
 
     @Override
-    public ResolvedType type() {
+    public UpperBound type() {
         return type;
     }
 

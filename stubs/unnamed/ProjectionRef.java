@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's TypeProjection under a readable name: a type argument, its type and variance (a star has no type). */
 public interface ProjectionRef {
-    ResolvedType type();
+    UpperBound type();
 
     VarianceKind variance();
 }

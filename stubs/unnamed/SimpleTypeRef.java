@@ -7,4 +7,9 @@ public abstract class SimpleTypeRef extends UnwrappedTypeRef implements kotlin.r
     public abstract TypeAttributeSet attributes();
 
     public abstract TypeConstructorRef constructor();
+
+    @Override
+    public TypeConstructorRef getConstructor() {
+        return constructor();
+    }
 }

@@ -22,7 +22,7 @@ public final class SupertypesTask implements Function0 {
     public Object invoke() {
         List supertypes = CollectionsKt.toList(owner.getTypeParameters());
         if (supertypes.isEmpty()) {
-            ResolvedType defaultSupertype = owner.getSupertype();
+            UpperBound defaultSupertype = owner.getSupertype();
             if (defaultSupertype != null) {
                 supertypes = List.of(defaultSupertype);
             }

@@ -75,14 +75,11 @@ typealias ImageError = coil.request.ErrorResult
 
 fun coil.request.ErrorResult.errorDrawable(): Drawable? = drawable
 
-/** AsyncImagePainter.State's Success and Error: the painter shown and the result it came from. */
+/** AsyncImagePainter.State's Success (its Error is the first commit's ErrorState): the painter shown and the result it came from. */
 class PainterSuccessState(private val painter: Painter?, @JvmField val result: ImageSuccess) : PainterState() {
     override fun getPainter(): Painter? = painter
 }
 
-class PainterErrorState(private val painter: Painter?, @JvmField val result: ImageError) : PainterState() {
-    override fun getPainter(): Painter? = painter
-}
 
 /** Coil's request builder under the names kind 0 sets (R8's u, w, x and y). */
 var ImageRequestBuilder.sizeResolver: ImageSizeResolver?

@@ -81,5 +81,11 @@ public final class TypeFactory {
         public AnnotationsView getAnnotations() {
             return lowerBound.getAnnotations();
         }
+
+        /** FlexibleType's constructor: its lower bound's. */
+        @Override
+        public TypeConstructorRef getConstructor() {
+            return lowerBound.getConstructor();
+        }
     }
 }

@@ -24,7 +24,7 @@ public class TypeKey implements NestedScrollDelegate {
      * upper bound; elsewhere it takes the bound as it is.
      */
     public static ProjectionRef computeProjection(TypeParameterRef parameter, TypeAttributes attributes, RenderLock eraser, LazyComputation erasedUpperBound) {
-        ResolvedType bound = (ResolvedType) erasedUpperBound.getValue();
+        UpperBound bound = (UpperBound) erasedUpperBound.getValue();
         if (!attributes.isRaw) return new ProjectionImpl(bound, VarianceKind.INVARIANT);
         return new ProjectionImpl(bound, parameter.variance() == VarianceKind.OUT_VARIANCE ? VarianceKind.INVARIANT : VarianceKind.OUT_VARIANCE);
     }

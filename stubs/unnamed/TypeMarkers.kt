@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.types.model.*
  * names TypeGraph (its TypeSystemContext) and ErasureOverrideRule give them; each extends the served marker.
  */
 
-/** KotlinTypeMarker: any type (ResolvedType, kotlin-reflect's KotlinType, implements it). */
+/** KotlinTypeMarker: any type (UpperBound, kotlin-reflect's KotlinType, implements it). */
 interface TypeRef : KotlinTypeMarker
 
 /** CapturedTypeMarker: a captured type. */

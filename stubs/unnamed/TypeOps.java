@@ -7,7 +7,7 @@ public final class TypeOps {
     private TypeOps() {
     }
 
-    public static ResolvedType withAnnotations(ResolvedType type, AnnotationsView annotations) {
+    public static UpperBound withAnnotations(UpperBound type, AnnotationsView annotations) {
         if (type instanceof TypeFactory.Simple) {
             TypeFactory.Simple simple = (TypeFactory.Simple) type;
             return TypeFactory.simpleType(new TypeAttributeSet(annotations), simple.constructor, simple.arguments, simple.nullable);
@@ -25,7 +25,7 @@ public final class TypeOps {
     }
 
     /** createProjection: the variance is left out where the parameter already declares it. */
-    public static ProjectionRef projectionOf(ResolvedType type, VarianceKind variance, TypeParameterRef parameter) {
+    public static ProjectionRef projectionOf(UpperBound type, VarianceKind variance, TypeParameterRef parameter) {
         return new ProjectionImpl(type, parameter != null && parameter.variance() == variance ? VarianceKind.INVARIANT : variance);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's UnwrappedType under a readable name: see ResolvedType. */
-public abstract class UnwrappedTypeRef extends ResolvedType {
+/** Stand-in for kotlin-reflect's UnwrappedType under a readable name: see UpperBound. */
+public abstract class UnwrappedTypeRef extends UpperBound {
 }

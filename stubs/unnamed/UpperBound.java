@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's TypeConstructorRef (a type over its constructor) under the name the substitutions and
- * intersections give it; SimpleTypeBuilder's builders (the first commit's StyleBuilder.java) extend it as their base, whose self() they narrow.
+ * Stand-in for kotlin-reflect's KotlinType (a TypeRef: KotlinTypeMarker, a type over its constructor) under the name the
+ * substitutions and intersections give it (Holder's Java type resolver calls it ResolvedType: the one class); UnwrappedTypeRef
+ * and SimpleTypeRef extend it, and SimpleTypeBuilder's builders (the first commit's StyleBuilder.java) as their base, whose self() they narrow.
  */
-public abstract class UpperBound {
+public abstract class UpperBound implements TypeRef {
     public final TypeConstructorRef constructor;
 
     public UpperBound() {
@@ -25,8 +26,10 @@ public abstract class UpperBound {
 
     /** getConstructor under the name the substitutions read. */
     public TypeConstructorRef getType() {
-        return constructor;
+        return getConstructor();
     }
+
+    public abstract AnnotationsView getAnnotations();
 
     /** The type a bound starts from, and its classifier (SwitchFunction2 kind 2): values no file sets. */
     public UpperBound initialValue;

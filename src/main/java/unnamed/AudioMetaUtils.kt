@@ -22,7 +22,7 @@ import unnamed.ConstantValue as PrimitiveValue
 import unnamed.ConstantValue as StringValue
 import unnamed.DeclarationSource as SourceElement
 import unnamed.ReflectModule as ModuleDescriptor
-import unnamed.ResolvedType as KotlinType
+import unnamed.UpperBound as KotlinType
 import unnamed.ScopedList as TypedArrayValue
 import unnamed.cb1 as ColorScheme
 

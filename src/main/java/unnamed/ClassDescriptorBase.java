@@ -21,7 +21,7 @@ public abstract class ClassDescriptorBase implements TypeConstructorRef {
 
     public abstract Collection getTypeParameters();
 
-    public abstract ResolvedType getSupertype();
+    public abstract UpperBound getSupertype();
 
     public abstract TaggedHandler getVisibility();
 

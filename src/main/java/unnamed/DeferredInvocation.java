@@ -47,7 +47,7 @@ public final class DeferredInvocation implements Function0 {
                 // return type fails here before loading.
                 container.getClass();
                 ConstantLoader loader = context.components.constantLoader;
-                ResolvedType returnType = method.getReturnType();
+                UpperBound returnType = method.getReturnType();
                 returnType.getClass();
                 return (ConstantValue) loader.loadConstant(container, argument, returnType);
             }
@@ -57,7 +57,7 @@ public final class DeferredInvocation implements Function0 {
                 ProtoContainer container = owner.toContainer(context.declaration);
                 container.getClass();
                 ConstantLoader loader = context.components.constantLoader;
-                ResolvedType returnType = method.getReturnType();
+                UpperBound returnType = method.getReturnType();
                 returnType.getClass();
                 return (ConstantValue) loader.loadDefault(container, argument, returnType);
             }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import coil.request.ErrorResult;
+
 /**
  * Equality and hash cover both painter and result. The painter may be null, but result is
  * dereferenced, so it must not be.
  */
 public final class ErrorState extends PainterState {
     public final Painter painter;
-    public final ImageResult result;
+    public final ErrorResult result;
 
-    public ErrorState(Painter painter, ImageResult imageResult) {
+    public ErrorState(Painter painter, ErrorResult imageResult) {
         this.painter = painter;
         this.result = imageResult;
     }
@@ -42,7 +44,7 @@ public final class ErrorState extends PainterState {
         return this.painter;
     }
 
-    public final ImageResult getResult() {
+    public final ErrorResult getResult() {
         return this.result;
     }
 }

@@ -841,9 +841,9 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
         }
         LazyAnnotations annotations = new LazyAnnotations(context, arrayType, true);
         if (primitiveKind != null) {
-            ResolvedType primitiveArray = components.module.builtIns.primitiveArrayType(primitiveKind);
+            UpperBound primitiveArray = components.module.builtIns.primitiveArrayType(primitiveKind);
             AnnotationsView[] views = {primitiveArray.getAnnotations(), annotations};
-            ResolvedType annotated = TypeOps.withAnnotations(primitiveArray, new CompositeAnnotations(views));
+            UpperBound annotated = TypeOps.withAnnotations(primitiveArray, new CompositeAnnotations(views));
             annotated.getClass();
             SimpleTypeRef simpleType = (SimpleTypeRef) annotated;
             // Annotation parameters get a single non-flexible type. Elsewhere the type ranges from
@@ -853,7 +853,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
             }
             return TypeFactory.flexibleType(simpleType, simpleType.withNullability(true));
         }
-        ResolvedType component = resolveType(componentType, TypeAttributesHelper.attributesOf(UsageKind.COMMON, forAnnotation, null, 6));
+        UpperBound component = resolveType(componentType, TypeAttributesHelper.attributesOf(UsageKind.COMMON, forAnnotation, null, 6));
         VarianceKind invariant = VarianceKind.INVARIANT;
         VarianceKind outVariance = VarianceKind.OUT_VARIANCE;
         // In annotations, only vararg arrays are out-variant. Elsewhere the lower bound is
@@ -883,7 +883,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
      * A primitive void resolves to the unit type. A wildcard with no bound, or a null type,
      * resolves to the default bound. Any other unhandled model is reported as unsupported.
      */
-    public final ResolvedType resolveType(JavaTypeModel javaType, TypeAttributes attributes) {
+    public final UpperBound resolveType(JavaTypeModel javaType, TypeAttributes attributes) {
         ResolverComponents components = (ResolverComponents) ((MultiValue) this.primary).first;
         boolean isPrimitive = javaType instanceof PrimitiveTypeModel;
         PrimitiveKind primitiveKind = null;
@@ -1591,7 +1591,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
                             break;
                         }
                         AnnotationModel nullability = (AnnotationModel) found;
-                        ResolvedType boundType = resolveType(bound, TypeAttributesHelper.attributesOf(common, false, null, 7));
+                        UpperBound boundType = resolveType(bound, TypeAttributesHelper.attributesOf(common, false, null, 7));
                         if (nullability != null) {
                             // A nullability annotation found on the wildcard is added to the bound
                             // type's own annotations.
@@ -1603,7 +1603,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
                         projection = Projections.forParameter(parameter, argumentAttributes);
                     }
                 } else {
-                    ResolvedType argumentType = resolveType(argument, argumentAttributes);
+                    UpperBound argumentType = resolveType(argument, argumentAttributes);
                     projection = new ProjectionImpl(argumentType, invariant);
                 }
                 projections.add(projection);

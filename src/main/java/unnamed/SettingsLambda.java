@@ -200,14 +200,14 @@ public final class SettingsLambda
                     // sessionRef goes to the callback before input.b runs and is filled only
                     // afterwards. A callback fired during input.b still sees p at its initial
                     // value.
-                    mb8 sessionRef = new mb8();
+                    ChangeTracker sessionRef = new ChangeTracker();
                     SwitchLambda callback = new SwitchLambda(first, second, sessionRef, 25);
                     ji7 input = service.a;
                     input.b(value, options, callback, third);
                     ChangeNotifier session = new ChangeNotifier(service, input);
                     // The same session object is published to service.b, sessionRef and owner.e.
                     service.b.set(session);
-                    sessionRef.p = session;
+                    sessionRef.value = session;
                     owner.e = session;
                 }
                 return new sp(1);

@@ -51,7 +51,7 @@ public final class StateContentLambda implements Function3 {
                     drawDefault = false;
                 }
                 composer.p(false);
-            } else if (state instanceof PainterErrorState || state instanceof ErrorState) {
+            } else if (state instanceof ErrorState) {
                 composer.c0(1739696601);
                 this.failureContent.call(scope, state, composer, (changed & 14) | 64);
                 composer.p(false);

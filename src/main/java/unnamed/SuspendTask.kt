@@ -160,7 +160,7 @@ class SuspendTask(
                 if (drawable != null) {
                     painter = imageState.NativeImageLoader(drawable)
                 }
-                return PainterErrorState(painter, imageResult)
+                return ErrorState(painter, imageResult)
             }
 
             1 -> {
