@@ -44,6 +44,11 @@ public final class wa0 {
         composer.p(false);
     }
 
+    /** Room's performSuspending(db, isReadOnly, inTransaction, block) under R8's name, the caller's frame first (FilteredFlow). */
+    public static Object H(Object continuation, androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** flow.collect(collector) (kotlinx' Flow.collect under R8's name, as DualPlayerCoroutine's kinds call it). */
     public static Object i(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
         return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);

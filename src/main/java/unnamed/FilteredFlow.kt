@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FrameCollector as ya3
+
 /**
  * Collector that runs [block] against [database] for every emitted set and forwards
  * the result to [downstream].
@@ -8,7 +10,7 @@ class FilteredFlow(
     val downstream: ya3,
     val database: bm8,
     val inTransaction: Boolean,
-    val block: hk3,
+    val block: hk3<*, *>,
 ) : ya3 {
     override fun e(o: Any?, fp: fp1): Any? {
         val continuation: vc3

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.TransactorScope as CoroutineScope3
+import androidx.room.Transactor.SQLiteTransactionType as StartMode
+
 class AsyncStartSuspendLambda(
     private val enabled: Boolean,
     private val forceStart: Boolean,
