@@ -146,8 +146,9 @@ public final class Checks {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** require(false) { prefix + value + suffix } (kotlin-reflect's convertReadOnlyToMutable). */
     public static void fail(String prefix, Object value, String suffix) {
-        throw new IllegalStateException(prefix + value + suffix);
+        throw new IllegalArgumentException(prefix + value + suffix);
     }
 
     public static void failWith(String message, Object value) {

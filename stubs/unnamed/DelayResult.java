@@ -84,9 +84,9 @@ public final class DelayResult {
         return packed;
     }
 
-    /** available - consumed on packed velocities, under the name the nested-scroll connection gives it. */
-    public static long combine(long available, long consumed) {
-        return minus(available, consumed);
+    /** Velocity's plus on packed velocities, under the name the top app bar's nested-scroll connection gives it. */
+    public static long combine(long first, long second) {
+        return of(getX(first) + getX(second), getY(first) + getY(second));
     }
 
     /** The packed velocity boxed, under the name the nested-scroll connection gives it. */

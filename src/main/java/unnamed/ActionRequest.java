@@ -52,6 +52,10 @@ public final class ActionRequest implements BinaryCall {
         if (kind == 11) {
             return SongFlowPartsKt.emitQueueSong(scope, (PlayerViewModel) first, (TrackItem) second, (Continuation) continuation);
         }
+        if (kind == 20) {
+            // LyricsRepository.sendAction's block: the search for a typed title and artist.
+            return LyricsRepositoryWaitingKt.searchByQuery((LyricsRepository) first, (String) second, (String) third, (Continuation) continuation);
+        }
         if (kind == 22) {
             return SongRepositoryStepsKt.emitFolderFilter((kotlinx.coroutines.flow.FlowCollector) scope, (PathNormalizer) first,
                     (java.util.Set) second, (java.util.Set) third, (Continuation) continuation);

@@ -25,6 +25,9 @@ fun LyricsRepository.Companion.retryWithBackoff(lm: LyricsRepository, s: String,
 suspend fun LyricsRepository.sendAction(s: String, s1: String): Result<Any?> =
     suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBuilders.withContext(Dispatchers.Default, ActionRequest(this, s, s1, null, 20), it) } as Result<Any?>
 
+// ActionRequest 20's block: searchLyricsByQuery, its Result boxed for sendAction's cast
+suspend fun LyricsRepository.searchByQuery(s: String, s1: String): Any? = searchLyricsByQuery(s, s1)
+
 suspend fun LyricsRepository.bulkScan(
     list: ArrayList<TrackItem>,
     lx: LyricsBulkState

@@ -16,7 +16,7 @@ class TimedSuspendSource(
                 val baseDuration = repo.consume(delay)
                 result = baseDuration.rawValue()
             }
-            result = DelayResult.combine(delay, result)
+            result = DelayResult.minus(delay, result)
         }
         return DelayResult.of(result)
     }
