@@ -19,4 +19,16 @@ public final class qx4 {
     public static void b(CoroutineScopeHolder colors, ga6 modifier, km3 composer, int changed) {
         SectionHeader.header(colors, modifier, composer, changed);
     }
+
+    /**
+     * The placement WeightedFractionCalculator runs (kind 0 absolute, other kinds relative): each item at its offset, the
+     * float its z-index. Returns Unit, as the placement lambda does.
+     */
+    public static kotlin.Unit I(lh7 scope, boolean relative, tw3[] items, float zIndex) {
+        for (tw3 item : items) {
+            int x = relative && scope.getLayoutDirection() == av4.Rtl ? scope.parentWidth - item.placeable.width - item.x : item.x;
+            scope.h(item.placeable, x, item.y, zIndex);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
