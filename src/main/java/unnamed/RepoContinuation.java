@@ -18,6 +18,6 @@ public final class RepoContinuation extends ContinuationImpl2 {
 		// Setting the sign bit of label marks this call as a resumption before the owner runs
 		// again with this continuation.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.invoke(null, this);
+		return this.owner.emit(null, this);
 	}
 }

@@ -17,6 +17,6 @@ public final class SettingsCallContinuation extends ContinuationImpl2 {
         this.result = obj;
         // Sets the sign bit of state so load can tell a resumed call from a fresh one.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.load(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsLoaderContinuation extends ContinuationImpl2 {
         // state.
         this.label |= 0x80000000;
         SettingsLoader loader = this.owner;
-        Object result = loader.invoke((Object) null, this);
+        Object result = loader.emit(null, this);
         return result;
     }
 }
