@@ -62,7 +62,7 @@ class PlaybackCoroutine3(
                                 0L,
                                 4,
                             )
-                        val frameBlock = loopState::follow
+                        val frameBlock = SwitchFunction3(11, loopState)
                         // The label is set before the suspending call, so a resume continues in
                         // step 1 instead of starting the animation again.
                         label = 1
