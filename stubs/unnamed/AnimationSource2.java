@@ -34,6 +34,11 @@ public final class AnimationSource2 extends ua7 implements MutableIntState, Uint
         setIntValue(value);
     }
 
+    /** The value as a float, as the slider's press handler reads its track length. */
+    public float floatValue() {
+        return getIntValue();
+    }
+
     public int get() {
         return getIntValue();
     }

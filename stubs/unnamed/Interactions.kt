@@ -45,3 +45,13 @@ class StorageEventRemoved(@JvmField val id: StorageEventAdded) : PendingFlow {
 
     fun target() = id
 }
+
+/** PressInteraction.Press, .Release and .Cancel under the names the slider's press handler gives them. */
+typealias PressStart = StorageEventAdded
+typealias PressRelease = StorageEventChanged
+typealias PressCancel = StorageEventRemoved
+
+/** MutableInteractionSource.tryEmit and emit under the slider's press handler's names. */
+fun SuspendCallback.offer(interaction: Any): Boolean = tryEmit(interaction)
+
+fun SuspendCallback.send(interaction: Any) = emit(interaction)

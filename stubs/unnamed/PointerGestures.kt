@@ -7,6 +7,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.hypot
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -83,14 +86,38 @@ suspend fun DensityCoroutineScope.waitForUpOrCancellation(bounds: Long, pass: Pl
     }
 }
 
+/** detectTapGestures(onLongPress, onTap), with no press callback. */
+suspend fun PointerInputScope.detectTapGestures(onLongPress: ((Long) -> Unit)?, onTap: ((Long) -> Unit)?) = detectTapGestures(onLongPress, null, onTap)
+
+/** Compose foundation's PressGestureScope: awaitRelease is its tryAwaitRelease (true once the pointer is up, false when the press is cancelled). */
+interface PressScope {
+    suspend fun awaitRelease(): Boolean
+}
+
+private class PressGestureScope : PressScope {
+    val released = CompletableDeferred<Boolean>()
+
+    override suspend fun awaitRelease() = released.await()
+}
+
+/** An Offset's packed value (x in the high 32 bits, y in the low), as the slider's press handler reads it. */
+val PackedOffset.packed: Long get() = packedValue
+
 /**
  * detectTapGestures(onLongPress, onPress, onTap) (there is no double tap here): a pointer going
- * down and up is a tap; held for the long-press timeout it is a long press.
+ * down and up is a tap; held for the long-press timeout it is a long press. onPress starts at the
+ * down, and its scope's awaitRelease answers once the gesture ends.
  */
-suspend fun PointerInputScope.detectTapGestures(onLongPress: ((Long) -> Unit)?, onTap: ((Long) -> Unit)?) {
+suspend fun PointerInputScope.detectTapGestures(
+    onLongPress: ((Long) -> Unit)?,
+    onPress: (suspend PressScope.(PackedOffset) -> Unit)?,
+    onTap: ((Long) -> Unit)?,
+) = coroutineScope {
     awaitEachGesture {
         val down = awaitFirstDown()
         down.a()
+        val press = PressGestureScope()
+        if (onPress != null) launch(start = CoroutineStart.UNDISPATCHED) { press.onPress(PackedOffset(down.position)) }
         val timeout = if (onLongPress != null) viewConfiguration.a() else Long.MAX_VALUE / 2
         val up = try {
             runWithTimeout(timeout) { waitForUpOrCancellation(bounds()) }
@@ -101,11 +128,15 @@ suspend fun PointerInputScope.detectTapGestures(onLongPress: ((Long) -> Unit)?, 
                 val event = switchTo(PlaybackMode.Main)
                 event.changes.forEach { (it as PlaybackResult).a() }
             } while (event.changes.any { (it as PlaybackResult).pressed })
+            press.released.complete(true)
             null
         }
         if (up != null) {
             up.a()
+            press.released.complete(true)
             onTap?.invoke(up.position)
+        } else {
+            press.released.complete(false)
         }
     }
 }

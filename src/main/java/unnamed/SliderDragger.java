@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutineScope block of the Material 3 slider's tap input (PointerInputDispatcher kind 5, R8's kind 17: a press
- * reported through sliderPressHandler.kt, a tap ending the gesture). Its body is in no file, so it completes with
- * nothing done (nothing makes kind 5). SliderContent names another class of this name (ten arguments).
+ * The coroutineScope block of the Material 3 slider's tap input (PointerInputDispatcher kind 5, R8's kind 17): a press
+ * reported through sliderPressHandler.kt, a tap ending the gesture (the press's offset applied, then the value's change
+ * finished unless a drag runs). SliderContent names another class of this name (ten arguments).
  */
 public final class SliderDragger implements Function2 {
     public final PointerInputScope scope;
@@ -23,6 +25,13 @@ public final class SliderDragger implements Function2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return Unit.INSTANCE;
+        Function1<Long, Unit> onTap = position -> {
+            state.applyDelta(0.0f);
+            if (!state.isDragging && state.range != null) {
+                state.range.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        return PointerGesturesKt.detectTapGestures(scope, null, SliderPressHandlerKt.sliderPressHandler(interactions, state), onTap, (Continuation) continuation);
     }
 }

@@ -34,6 +34,15 @@ public final class SliderState implements SliderContract {
     public final IndexedHandler dragScope;
     public final DragVelocity pendingDelta;
     public final v37 orientation;
+    /**
+     * The press handler's names: the track's length (its width), the thumb's offset along it, a press's distance from
+     * the thumb (pendingDelta: the next delta adds it), and whether the track runs from its far end (a right-to-left
+     * layout, which nothing here sets).
+     */
+    public final AnimationSource2 trackSize;
+    public final DragVelocity thumbOffset;
+    public final DragVelocity pressOffset;
+    public boolean isReversed;
 
     public SliderState(float f, int i, Function0 action, WaveformRange range) {
         this.steps = i;
@@ -78,6 +87,9 @@ public final class SliderState implements SliderContract {
         this.pendingDelta = new DragVelocity(0.0f);
         this.dragScope = new IndexedHandler(this, 1);
         this.dragMutex = new MutationCoordinator();
+        this.trackSize = this.trackWidth;
+        this.thumbOffset = this.animatedFraction;
+        this.pressOffset = this.pendingDelta;
     }
 
     public final float getFraction() {
