@@ -17,6 +17,11 @@ public final class Logs {
         return new Logs(Logger.get());
     }
 
+    /** A warning about subject in the served WorkManager's log (the first commit's ResourceFileSystem reports its misses so). */
+    public static void warn(String message, Object subject) {
+        get().logger.warning(tagWithPrefix("Logs"), message + subject);
+    }
+
     public static String tagWithPrefix(String tag) {
         return Logger.tagWithPrefix(tag);
     }

@@ -32,6 +32,23 @@ public final class Path2 implements Comparable<Path2> {
         return of(slash == 0 ? "/" : path.substring(0, slash));
     }
 
+    /** This path as seen from other (okio's relativeTo): ".." for each of other's segments past the shared ones, then the rest of this one. */
+    public Path2 relativeTo(Path2 other) {
+        String[] mine = bytes.utf8().split("/"), theirs = other.bytes.utf8().split("/");
+        int shared = 0;
+        while (shared < mine.length && shared < theirs.length && mine[shared].equals(theirs[shared])) {
+            shared++;
+        }
+        StringBuilder relative = new StringBuilder();
+        for (int i = shared; i < theirs.length; i++) {
+            if (!theirs[i].isEmpty()) relative.append(relative.length() == 0 ? "" : "/").append("..");
+        }
+        for (int i = shared; i < mine.length; i++) {
+            if (!mine[i].isEmpty()) relative.append(relative.length() == 0 ? "" : "/").append(mine[i]);
+        }
+        return of(relative.toString());
+    }
+
     @Override
     public int compareTo(Path2 other) {
         return bytes.utf8().compareTo(other.bytes.utf8());

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collections;
 import okio.FileMetadata;
-import okio.JvmSystemFileSystem;
 
 import java.io.FileNotFoundException;
 import java.nio.file.FileSystemException;
@@ -15,7 +14,7 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
 
-public final class NioSystemFileSystem extends JvmSystemFileSystem {
+public final class NioSystemFileSystem extends DefaultFileSystem {
     @Override
     public final void atomicMove(okio.Path source, okio.Path pathTo) {
         try {

@@ -346,4 +346,9 @@ public final class SetupScreensKt {
                 return true;
         }
     }
+
+    /** okio's FileSystem.exists, which R8 merged here: whether the file system has metadata for path. */
+    public static boolean hasFile(FileSystem fileSystem, Path2 path) {
+        return fileSystem.metadataOrNull(path) != null;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.FileHandle;
+import okio.FileMetadata;
 import okio.Sink;
 import okio.Source;
 import java.io.Closeable;
@@ -36,7 +38,7 @@ public abstract class FileSystem implements Closeable {
     public void close() {
     }
 
-    public abstract AppendingSink appendingSink(Path2 path);
+    public abstract Sink appendingSink(Path2 path);
 
     public abstract void createDirectory(Path2 path);
 
@@ -56,11 +58,11 @@ public abstract class FileSystem implements Closeable {
         return SetupScreensKt.hasFile(this, path);
     }
 
-    public abstract Sink metadataOrNull(Path2 path);
+    public abstract FileMetadata metadataOrNull(Path2 path);
 
     public abstract List list(Path2 path);
 
-    public abstract FileMetadata openReadOnly(Path2 path);
+    public abstract FileHandle openReadOnly(Path2 path);
 
     public abstract Sink sink(Path2 path);
 

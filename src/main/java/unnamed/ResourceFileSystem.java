@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.FileHandle;
+import okio.FileMetadata;
 import okio.Sink;
 import okio.Source;
 import kotlin.Pair;
@@ -35,8 +37,8 @@ public final class ResourceFileSystem extends FileSystem {
   /** Initialize a ResourceFileSystem that delegates to the provided ClassLoader. */
   public ResourceFileSystem(ClassLoader classLoader) {
     this.classLoader = classLoader;
-    this.delegate = FileSystem.SYSTEM;
-    this.roots$delegate = new SynchronizedLazy(new DispatchFunction(26, this));
+    this.delegate = FileSystem.fileSystem;
+    this.roots$delegate = new SynchronizedLazy(() -> ResourcePaths.classpathRoots(classLoader));
   }
 
   @Override
@@ -47,7 +49,7 @@ public final class ResourceFileSystem extends FileSystem {
       Path2 root = ResourceFileSystem.SEPARATOR;
       // Resolving against "/" and relativizing yields a root-less path, so it can be appended to
       // every base below.
-      String relativePath = PathResolver.resolve(root, file, true).relativeTo(root).segment.asString();
+      String relativePath = PathResolver.resolve(root, file, true).relativeTo(root).toString();
       // Roots are tried in order and the first that opens wins. A FileNotFoundException only moves
       // on to the next root; if none has the file, this returns null instead of throwing.
       for (Pair pair : (List<Pair>) this.roots$delegate.getValue()) {
@@ -82,7 +84,7 @@ public final class ResourceFileSystem extends FileSystem {
     try {
       if (ResourcePaths.isResourcePath(file)) {
         Path2 root = ResourceFileSystem.SEPARATOR;
-        String relativePath = PathResolver.resolve(root, file, false).relativeTo(root).segment.asString();
+        String relativePath = PathResolver.resolve(root, file, false).relativeTo(root).toString();
         // Looks the resource up through the class loader directly, not through the roots list.
         URL resource = classLoader.getResource(relativePath);
         if (resource != null) {
@@ -144,7 +146,7 @@ public final class ResourceFileSystem extends FileSystem {
   @Override
   public final List list(Path2 dir) {
     Path2 root = ResourceFileSystem.SEPARATOR;
-    String relativePath = PathResolver.resolve(root, dir, true).relativeTo(root).segment.asString();
+    String relativePath = PathResolver.resolve(root, dir, true).relativeTo(root).toString();
     LinkedHashSet result = new LinkedHashSet<>();
     boolean found = false;
     // Children from all roots are merged. The LinkedHashSet drops duplicate names and keeps the
@@ -187,7 +189,7 @@ public final class ResourceFileSystem extends FileSystem {
   public final FileMetadata metadataOrNull(Path2 path) {
     if (ResourcePaths.isResourcePath(path)) {
       Path2 root = ResourceFileSystem.SEPARATOR;
-      String relativePath = PathResolver.resolve(root, path, true).relativeTo(root).segment.asString();
+      String relativePath = PathResolver.resolve(root, path, true).relativeTo(root).toString();
       // The first root with non-null metadata wins. Non-resource paths and misses give null
       // without a warning.
       for (Pair pair : (List<Pair>) this.roots$delegate.getValue()) {
