@@ -42,6 +42,18 @@ abstract class DurationRepository : st8() {
 
     fun scrollBy(scope: Any?, offset: Long, kind: Int): Long = d(scope, offset, kind)
 
+    /**
+     * scroll(priority, block): the block runs over a scroll scope whose scrollBy dispatches each delta (as an offset
+     * along the axis, through the nested scroll) and gives back what was taken. The stand-in runs one scroll at a time,
+     * so the priority is not weighed.
+     */
+    suspend fun execute(priority: ScrollPriority, block: SuspendStateMachine2) {
+        block(ScrollConsumer { delta -> h(d(k, i(delta), 1)) })
+    }
+
+    /** The distance scrolled as an offset along the axis (toOffset), as semanticsScrollBy gives it back. */
+    fun resultOf(delta: Float): Long = i(delta)
+
     /** The conversions, the dispatch (with its nested-scroll source, scrollScope), the orientation and the scrollable state under the names a wheel scroll (FlingController) gives them. */
     fun toOffset(delta: Float): Long = i(delta)
 

@@ -185,6 +185,10 @@ suspend fun PointerInputScope.detectDrags(
 
 /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) under its R8 name. */
 object hg2 {
+    /** PointerEvent.isPointerUp(pointerId): the pointer is up, or no longer in the event. */
+    @JvmStatic
+    fun m(event: PointerEvent?, pointerId: Long): Boolean = event!!.changes.firstOrNull { it.id == pointerId }?.pressed != true
+
     @JvmStatic
     suspend fun g(
         scope: PointerInputScope,
@@ -277,4 +281,33 @@ class ItemCollector(private val scope: CoroutineScope2, private val tooltip: Syn
             }
         }
     }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/*
+ * Compose UI's pointer-event names under R8's names, as the long-press wait's timed block (TrackListUpdater) reads
+ * them: the event scope (AwaitPointerEventScope), the event (a its changes, c its type) and the pass.
+ */
+typealias ew9 = DensityCoroutineScope
+typealias qt7 = PointerEvent
+typealias rt7 = PlaybackMode
+
+val PointerEvent.a: List<PlaybackResult> get() = changes
+
+val PointerEvent.c: Int get() = type
+
+/** awaitPointerEvent(pass) in its JVM form, as a restricted lambda's state machine calls it. */
+@Suppress("UNCHECKED_CAST")
+fun DensityCoroutineScope.c(pass: PlaybackMode, continuation: Continuation<*>): Any? =
+    (suspend { switchTo(pass) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The node's size (R8's N). */
+val SuspendingPointerInputNode.N: Long get() = lastUptime
+
+/** extendedTouchPadding (the touch target's excess over the bounds, half on each side). */
+fun DensityCoroutineScope.f(): Long = computeCenterOffset()
+
+/** PointerId's equals (R8's zx4.t): two changes of one pointer. */
+object zx4 {
+    @JvmStatic
+    fun t(first: Long, second: Long): Boolean = first == second
 }

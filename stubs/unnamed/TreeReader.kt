@@ -37,4 +37,7 @@ interface TreeReader {
 }
 
 /** Kotlin's RestrictedSuspendLambda: a suspend lambda that runs only in its own scope. */
-abstract class RestrictedSuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion)
+abstract class RestrictedSuspendLambdaBase(arity: Int, completion: Continuation<*>?) : SuspendLambdaBase(arity, completion)
+
+/** RestrictedSuspendLambda under its R8 name. */
+typealias rj8 = RestrictedSuspendLambdaBase

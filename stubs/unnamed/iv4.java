@@ -36,6 +36,20 @@ public final class iv4 {
         return (eo9) slot;
     }
 
+    /** PointerInputChange.changedToUpIgnoreConsumed(): the pointer went up since the last event. */
+    public static boolean j(yt7 change) {
+        return change instanceof PlaybackResult && ((PlaybackResult) change).getPreviousPressed() && !change.d;
+    }
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): the pointer lies outside the node and its padding. */
+    public static boolean E(yt7 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32));
+        float y = Float.intBitsToFloat((int) change.c);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
+
     private static r24 restartAlt;
 
     /** Icons.Rounded.RestartAlt. */

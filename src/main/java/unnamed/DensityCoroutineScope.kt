@@ -33,6 +33,10 @@ class DensityCoroutineScope(
     val viewConfiguration
         get() = Presenter.layoutNodeOf(owner).viewConfiguration
 
+    /** The pointer input node (R8's t), as the long-press wait reads its size (N). */
+    val t: SuspendingPointerInputNode
+        get() = owner
+
     /** The node's size (width in the high 32 bits, height in the low), as the gestures' bounds. */
     val bounds: Long
         get() = owner.lastUptime

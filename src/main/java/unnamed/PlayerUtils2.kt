@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef as ValueHolder
+import unnamed.ScrollPriority as TaskPriority
+import unnamed.v37 as Orientation
+
 object PlayerUtils2 {
     fun createMediaSource(state: LazyDelegatingScrollState, orientation: Orientation, enabled: Boolean, interactionSource: Boolean, overscrollEffect: SuspendCallback): Modifier2 {
         return ScrollableModifierElement(state, orientation, enabled, interactionSource, overscrollEffect)

@@ -10,7 +10,7 @@ class TrackListUpdater(
     val trackedRef: mb8,
     val resultRef: mb8,
     completion: fp1?
-) : rj8(2, completion), vk3 {
+) : rj8(2, completion), vk3<Any?, Any?, Any?> {
     var savedEvent: qt7? = null
     /**
      * 1 once an end condition is met; the next pass of step 0 then returns, so the current event
