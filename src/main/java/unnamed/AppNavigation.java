@@ -77,8 +77,8 @@ public final class AppNavigation {
      * The scaffold's player sheet (the first commit's ComposableContentLambda2 calls it as PlayerLayout.playerSheet; no
      * file holds its body): once a song is loaded, the first commit's mini player (MiniPlayerContent.MiniPlayer) under
      * the screens; a click on it expands the sheet to the first commit's full player (ComposeScreenHelpers.FullPlayerContent
-     * and its PlayerLayout), with the sleep timer and lyrics below it; the full player's Queue opens the queue sheet
-     * (ControlledPlayerContent). Back closes the queue, then the lyrics, then collapses the sheet.
+     * and its PlayerLayout, whose Sleep timer opens the sleep-timer sheet), with the lyrics below it; the full player's
+     * Queue opens the queue sheet (queueSheet). Back closes the queue, then the lyrics, then collapses the sheet.
      */
     public static void playerSheet(PlayerViewModel player, float sheetOffset, float maxHeight, float offset,
             NavigationController navController, boolean hidden, boolean expanded, Composer scaffoldComposer, int changed) {
@@ -132,8 +132,8 @@ public final class AppNavigation {
         Function1 toArtist = (Function1) remembered(composer, () -> new PlaybackNavigator(scope, playerHolder, collapse, selection, navController, swipeOffset, restingOffset, 1));
         composer.b0(playing == null ? 0 : expandedNow ? 2 : 1);
         if (playing != null && !expandedNow) {
-            MiniPlayerContent.MiniPlayer(playing, playback.isPlaying, playback.isBuffering, PlayerHost.action(player::playPause),
-                    PlayerHost.action(player::previousSong), PlayerHost.action(player::nextSong), uia.A(da6.p, true, null, () -> {
+            MiniPlayerContent.MiniPlayer(playing, playback.isPlaying, playback.isBuffering, action(player::playPause),
+                    action(player::previousSong), action(player::nextSong), uia.A(da6.p, true, null, () -> {
                         sheetExpanded.setValue(true);
                         return Unit.INSTANCE;
                     }, 0), true, composer, 0);
@@ -174,7 +174,7 @@ public final class AppNavigation {
                         }, song -> {
                             player.playSongs(player.currentQueue, (TrackItem) song, null, null);
                             return Unit.INSTANCE;
-                        }, PlayerHost.action(() -> sheetExpanded.setValue(false)), null, null, null, toArtist, toAlbum, song -> {
+                        }, action(() -> sheetExpanded.setValue(false)), null, null, null, toArtist, toAlbum, song -> {
                             optionsShown.setValue(true);
                             return Unit.INSTANCE;
                         }, (km3) c, 0);
@@ -188,10 +188,9 @@ public final class AppNavigation {
                     null, null, 0.0F, null, null, lyrics, (MutableState) state(composer, new SelectionInfo(Collections.emptyList())),
                     sheetExpanded, (MutableState) sheetExpanded, (MutableState) optionsShown, (MutableState) current, (MutableState) likedIds,
                     (MutableState) pickerShown).invoke(composer, 0);
-            PlayerHost.extras(player, composer);
         }
         composer.b0(expandedNow && (Boolean) queueShown.getValue() ? 1 : 0);
-        if (expandedNow && (Boolean) queueShown.getValue()) PlayerHost.show(player, composer);
+        if (expandedNow && (Boolean) queueShown.getValue()) queueSheet(player, composer);
         composer.p(false);
         if (expandedNow && (Boolean) lyricsShown.getValue()) {
             LyricsRenderer.LyricsScreen(player, () -> {
@@ -979,6 +978,41 @@ public final class AppNavigation {
             default:
                 break;
         }
+    }
+
+    /**
+     * The queue sheet: ControlledPlayerContent (its content the first commit's QueueContent) over PlayerViewModel's state,
+     * its queue and its controls bound to the view model's actions; a click on a song of the queue plays it, its Remove
+     * takes it out of the queue.
+     */
+    static void queueSheet(PlayerViewModel player, Composer composer) {
+        PlaybackState2 state = (PlaybackState2) ComposeUtils.collectAsState(player.currentState, composer, 0).getValue();
+        AnimatedFloatState position = (AnimatedFloatState) ComposeUtils.collectAsState(player.currentPosition, composer, 0);
+        Object runner = composer.O();
+        if (runner == hh1.a) {
+            runner = new AnimationRunner(0.0F);
+            composer.l0(runner);
+        }
+        Function1 none = value -> Unit.INSTANCE;
+        new ControlledPlayerContent((AnimationRunner) runner, true, 0.0F, none, state,
+                ExtensionsKt.toImmutableList(player.currentQueue), null, state.status, null, index -> {
+                    player.playQueueItem((Integer) index);
+                    return Unit.INSTANCE;
+                }, null, none, (index, song) -> {
+                    player.removeQueueItem((Integer) index);
+                    return Unit.INSTANCE;
+                },
+                action(player::previousSong), action(player::playPause), action(player::nextSong), position, null, null, null,
+                none, none, action(() -> PlayerViewModel.toggleShuffle(player)), action(player::cycleRepeatMode), null,
+                none, null, null, none, null).invoke(composer, 0);
+    }
+
+    /** A Function0 that runs run. */
+    static Function0 action(Runnable run) {
+        return () -> {
+            run.run();
+            return Unit.INSTANCE;
+        };
     }
 
     /** A state remembered where this is called, first holding initial. */

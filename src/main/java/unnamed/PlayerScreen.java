@@ -326,7 +326,7 @@ public final class PlayerScreen
                     AppNavigation.state(c, false), AppNavigation.state(c, false), AppNavigation.state(c, false), AppNavigation.state(c, false), AppNavigation.state(c, false), false, 1, null, null,
                     (android.content.Context) c.j(xm.b), saveQueue, ExtensionsKt.toImmutableList(queue),
                     ((MainActivity) c.j(xm.b)).playlistViewModel.getValue(), AppNavigation.state(c, false),
-                    PlayerHost.action(player::clearPlaybackContext)).invoke(c, 0);
+                    AppNavigation.action(player::clearPlaybackContext)).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         sa8 restart = c.t();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * The full player's content in the song's theme (ComposeScreenHelpers.PlayerLayout): collapse, the
  * queue's name, the current song (its artist and album open their pages), the playing song's progress,
  * the transport (previous, play or pause, next), shuffle, repeat, favourite (on while the song is liked), the queue and more (the queue's songs
- * show in the queue sheet, QueueContent).
+ * show in the queue sheet, QueueContent), and the sleep timer (its sheet, SleepTimerSheetContent, under the player).
  */
 public final class vla implements Function2 {
     public final or offsetAnimatable;
@@ -133,6 +134,72 @@ public final class vla implements Function2 {
             return Unit.INSTANCE;
         }, true, null, c, 0, 0);
         ButtonUi.TextAction(xt5.w(R.string.presentation_batch_e_queue_source_fallback, c), onShowQueue, c, 0);
+        // Sleep timer opens and closes the sleep-timer sheet under the player.
+        hn6 timerShown = AppNavigation.state(c, false);
+        ButtonUi.TextAction(xt5.w(R.string.sleep_timer_ui_title, c), () -> {
+            timerShown.setValue(!(Boolean) timerShown.getValue());
+            return Unit.INSTANCE;
+        }, c, 0);
+        c.b0((Boolean) timerShown.getValue() ? 1 : 0);
+        if ((Boolean) timerShown.getValue()) sleepTimer(((MainActivity) c.j(xm.b)).playerViewModel.getValue().sleepTimer, c);
+        c.p(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The sleep timer, as the first commit's sheet (SleepTimerSheetContent) offers it: its minutes slider's options
+     * set the timer (startTimer; option 0 stops it), its play-count slider the play-count mode (2 to 10 songs; 1 is the
+     * end of the current song), its switch End of current song the end-of-track mode; Custom time opens a field for a
+     * time in minutes (the first commit holds the custom duration's title, ComposeUiLambda 4, and no picker);
+     * Cancel timer stops the timer and the play count and puts both sliders back. The play-count slider follows the
+     * songs left while the mode counts them.
+     */
+    private static void sleepTimer(Counter timer, km3 composer) {
+        hn6 custom = AppNavigation.state(composer, false);
+        hn6 minutes = AppNavigation.state(composer, "");
+        hn6 minutesOption = AppNavigation.state(composer, 0f);
+        hn6 minutesLead = AppNavigation.state(composer, false);
+        hn6 playCount = AppNavigation.state(composer, 1f);
+        hn6 shownPlaysLeft = AppNavigation.state(composer, null);
+        Integer playsLeft = (Integer) ComposeUtils.collectAsState(timer.countedPlaysLeft, composer, 0).getValue();
+        boolean endOfTrack = (Boolean) ComposeUtils.collectAsState(timer.endOfTrackEnabled, composer, 0).getValue();
+        String label = (String) ComposeUtils.collectAsState(timer.timerLabelFlow, composer, 0).getValue();
+        Integer timerMinutes = (Integer) ComposeUtils.collectAsState(timer.timerMinutesFlow, composer, 0).getValue();
+        if (playsLeft != null && !playsLeft.equals(shownPlaysLeft.getValue())) playCount.setValue((float) playsLeft);
+        shownPlaysLeft.setValue(playsLeft);
+        Object corners = xt5.o(new FloatUpdate(18f));
+        Object rowColor = xt5.o(new ColorUtils(CoilDefaults.getDensity(composer).cardColor));
+        new SleepTimerSheetContent(enabled -> {
+            timer.setEndOfTrack(Boolean.TRUE.equals(enabled));
+            return Unit.INSTANCE;
+        }, endOfTrack, minutesOption, timerMinutes, AppNavigation.action(() -> timer.stopTimer(false)), n -> {
+            timer.startTimer((Integer) n);
+            return Unit.INSTANCE;
+        }, minutesLead, playCount, count -> {
+            if ((Integer) count > 1) timer.startCountedPlay((Integer) count);
+            return Unit.INSTANCE;
+        }, (AnimatedFloatState) corners, (AnimatedFloatState) rowColor, custom, label, AppNavigation.action(() -> {
+            timer.cancelCountedPlay();
+            playCount.setValue(1f);
+        }), AppNavigation.action(() -> {
+            minutesOption.setValue(0f);
+            minutesLead.setValue(false);
+        })).invoke(null, composer, 0);
+        composer.b0((Boolean) custom.getValue() ? 1 : 0);
+        if ((Boolean) custom.getValue()) {
+            o05.d((String) minutes.getValue(), value -> {
+                minutes.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, false, null, new ComposeUiLambda(4), null, null, null, false, null, null, null, true, 1, 1, null, null,
+                    composer, 0, 0, 0, 0);
+            // As the sheet's time picker: a duration of no minutes sets nothing.
+            ButtonUi.TextAction(xt5.w(R.string.ok, composer), AppNavigation.action(() -> {
+                String typed = ((String) minutes.getValue()).trim();
+                if (typed.matches("[0-9]{1,6}") && Integer.parseInt(typed) > 0) timer.startTimer(Integer.parseInt(typed));
+                custom.setValue(false);
+                minutes.setValue("");
+            }), composer, 0);
+        }
+        composer.p(false);
     }
 }
