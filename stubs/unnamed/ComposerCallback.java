@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 /**
  * Stand-in for Compose UI's ComposeUiNode.Companion under the name some screens give it: each
  * field is the node factory (vv4.e0) that layout nodes pass to createNode, under the names the
@@ -61,7 +63,7 @@ public abstract class ComposerCallback {
     public abstract int depth();
 
     /** The nodes emitted directly inside it. */
-    public abstract ObjectVector getChildren();
+    public abstract MutableList getChildren();
 
     /** measurePending under its R8 name. */
     public boolean r() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -29,16 +31,13 @@ public final class FlowUtils2 {
     }
 
     /** The last node of a walk's pending nodes, taken off it; null when none is left. */
-    public static StyleInnerNode nextNode(ObjectVector pending) {
+    public static StyleInnerNode nextNode(MutableList pending) {
         return pending == null || pending.size == 0 ? null : (StyleInnerNode) pending.removeAt(pending.size - 1);
     }
 
-    /** nextNode for the vector under its R8 name (on6): its last node, taken off it; null when none is left. */
-    public static fa6 a0(on6 pending) {
-        if (pending == null || pending.r == 0) return null;
-        fa6 last = (fa6) pending.p[--pending.r];
-        pending.p[pending.r] = null;
-        return last;
+    /** nextNode for the vector under its R8 name (MutableList): its last node, taken off it; null when none is left. */
+    public static fa6 a0(MutableList pending) {
+        return pending == null || pending.size == 0 ? null : (fa6) pending.removeAt(pending.size - 1);
     }
 
     /**

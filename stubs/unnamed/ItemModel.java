@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -16,7 +18,7 @@ public abstract class ItemModel extends FrameLayout {
     private SpacingComponents snapshotObserver;
 
     /** The views attached now (AndroidComposeView's composeViews), each asked by ViewRefreshRunnable to draw again. */
-    public static final ObjectVector attached = new ObjectVector(new Object[16]);
+    public static final MutableList attached = new MutableList(new Object[16]);
 
     @Override
     protected void onAttachedToWindow() {
@@ -31,7 +33,7 @@ public abstract class ItemModel extends FrameLayout {
         super.onDetachedFromWindow();
         synchronized (attached) {
             for (int i = 0; i < attached.size; i++) {
-                if (attached.content[i] == this) {
+                if (attached.elements[i] == this) {
                     attached.removeAt(i);
                     break;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +27,7 @@ public abstract class ScopeUpdater2 implements ChangeRecorder {
     /** As the runtime's RememberEventDispatcher (the slot walk of ArityDispatcher 4): the node callbacks being
      *  released (h) and deactivated (f). */
     public ObjectHashSet h;
-    public on6 f = new on6(new Object[16]);
+    public MutableList f = new MutableList(new Object[16]);
 
     /** release(): a scope whose group the slot table drops no longer restarts (its block goes). */
     public void release() {

@@ -50,7 +50,7 @@ public final class ScrollResponder {
     /** The distance the animation must still scroll for the newest request or the focused child (0 when all show). */
     public float computeScrollDelta(ScrollAnimation animation, long unused) {
         if (pendingRequests.requests.size == 0) return 0f;
-        Object bounds = ((BringIntoViewRequest) pendingRequests.requests.content[pendingRequests.requests.size - 1]).currentBounds.invoke();
+        Object bounds = ((BringIntoViewRequest) pendingRequests.requests.elements[pendingRequests.requests.size - 1]).currentBounds.invoke();
         if (bounds == null) return 0f;
         long destination = computeDestination((Bounds) bounds, viewportSize, 0L);
         return Float.intBitsToFloat(vertical ? (int) destination : (int) (destination >> 32));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -133,10 +135,7 @@ public final class uia {
     }
 
     /** A node walk's pop (NodeKind's MutableVector.pop): the stack's last node, removed, or null when there is none. */
-    public static fa6 a0(on6 stack) {
-        if (stack == null || stack.r == 0) return null;
-        fa6 last = (fa6) stack.p[--stack.r];
-        stack.p[stack.r] = null;
-        return last;
+    public static fa6 a0(MutableList stack) {
+        return stack == null || stack.size == 0 ? null : (fa6) stack.removeAt(stack.size - 1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -249,9 +251,9 @@ public final class vv4 extends ComposerCallback implements uv5, ah1 {
     }
 
     @Override
-    public ObjectVector getChildren() {
+    public MutableList getChildren() {
         Object[] children = children().toArray();
-        ObjectVector vector = new ObjectVector(children);
+        MutableList vector = new MutableList(children);
         vector.size = children.length;
         return vector;
     }

@@ -3,9 +3,10 @@ package unnamed.collection;
 import java.util.Arrays;
 
 /**
- * Stand-in for Compose runtime's MutableVector under the name the first commit gives it (outside
- * package unnamed, where Kotlin would take it for its own MutableList): a growable
- * array whose elements and size its users read directly.
+ * Stand-in for the Compose runtime's MutableVector, the one class of the names the first commit gives it: MutableList
+ * (here, outside package unnamed, where Kotlin would take it for its own MutableList), ObjectVector, ItemVector and R8's
+ * on6 (VisibleBoundsNode reads an on6 as an ItemVector): a growable array whose elements and size its users read
+ * directly; on6's c, j and h are add, indexOf and clear.
  */
 public final class MutableList {
     public Object[] elements;
@@ -15,10 +16,22 @@ public final class MutableList {
         this.elements = elements;
     }
 
+    public MutableList() {
+        this(new Object[16]);
+    }
+
     public boolean add(Object element) {
         if (size == elements.length) elements = Arrays.copyOf(elements, Math.max(16, size * 2));
         elements[size++] = element;
         return true;
+    }
+
+    public boolean c(Object element) {
+        return add(element);
+    }
+
+    public Object get(int index) {
+        return elements[index];
     }
 
     /** Inserts other's elements at index. */
@@ -31,16 +44,24 @@ public final class MutableList {
         return true;
     }
 
+    /** The index of the first occurrence of element, -1 when absent. */
+    public int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(elements[i], element)) return i;
+        }
+        return -1;
+    }
+
+    public int j(Object element) {
+        return indexOf(element);
+    }
+
     /** Removes the first occurrence of element; whether there was one. */
     public boolean remove(Object element) {
-        for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(elements[i], element)) {
-                System.arraycopy(elements, i + 1, elements, i, size - i - 1);
-                elements[--size] = null;
-                return true;
-            }
-        }
-        return false;
+        int i = indexOf(element);
+        if (i < 0) return false;
+        removeAt(i);
+        return true;
     }
 
     /** Removes the element at index; the element. */
@@ -54,5 +75,9 @@ public final class MutableList {
     public void clear() {
         Arrays.fill(elements, 0, size, null);
         size = 0;
+    }
+
+    public void h() {
+        clear();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -208,7 +210,7 @@ public final class DispatchLambda implements Function0 {
                     RequestQueue queue = responder.pendingRequests;
                     // Resumes every pending request whose bounds are already visible.
                     while (true) {
-                        ObjectVector requests = queue.requests;
+                        MutableList requests = queue.requests;
                         // Requests are taken from the end of the vector, newest first.
                         int size = requests.size;
                         if (size == 0) {
@@ -219,7 +221,7 @@ public final class DispatchLambda implements Function0 {
                             return result;
                         }
                         size--;
-                        Bounds bounds = (Bounds) ((BringIntoViewRequest) requests.content[size]).currentBounds.invoke();
+                        Bounds bounds = (Bounds) ((BringIntoViewRequest) requests.elements[size]).currentBounds.invoke();
                         boolean visible;
                         // A request with no bounds counts as visible and is resumed.
                         if (bounds == null) {
@@ -232,7 +234,7 @@ public final class DispatchLambda implements Function0 {
                         if (!visible) {
                             break;
                         }
-                        ObjectVector remaining = queue.requests;
+                        MutableList remaining = queue.requests;
                         ((BringIntoViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(unit);
                     }
                     // Focus tracking ends once the focused bounds are fully visible.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 public final class ItemNavigator {
    public boolean isEnabled;
    public float weight;
    public int focusedIndex = -1;
-   public final on6 items = new on6(new m15[16]);
+   public final MutableList items = new MutableList(new m15[16]);
    public int lastIndex = -1;
 
    public static int findAdjacentIndex(LayoutItem layout, boolean after) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 /**
  * The kind 16 is both what getKind reports and the bit tested in each node's r field.
  */
@@ -7,7 +9,7 @@ public final class LocalDescendantVisitor implements NodeFilter {
     // Walks the node and its delegates, looking for a bu7 node whose O() holds.
     @Override
     public final boolean accepts(fa6 node) {
-        on6 pending = null;
+        MutableList pending = null;
         while (true) {
             int count = 0;
             if (node == null) {
@@ -28,7 +30,7 @@ public final class LocalDescendantVisitor implements NodeFilter {
                         }
                         else {
                             if (pending == null) {
-                                pending = new on6(new fa6[16]);
+                                pending = new MutableList(new fa6[16]);
                             }
                             // node is pushed once and then nulled, so the first match is never
                             // pushed twice.
@@ -75,7 +77,7 @@ public final class LocalDescendantVisitor implements NodeFilter {
                 for (; child != null; child = child.u) {
                     if ((child.r & 16) != 0) {
                         fa6 node = child;
-                        on6 pending = null;
+                        MutableList pending = null;
                         // Each sibling starts a fresh depth-first walk with its own pending stack.
                         while (node != null) {
                             if (node instanceof bu7) {
@@ -96,7 +98,7 @@ public final class LocalDescendantVisitor implements NodeFilter {
                                         }
                                         else {
                                             if (pending == null) {
-                                                pending = new on6(new fa6[16]);
+                                                pending = new MutableList(new fa6[16]);
                                             }
                                             if (node != null) {
                                                 pending.c(node);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import androidx.lifecycle.Lifecycle;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -207,7 +209,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
                 this.state = new IndexMap();
                 return;
             case 21:
-                this.target = new ObjectVector(new ComposerCallback[16]);
+                this.target = new MutableList(new ComposerCallback[16]);
                 return;
             case 25:
                 this.target = new HashMap();
@@ -288,7 +290,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
                     for (; styleInnerNode != null; styleInnerNode = styleInnerNode.child) {
                         if ((styleInnerNode.kinds & 256) != 0) {
                             StyleInnerNode current = styleInnerNode;
-                            ObjectVector pending = null;
+                            MutableList pending = null;
                             while (current != null) {
                                 if (current instanceof StateListener) {
                                     StateListener listener = (StateListener) current;
@@ -306,7 +308,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
                                                 current = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new ObjectVector(new StyleInnerNode[16]);
+                                                    pending = new MutableList(new StyleInnerNode[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.add(current);
@@ -335,8 +337,8 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
             // Cleared whether or not any listener ran, so the node is not dispatched again until
             // it is marked again.
             node.needsDispatch = false;
-            ObjectVector children = node.getChildren();
-            Object[] content = children.content;
+            MutableList children = node.getChildren();
+            Object[] content = children.elements;
             int size = children.size;
             for (; i < size; i++) {
                 processDirtyNode((ComposerCallback) content[i]);
@@ -389,8 +391,8 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     }
 
     public void drainQueue() {
-        ObjectVector queue = (ObjectVector) this.target;
-        Object[] content = queue.content;
+        MutableList queue = (MutableList) this.target;
+        Object[] content = queue.elements;
         int size = queue.size;
         int i = 0;
         Arrays.sort(content, 0, size, ComparatorFactory.NODE_ORDER);
@@ -405,7 +407,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         // overwriting the one being walked.
         this.state = null;
         for (; i < count; i++) {
-            ((Object[]) cache)[i] = queue.content[i];
+            ((Object[]) cache)[i] = queue.elements[i];
         }
         // The queue is cleared before dispatch, so nodes queued during dispatch stay for the next
         // drain instead of being wiped afterwards.

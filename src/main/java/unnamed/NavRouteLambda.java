@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import android.os.Bundle;
 
 import com.dalrelia.pixelplayeross.R;
@@ -312,7 +314,7 @@ public final class NavRouteLambda implements Function2, te1 {
                         for (; head != null; head = head.u) {
                             if ((head.r & 0x8000) != 0) {
                                 fa6 current = head;
-                                on6 stack = null;
+                                MutableList stack = null;
                                 while (current != null) {
                                     if (current instanceof hi1) {
                                         fa6 delegate = ((fa6) (hi1) current).p;
@@ -334,7 +336,7 @@ public final class NavRouteLambda implements Function2, te1 {
                                                     // The stack is created, with 16 slots, only once a
                                                     // second matching child appears.
                                                     if (stack == null) {
-                                                        stack = new on6(new fa6[16]);
+                                                        stack = new MutableList(new fa6[16]);
                                                     }
                                                     // The child picked first is pushed before the new
                                                     // one, so no sibling is lost.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
@@ -309,12 +311,12 @@ public final class SettingsLambda
                 // baseline below still stores the raw frame time.
                 long lnzNew = override != null ? ((Number)override.getValue()).longValue() : lnz;
                 long playTimeNanos = transition.c;
-                on6 animations = transition.a;
+                MutableList animations = transition.a;
                 // on the first frame or a changed scale, flag every animation and store the new scale
                 if (playTimeNanos == Long.MIN_VALUE || scaleRef.p != z86.u(scope.getCoroutineContext())) {
                     transition.c = lnz;
-                    Object[] items = animations.p;
-                    int count = animations.r;
+                    Object[] items = animations.elements;
+                    int count = animations.size;
                     for (int i = 0; i < count; i++) {
                         ((s54) items[i]).u = true;
                     }
@@ -325,8 +327,8 @@ public final class SettingsLambda
                 // At scale zero every animation jumps straight to its target. This also avoids
                 // dividing by zero below.
                 if (scale == 0.0f) {
-                    Object[] items = animations.p;
-                    int count = animations.r;
+                    Object[] items = animations.elements;
+                    int count = animations.size;
                     for (int i = 0; i < count; i++) {
                         s54 anim = (s54) items[i];
                         Object target = anim.s.c;
@@ -337,8 +339,8 @@ public final class SettingsLambda
                     // Elapsed time is divided by the scale. For example, 1,000,000 ns since the
                     // baseline at scale 2 counts as 500,000 ns.
                     long playTimeNanos2 = (long) ((lnzNew - transition.c) / scale);
-                    Object[] items = animations.p;
-                    int count = animations.r;
+                    Object[] items = animations.elements;
+                    int count = animations.size;
                     boolean allFinished = true;
                     for (int i = 0; i < count; i++) {
                         s54 anim = (s54) items[i];

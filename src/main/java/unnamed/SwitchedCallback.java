@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import androidx.compose.runtime.IntState;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -223,16 +225,16 @@ public final class SwitchedCallback implements Function0 {
             // The flag is cleared first, so invalidations raised while this runs set it again.
             tracker.invalidated = false;
             HashSet<LocalConsumerNode> consumers = new HashSet<>();
-            ItemVector removed = tracker.removedNodes;
+            MutableList removed = tracker.removedNodes;
             if (removed != null) {
-               Object[] items = removed.items;
+               Object[] items = removed.elements;
                int size = removed.size;
                for (int i = 0; i < size; i++) {
                   vv4 layoutNode = (vv4) items[i];
-                  ItemVector keys = tracker.removedKeys;
+                  MutableList keys = tracker.removedKeys;
                   // The key vector is created lazily, and entry i is read as the key for node i.
                   if (keys == null) {
-                     keys = new ItemVector();
+                     keys = new MutableList();
                      tracker.removedKeys = keys;
                   }
                   LocalKey key = (LocalKey) keys.get(i);
@@ -245,20 +247,20 @@ public final class SwitchedCallback implements Function0 {
                // Both vectors are cleared together so nodes and keys stay index-aligned for the
                // next round.
                removed.clear();
-               ItemVector keys = tracker.removedKeys;
+               MutableList keys = tracker.removedKeys;
                if (keys != null) {
                   keys.clear();
                }
             }
-            ItemVector inserted = tracker.insertedNodes;
+            MutableList inserted = tracker.insertedNodes;
             if (inserted != null) {
-               Object[] items = inserted.items;
+               Object[] items = inserted.elements;
                int size = inserted.size;
                for (int i = 0; i < size; i++) {
                   fa6 node = (LocalConsumerNode) items[i];
-                  ItemVector keys = tracker.insertedKeys;
+                  MutableList keys = tracker.insertedKeys;
                   if (keys == null) {
-                     keys = new ItemVector();
+                     keys = new MutableList();
                      tracker.insertedKeys = keys;
                   }
                   LocalKey key = (LocalKey) keys.get(i);
@@ -267,7 +269,7 @@ public final class SwitchedCallback implements Function0 {
                   }
                }
                inserted.clear();
-               ItemVector keys = tracker.insertedKeys;
+               MutableList keys = tracker.insertedKeys;
                if (keys != null) {
                   keys.clear();
                }

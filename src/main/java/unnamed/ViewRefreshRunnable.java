@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import android.view.View;
 
 import com.dalrelia.pixelplayeross.MainActivity;
@@ -15,11 +17,11 @@ public final class ViewRefreshRunnable implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0:
-                ObjectVector attachedViews = ItemModel.attached;
+                MutableList attachedViews = ItemModel.attached;
                 // Holds the shared collection's lock while iterating. The posted runnables run
                 // later, on each view's own queue.
                 synchronized (attachedViews) {
-                    Object[] items = attachedViews.content;
+                    Object[] items = attachedViews.elements;
                     int count = attachedViews.size;
                     for (int i2 = 0; i2 < count; i2++) {
                         // Only the first count entries of items are read. Slots beyond count are

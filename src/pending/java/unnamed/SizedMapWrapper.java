@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class SizedMapWrapper implements zv5 {
         kw4 cache = this.cache;
         cache.t = i;
         this.inner.b();
-        on6 keys = cache.B;
+        MutableList keys = cache.B;
         an6 entries = cache.A;
         long[] metadata = entries.a;
         // Control words are scanned one 8-slot group at a time. With metadata.length 3, groups 0

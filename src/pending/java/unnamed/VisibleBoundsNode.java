@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.collection.MutableList;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +53,7 @@ public final class VisibleBoundsNode extends AbstractSubscription implements Ses
      */
     public final float computeDragOffset(ScrollSpec owner, long density) {
         long j = this.offset;
-        ItemVector mutableList = this.anchors.queue;
+        MutableList mutableList = this.anchors.queue;
         int i = mutableList.size - 1;
         Object[] objArr = mutableList.elements;
         ColorAnimator colorAnimator = null;
