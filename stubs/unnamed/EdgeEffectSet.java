@@ -35,11 +35,11 @@ public final class EdgeEffectSet {
     }
 
     /** A new effect in the glow colour, sized for the orientation once the area's size is known. */
-    public EdgeEffect createEdgeEffect(ScrollOrientation orientation) {
+    public EdgeEffect createEdgeEffect(v37 orientation) {
         EdgeEffect effect = new EdgeEffect(context);
         effect.setColor(glowColor);
         if (width != 0 || height != 0) {
-            if (orientation == ScrollOrientation.Vertical) effect.setSize(width, height);
+            if (orientation == v37.Vertical) effect.setSize(width, height);
             else effect.setSize(height, width);
         }
         allEffects.add(effect);
@@ -47,22 +47,22 @@ public final class EdgeEffectSet {
     }
 
     public EdgeEffect getOrCreateTopEffect() {
-        if (topEffect == null) topEffect = createEdgeEffect(ScrollOrientation.Vertical);
+        if (topEffect == null) topEffect = createEdgeEffect(v37.Vertical);
         return topEffect;
     }
 
     public EdgeEffect getOrCreateBottomEffect() {
-        if (bottomEffect == null) bottomEffect = createEdgeEffect(ScrollOrientation.Vertical);
+        if (bottomEffect == null) bottomEffect = createEdgeEffect(v37.Vertical);
         return bottomEffect;
     }
 
     public EdgeEffect getOrCreateLeftEffect() {
-        if (leftEffect == null) leftEffect = createEdgeEffect(ScrollOrientation.Horizontal);
+        if (leftEffect == null) leftEffect = createEdgeEffect(v37.Horizontal);
         return leftEffect;
     }
 
     public EdgeEffect getOrCreateRightEffect() {
-        if (rightEffect == null) rightEffect = createEdgeEffect(ScrollOrientation.Horizontal);
+        if (rightEffect == null) rightEffect = createEdgeEffect(v37.Horizontal);
         return rightEffect;
     }
 

@@ -10,7 +10,7 @@ public class ResolvedNode extends SwipeState {
     public final SwipeBounds layout;
     public final FlingBehavior resolvedFlingBehavior;
 
-    public ResolvedNode(SwipeBounds state, ScrollOrientation orientation, String stateLabel, FlingBehavior flingBehavior) {
+    public ResolvedNode(SwipeBounds state, v37 orientation, String stateLabel, FlingBehavior flingBehavior) {
         super(state, orientation, stateLabel);
         this.layout = state;
         this.resolvedFlingBehavior = flingBehavior;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ScrollNode {
     /** The scroll's orientation and whether it runs reversed (reverseDirection). */
-    public ScrollOrientation orientation = ScrollOrientation.Vertical;
+    public v37 orientation = v37.Vertical;
     public boolean reverseDirection;
     /** The scrollable state's dispatch: consumes a delta in pixels and returns what it consumed; none consumes nothing. */
     public kotlin.jvm.functions.Function1<Float, Float> consumeDelta;

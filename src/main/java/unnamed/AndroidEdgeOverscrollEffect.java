@@ -109,7 +109,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
         if (EdgeEffectSet.isStretched(this.edgeEffects.leftEffectNegation)) {
             EdgeEffect edgeEffect9 = this.edgeEffects.leftEffectNegation;
             if (edgeEffect9 == null) {
-                edgeEffect9 = this.edgeEffects.createEdgeEffect(ScrollOrientation.Horizontal);
+                edgeEffect9 = this.edgeEffects.createEdgeEffect(v37.Horizontal);
                 this.edgeEffects.leftEffectNegation = edgeEffect9;
             }
             drawEdge(90.0f, edgeEffect9, beginRecording);
@@ -125,7 +125,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
                 float dY = Float.intBitsToFloat((int) (this.state.getVelocity() & 4294967295L));
                 EdgeEffect cEdgeEffect2 = this.edgeEffects.leftEffectNegation;
                 if (cEdgeEffect2 == null) {
-                    cEdgeEffect2 = this.edgeEffects.createEdgeEffect(ScrollOrientation.Horizontal);
+                    cEdgeEffect2 = this.edgeEffects.createEdgeEffect(v37.Horizontal);
                     this.edgeEffects.leftEffectNegation = cEdgeEffect2;
                 }
                 CommonHelpers.onPullDistance(cEdgeEffect2, CommonHelpers.getDistance(cEdgeEffect), 1.0f - dY);
@@ -134,7 +134,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
         if (EdgeEffectSet.isStretched(this.edgeEffects.topEffectNegation)) {
             EdgeEffect edgeEffect10 = this.edgeEffects.topEffectNegation;
             if (edgeEffect10 == null) {
-                edgeEffect10 = this.edgeEffects.createEdgeEffect(ScrollOrientation.Vertical);
+                edgeEffect10 = this.edgeEffects.createEdgeEffect(v37.Vertical);
                 this.edgeEffects.topEffectNegation = edgeEffect10;
             }
             drawEdge(180.0f, edgeEffect10, beginRecording);
@@ -149,7 +149,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
                 float dY2 = Float.intBitsToFloat((int) (this.state.getVelocity() >> 32));
                 EdgeEffect cEdgeEffect4 = this.edgeEffects.topEffectNegation;
                 if (cEdgeEffect4 == null) {
-                    cEdgeEffect4 = this.edgeEffects.createEdgeEffect(ScrollOrientation.Vertical);
+                    cEdgeEffect4 = this.edgeEffects.createEdgeEffect(v37.Vertical);
                     this.edgeEffects.topEffectNegation = cEdgeEffect4;
                 }
                 CommonHelpers.onPullDistance(cEdgeEffect4, CommonHelpers.getDistance(cEdgeEffect3), dY2);
@@ -158,7 +158,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
         if (EdgeEffectSet.isStretched(this.edgeEffects.rightEffectNegation)) {
             EdgeEffect edgeEffect11 = this.edgeEffects.rightEffectNegation;
             if (edgeEffect11 == null) {
-                edgeEffect11 = this.edgeEffects.createEdgeEffect(ScrollOrientation.Horizontal);
+                edgeEffect11 = this.edgeEffects.createEdgeEffect(v37.Horizontal);
                 this.edgeEffects.rightEffectNegation = edgeEffect11;
             }
             drawEdge(270.0f, edgeEffect11, beginRecording);
@@ -173,7 +173,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
                 float dY3 = Float.intBitsToFloat((int) (this.state.getVelocity() & 4294967295L));
                 EdgeEffect cEdgeEffect6 = this.edgeEffects.rightEffectNegation;
                 if (cEdgeEffect6 == null) {
-                    cEdgeEffect6 = this.edgeEffects.createEdgeEffect(ScrollOrientation.Horizontal);
+                    cEdgeEffect6 = this.edgeEffects.createEdgeEffect(v37.Horizontal);
                     this.edgeEffects.rightEffectNegation = cEdgeEffect6;
                 }
                 CommonHelpers.onPullDistance(cEdgeEffect6, CommonHelpers.getDistance(cEdgeEffect5), dY3);
@@ -182,7 +182,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
         if (EdgeEffectSet.isStretched(this.edgeEffects.bottomEffectNegation)) {
             EdgeEffect edgeEffect12 = this.edgeEffects.bottomEffectNegation;
             if (edgeEffect12 == null) {
-                edgeEffect12 = this.edgeEffects.createEdgeEffect(ScrollOrientation.Vertical);
+                edgeEffect12 = this.edgeEffects.createEdgeEffect(v37.Vertical);
                 this.edgeEffects.bottomEffectNegation = edgeEffect12;
             }
             drawEdge(0.0f, edgeEffect12, beginRecording);
@@ -197,7 +197,7 @@ public final class AndroidEdgeOverscrollEffect extends BaseState implements Draw
                 float dY4 = Float.intBitsToFloat((int) (this.state.getVelocity() >> 32));
                 EdgeEffect cEdgeEffect8 = this.edgeEffects.bottomEffectNegation;
                 if (cEdgeEffect8 == null) {
-                    cEdgeEffect8 = this.edgeEffects.createEdgeEffect(ScrollOrientation.Vertical);
+                    cEdgeEffect8 = this.edgeEffects.createEdgeEffect(v37.Vertical);
                     this.edgeEffects.bottomEffectNegation = cEdgeEffect8;
                 }
                 CommonHelpers.onPullDistance(cEdgeEffect8, CommonHelpers.getDistance(cEdgeEffect7), 1.0f - dY4);

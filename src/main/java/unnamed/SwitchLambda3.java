@@ -570,14 +570,14 @@ public final class SwitchLambda3 implements Function1 {
                     throw new SwipeException(indicatorHeight, freeformTransformGesture.stateLabel, freeformTransformGesture.anchoredState.getAnchors(), ((State) freeformTransformGesture.anchoredState.targetValue).getValue());
                 }
                 LayoutDirection layoutDirection = uia.j0(freeformTransformGesture).layoutDirection;
-                ScrollOrientation reverseScrolling = ScrollOrientation.Horizontal;
+                v37 reverseScrolling = v37.Horizontal;
                 // A horizontal gesture is mirrored in right-to-left layouts. Vertical movement is
                 // never mirrored.
                 float reverseDirection = layoutDirection == LayoutDirection.Rtl && freeformTransformGesture.orientation == reverseScrolling ? -1.0f : 1.0f;
-                ScrollOrientation orientation = freeformTransformGesture.orientation;
+                v37 orientation = freeformTransformGesture.orientation;
                 // Only the gesture's own axis gets an offset; the other axis is placed at 0.
                 float scrollRatio = orientation == reverseScrolling ? reverseDirection * adjustedNewValue : 0.0f;
-                float targetY = orientation == ScrollOrientation.Vertical ? adjustedNewValue : 0.0f;
+                float targetY = orientation == v37.Vertical ? adjustedNewValue : 0.0f;
                 // The flag brackets the placement call only, and is cleared right after it
                 // returns.
                 newSize.isPlacing = true;
@@ -588,7 +588,7 @@ public final class SwitchLambda3 implements Function1 {
             case 17: {
                 IndexedHandler handler2 = (IndexedHandler) captured1;
                 DragSession updateCallback = (DragSession) captured2;
-                ScrollOrientation element = (ScrollOrientation) captured3;
+                v37 element = (v37) captured3;
                 long distance2 = ((nf2) obj).a;
                 long delta;
                 if (updateCallback.reversed) {
@@ -601,7 +601,7 @@ public final class SwitchLambda3 implements Function1 {
                 AxisType axis2 = AxisTypes.defaultAxis;
                 // Vertical takes the low 32 bits of the packed pair and any other orientation the
                 // high 32 bits, each read back as a float.
-                float floatedValue = Float.intBitsToFloat((int) (element == ScrollOrientation.Vertical ? delta & 0xffffffffL : delta >> 32));
+                float floatedValue = Float.intBitsToFloat((int) (element == v37.Vertical ? delta & 0xffffffffL : delta >> 32));
                 // Index 0 routes to a plain callback. Every other index is treated as a slider
                 // state.
                 switch (handler2.index) {
