@@ -17,7 +17,7 @@ public final class SchemaRegistry {
         if (schema != null) {
             return schema;
         }
-        if (!MessageV3.class.isAssignableFrom(cls)) {
+        if (!kn3.class.isAssignableFrom(cls)) {
             Class liteBase = Bases.baseClass;
             // Classes outside both bases get a warning and null. When the lite base is null, this
             // check is skipped.
@@ -26,17 +26,17 @@ public final class SchemaRegistry {
                 return null;
             }
         }
-        RawInfo messageInfoFor = ((MessageInfoFactory) this.schemaFactory.value).messageInfoFor(cls);
+        ProtoInfo messageInfoFor = (ProtoInfo) ((MessageInfoSource) this.schemaFactory.value).messageInfoFor(cls);
         CompiledSchema newSchema;
         // Bit 2 of the flags selects the ProtoFactory path. Elsewhere, bit 1 decides whether
         // extension support is passed.
         if ((messageInfoFor.flags & 2) == 2) {
-            if (MessageV3.class.isAssignableFrom(cls)) {
-                newSchema = ProtoFactory.newInfo(Bases.v3Class, ExtensionSupport.forV3, messageInfoFor.fields);
+            if (kn3.class.isAssignableFrom(cls)) {
+                newSchema = ProtoFactory.newInfo(Bases.v3Class, ExtensionSupport.forV3, messageInfoFor.defaultInstance);
             } else {
-                newSchema = ProtoFactory.newInfo(Bases.liteClass, ExtensionSupport.forLite(), messageInfoFor.fields);
+                newSchema = ProtoFactory.newInfo(Bases.liteClass, ExtensionSupport.forLite(), messageInfoFor.defaultInstance);
             }
-        } else if (MessageV3.class.isAssignableFrom(cls)) {
+        } else if (kn3.class.isAssignableFrom(cls)) {
             if ((messageInfoFor.flags & 1) == 1) {
                 newSchema = LiteFactory.newInfo(messageInfoFor, FieldTypes.PROTO3, ExtensionSchemas.FULL, Bases.v3Class, ExtensionSupport.forV3, MapDefaults.FULL);
             } else {
