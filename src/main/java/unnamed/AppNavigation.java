@@ -951,7 +951,7 @@ public final class AppNavigation {
                 PlaylistDetailScreen.PlaylistDetailScreen(argument, playlists, player, navController, composer);
                 break;
             case "edit_transition":
-                PlaylistDetailScreen.transition(editor(activity, entry), composer);
+                ky0.l(navController, editor(activity, entry), composer, 0);
                 break;
             case "stats":
                 KeyBindings.calendarScreen(navController, viewModel(entry, CalendarState.class,

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The playlist editor's settings panel, shown while ComposeBlockLambda's kind 3 is visible (nothing creates that
- * kind and no file holds the panel's body): it keeps what it is given and shows nothing.
+ * The playlist editor's settings panel, shown while ComposeBlockLambda's kind 3 is visible (ky0.l's
+ * ScaffoldContent3 creates that kind; no file holds the panel's body): it keeps what it is given and shows nothing.
  */
 public final class ContentBuilder implements Function3 {
     public final PlaylistSettings settings;

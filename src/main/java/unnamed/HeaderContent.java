@@ -36,7 +36,7 @@ public final class HeaderContent implements Function3 {
     }
 
     /**
-     * Kind 3: the playlist transition editor's header (ScaffoldContent3's first block; nothing creates that list) over whether
+     * Kind 3: the playlist transition editor's header (ScaffoldContent3's first block; ky0.l creates that list) over whether
      * it shows. No file holds its body: while it shows, the editor's title, Transition (README "Guesses").
      */
     public HeaderContent(int kind, boolean visible) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The playlist transition editor's items (ScaffoldContent3's fourth block, kind 0) over its settings panel's subject and the
- * editor. No file holds its body and nothing creates the editor's list: it shows the transition the editor holds, its mode
+ * editor. No file holds its body (ky0.l creates the editor's list): it shows the transition the editor holds, its mode
  * and its length in milliseconds (README "Guesses").
  */
 public final class ItemsBody implements Function3 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The playlist transition editor's body (ScaffoldContent3's second block; the first commit names it ContentBody, which is
  * the lyrics panel's controls here) over whether it shows, a footer flag, the editor and a progress holder. No file holds
- * its body and nothing creates the editor's list: while it shows, it is the editor's transition (PlaylistDetailScreen.transition,
+ * its body (ky0.l, the edit_transition screen, creates the editor's list): while it shows, it is the editor's transition (PlaylistDetailScreen.transition,
  * the note of a playlist's own rule and the Crossfade switch); the footer flag and the progress holder are not read
  * (README "Guesses").
  */

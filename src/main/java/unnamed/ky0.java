@@ -53,8 +53,15 @@ public final class ky0 {
         ButtonUi.TextAction(String.valueOf(target), () -> onResult.invoke(target), composer, 0);
     }
 
-    /** ComposeLambda2 kind 1's composable: the playlist's transition editor (PlaylistDetailScreen.transition) over its editor. */
+    /**
+     * ComposeLambda2 kind 1's composable, the edit_transition route's screen (no file holds its body): the first commit's
+     * list of the playlist's transition editor (ScaffoldContent3: its header, body, separator, items and settings panel)
+     * over the editor's state, its blocks shown once the editor has loaded the playlist's rule.
+     */
     public static void l(wp6 navController, PlaylistEditorViewModel viewModel, km3 composer, int changed) {
-        PlaylistDetailScreen.transition(viewModel, composer);
+        hn6 state = ia1.D(viewModel.getState(), composer, null);
+        boolean loaded = !((PlaylistEditorState) state.getValue()).isLoading();
+        wa0.a(da6.p, null, null, null, null, null, true, null, new ScaffoldContent3(state, new PlaylistSettings(), viewModel, loaded,
+                ((PlaylistEditorState) state.getValue()).isSaving(), loaded), composer, 0, 0);
     }
 }
