@@ -10,6 +10,8 @@ package unnamed;
 public final class cb1 {
     /** The checkbox colours built once from this scheme's roles (defaultCheckboxColorsCached). */
     public SwitchColors defaultSwitchColors;
+    /** The navigation bar item colours built once from this scheme's roles (ItemListComposable). */
+    public ColorDefaults defaults;
 
     /** primary. */
     public long a = 0xFFD0BCFFL << 32, primary = a, accentColor = a, accent = a, primaryColor = a, progressColor = a, indicator = a, barColor = a, highlightTint = a, accentTint = a, startColor = a, buttonContainer = a, buttonBackground = a;

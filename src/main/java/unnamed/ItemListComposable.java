@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable body for a Box scope. It renders one list item per entry, with 4 units of padding
  * after each item.
  */
 public final class ItemListComposable implements Function3 {
-   public final ItemList items;
+   public final ImmutableList items;
    public final String selectedKey;
    public final NavigationController textStyle;
    public final CoroutineScope contentColor;
@@ -19,7 +20,7 @@ public final class ItemListComposable implements Function3 {
    public final MutableState enabled;
    public final MutableState onLongClick;
 
-   public ItemListComposable(ItemList items, String selectedKey, NavigationController textStyle, CoroutineScope contentColor, MutableState onClick, Anchor transition, MutableState enabled, MutableState onLongClick) {
+   public ItemListComposable(ImmutableList items, String selectedKey, NavigationController textStyle, CoroutineScope contentColor, MutableState onClick, Anchor transition, MutableState enabled, MutableState onLongClick) {
       this.items = items;
       this.selectedKey = selectedKey;
       this.textStyle = textStyle;
@@ -49,14 +50,14 @@ public final class ItemListComposable implements Function3 {
          ComposeHelpers.setModifier(composer, Box.matchParentSize(scope, modifier));
          composer.startReplaceableGroup(296844901);
 
-         for (ItemEntry entry : (Iterable<ItemEntry>)this.items) {
+         for (LyricsLine entry : (Iterable<LyricsLine>)this.items) {
             String selectedKey = this.selectedKey;
             // A null selectedKey selects no entry; otherwise only the entry with an equal key is
             // selected.
-            boolean selected = selectedKey != null && selectedKey.equals((String)entry.keyHolder.value);
+            boolean selected = selectedKey != null && selectedKey.equals((String)entry.destination.route);
             // A selectedIcon of 0 means none, so the default icon is used instead.
-            int iconRes = selected && entry.selectedIcon.intValue() != 0 ? entry.selectedIcon.intValue() : entry.defaultIcon;
-            boolean changed = composer.changed((String)entry.keyHolder.value);
+            int iconRes = selected && entry.selectedIcon.intValue() != 0 ? entry.selectedIcon.intValue() : entry.icon;
+            boolean changed = composer.changed((String)entry.destination.route);
             NavigationController textStyle = this.textStyle;
             changed |= composer.changed(textStyle);
             CoroutineScope contentColor = this.contentColor;
@@ -65,7 +66,7 @@ public final class ItemListComposable implements Function3 {
             // The click action is rebuilt only when the entry key, textStyle or contentColor
             // changes, or when nothing is remembered yet.
             if (changed || remembered == ComposerDefaults.Empty) {
-               remembered = new DeferredAction2(entry, textStyle, contentColor, this.onClick, this.transition, this.enabled, this.onLongClick);
+               remembered = new LyricsItemClick(entry, textStyle, contentColor, (ValueHolder)this.onClick, (ValueHolder)(Object)this.transition, (ValueHolder)this.enabled, (ValueHolder)this.onLongClick);
                composer.updateRememberedValue(remembered);
             }
 
@@ -80,7 +81,7 @@ public final class ItemListComposable implements Function3 {
             // Disabled variants use 38% alpha of the secondary color.
             long disabledBorder = ColorUtils.withAlpha(0.38F, border);
             long disabledIcon = ColorUtils.withAlpha(0.38F, iconColor);
-            ColorScheme2 scheme = ((ThemeHolder)composer.consume(themeKey)).colors;
+            cb1 scheme = ((ThemeHolder)composer.consume(themeKey)).colors;
             ColorDefaults defaults = scheme.defaults;
             // Scheme defaults are computed once and cached on the scheme for later calls.
             if (defaults == null) {
@@ -118,10 +119,10 @@ public final class ItemListComposable implements Function3 {
             ListItem.render(
                selected,
                onItemClick,
-               ComposableLambdas.composableLambda(-860101210, new ItemContent(iconRes, entry), composer),
+               ComposableLambdas.composableLambda(-860101210, new LyricsItemContent(iconRes, entry, 0), composer),
                null,
                hasSelection,
-               ComposableLambdas.composableLambda(378617411, new ActionRunner(29, entry), composer),
+               ComposableLambdas.composableLambda(378617411, new LyricsItemContent(iconRes, entry, 1), composer),
                false,
                colors,
                composer,
