@@ -311,3 +311,21 @@ object zx4 {
     @JvmStatic
     fun t(first: Long, second: Long): Boolean = first == second
 }
+
+/** awaitPointerEvent(pass) under R8's name, as the transform detector's loop (ProgressTracker) calls it. */
+@JvmName("awaitEvent")
+suspend fun DensityCoroutineScope.c(pass: PlaybackMode): PointerEvent = switchTo(pass)
+
+/** The scope's viewConfiguration (R8's h; its f() the touch slop). */
+fun DensityCoroutineScope.h(): u4b = viewConfiguration
+
+/** awaitFirstDown with its defaults mask (R8's c0a.b): the transform detector waits for a pointer consumed or not. */
+object c0a {
+    @JvmStatic
+    suspend fun b(scope: DensityCoroutineScope, defaults: Int): PlaybackResult = scope.awaitFirstDown(requireUnconsumed = false)
+}
+
+/** The transform detector's change filter (R8's merged lambda kind 12): every change counts toward the centroid. */
+class ArityFunction(@JvmField val kind: Int) : (PlaybackResult) -> Boolean {
+    override fun invoke(change: PlaybackResult): Boolean = true
+}

@@ -50,6 +50,14 @@ public final class iv4 {
         return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
     }
 
+    /** PointerInputChange.positionChange (R8's N): how far it moved since the last event; zero once consumed, unless ignoreConsumed. */
+    public static long N(PlaybackResult change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.l()) return 0L;
+        float x = Float.intBitsToFloat((int) (change.getPosition() >> 32)) - Float.intBitsToFloat((int) (change.getPreviousPosition() >> 32));
+        float y = Float.intBitsToFloat((int) change.getPosition()) - Float.intBitsToFloat((int) change.getPreviousPosition());
+        return FloatPacking.pack(x, y);
+    }
+
     private static r24 restartAlt;
 
     /** Icons.Rounded.RestartAlt. */
