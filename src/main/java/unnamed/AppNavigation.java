@@ -28,8 +28,10 @@ import com.dalrelia.pixelplayeross.presentation.navidrome.auth.NavidromeLoginAct
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -510,18 +512,37 @@ public final class AppNavigation {
         }, 0), null, content);
     }
 
-    /** An album's (or an artist's) songs, under its name. */
+    /** An artist's songs, under its name. */
     @SuppressWarnings("unchecked")
-    private static void detail(MusicDao dao, NavigationController navController, boolean album, long id, km3 composer) {
+    private static void detail(MusicDao dao, NavigationController navController, long id, km3 composer) {
         boolean named = false;
-        for (TrackItem song : (List<TrackItem>) collect(composer, () -> album ? dao.observeAlbumSongs(id) : dao.observeArtistSongs(id))) {
+        for (TrackItem song : (List<TrackItem>) collect(composer, () -> dao.observeArtistSongs(id))) {
             if (!named) {
-                title(album ? song.getAlbum() : song.getArtist(), composer);
+                title(song.getArtist(), composer);
                 named = true;
             }
             new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
             genreRow(navController, song, composer);
         }
+    }
+
+    /**
+     * An album's page (its screen is lost): its title over the first commit's list of its songs (SettingsLambda 2, created
+     * by no file: a header a disc where the album has more than one, then the disc's songs, a click playing the album
+     * from the song), the songs grouped by their disc in the database's order (by disc, then track).
+     */
+    @SuppressWarnings("unchecked")
+    private static void album(MusicDao dao, PlayerViewModel player, long id, km3 composer) {
+        List<TrackItem> songs = (List<TrackItem>) collect(composer, () -> dao.observeAlbumSongs(id));
+        composer.b0(songs.isEmpty() ? 0 : 1);
+        if (!songs.isEmpty()) title(songs.get(0).getAlbum(), composer);
+        composer.p(false);
+        Map<Integer, List<TrackItem>> discs = new LinkedHashMap<>();
+        for (TrackItem song : songs) {
+            discs.computeIfAbsent(song.getDiscNumber() == null ? 1 : song.getDiscNumber(), disc -> new ArrayList<>()).add(song);
+        }
+        wa0.a(da6.p, null, null, null, null, null, true, null, new SettingsLambda(discs, player, songs, (MutableState) state(composer, false)),
+                composer, 0, 0);
     }
 
     /** A song's genre, as the song's info shows it: its click opens the genre. */
@@ -941,8 +962,10 @@ public final class AppNavigation {
                         AppContainer.get(activity).getNavidromeRepository(), dao, AppContainer.get(activity).getCloudDownloadManager())), composer);
                 break;
             case "album_detail":
+                album(dao, player, Long.parseLong(argument), composer);
+                break;
             case "artist_detail":
-                detail(dao, navController, route.equals("album_detail"), Long.parseLong(argument), composer);
+                detail(dao, navController, Long.parseLong(argument), composer);
                 break;
             case "genre_detail":
                 genre(dao, player, argument, composer);

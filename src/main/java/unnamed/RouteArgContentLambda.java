@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The first commit's graph's contents of the routes that take an id (NavRouteContent creates them with the id it read
  * from the entry; no file holds their bodies): the genre's (its own form, the controller first) and, by kind, the
- * album's (0) and the artist's (2). Each composes the route's plain piece of AppNavigation.route over that id, as the
- * first commit holds no screen for them.
+ * album's (0) and the artist's (2). Each composes the route's piece of AppNavigation.route over that id, as the
+ * first commit holds no screen for them (the album's page lists its songs through the first commit's SettingsLambda 2).
  */
 public final class RouteArgContentLambda implements Function2 {
     public final NavigationController navController;

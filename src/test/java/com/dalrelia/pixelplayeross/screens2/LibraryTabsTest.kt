@@ -6,16 +6,20 @@ import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import unnamed.Album
 import unnamed.TrackItem
 
-/** The library's Playlists, Folders and Liked tabs and a genre's songs, from MainActivity, and what their clicks do. */
+/** The library's Playlists, Folders, Liked and Albums tabs and a genre's songs, from MainActivity, and what their clicks do. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabsTest : PastSetup() {
     private lateinit var activity: MainActivity
@@ -109,13 +113,25 @@ class LibraryTabsTest : PastSetup() {
     }
 
     @Test
-    fun theGenreOfASongInAnAlbumOpensOnTheGenresSongs() {
+    fun anAlbumsPageListsItsSongsAndPlaysTheAlbumFromTheOneClicked() {
         Screen.click(activity, "Albums")
-        screen { it.contains("\"Nights\"") }
-        Screen.click(activity, "Nights")
-        val album = screen { it.contains("Hip Hop/Rap") }
-        assertTrue(album, album.contains("\"Genre\"\n  - \"Hip Hop/Rap\""))
+        screen { it.contains("\"Mornings\"") }
+        Screen.click(activity, "Mornings")
+        // The first commit's list of the album's songs (SettingsLambda 2) under its title.
+        val album = screen { it.contains("- \"Mornings\"") && it.contains("\"Late Train\"") }
+        assertTrue(album, album.contains("\"Daybreak\"") && !album.contains("Night Drive"))
+        Screen.click(activity, "Late Train")
+        val player = activity.playerViewModel.value
+        Screen.until { player.currentQueue.size == 2 }
+        assertEquals(setOf("Daybreak", "Late Train"), player.currentQueue.map { it.title }.toSet())
+    }
 
+    @Test
+    fun aGenreOfTheSearchOpensOnTheGenresSongs() {
+        // The search's genre cards (before a query); the bar's click comes after its 300 ms guard against double clicks.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        Screen.click(activity, "Search")
+        screen { it.contains("\"Hip Hop/Rap\"") }
         Screen.click(activity, "Hip Hop/Rap")
         // The genre's page as GenreDetailsLoader loads it: the genre found among the library's genres (case not minded), its count, its songs.
         val genre = screen { it.contains("Late Train") }
