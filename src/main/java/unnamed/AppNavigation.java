@@ -830,41 +830,34 @@ public final class AppNavigation {
     }
 
     /**
-     * A delimiter page, of the characters or of the words: the delimiters (a click removes one, though the last
-     * character stays), a field and its button that add one, and the reset to the defaults, once confirmed.
+     * The word delimiters' page (its screen is lost), of the first commit's pieces of it (ComposeUiLambda 6-11, which no
+     * file created before): the help card, the words (a click removes one), the field with its hint, the add button, and
+     * the reset button, whose dialog (its title and message) resets the words to the defaults on OK (y52 1), as the
+     * character delimiters' page asks it.
      */
-    private static void delimiterConfig(MainActivity activity, DelimiterSettingsViewModel delimiters, boolean words, km3 composer) {
-        title(xt5.w(words ? R.string.word_delimiter_help_title : R.string.path_delimiters_toolbar_title, composer), composer);
-        title(xt5.w(words ? R.string.word_delimiter_help_body : R.string.delimiter_section_subtitle, composer), composer);
+    private static void delimiterConfig(MainActivity activity, DelimiterSettingsViewModel delimiters, km3 composer) {
+        new ComposeUiLambda(10).invoke(composer, 0);
         DelimiterState state = (DelimiterState) ia1.D(delimiters.uiState, composer, null).getValue();
-        List<String> list = words ? state.wordDelimiters : state.delimiters;
-        for (String each : list) {
-            link(each, null, () -> {
-                if (words) {
-                    delimiters.removeWordDelimiter(each);
-                } else if (list.size() > 1) {
-                    delimiters.removeDelimiter(each);
-                } else {
-                    Toast.makeText(activity, R.string.delimiter_toast_at_least_one, Toast.LENGTH_SHORT).show();
-                }
-            }, composer);
-        }
+        for (String each : state.wordDelimiters) link(each, null, () -> delimiters.removeWordDelimiter(each), composer);
         hn6 input = state(composer, "");
-        String hint = xt5.w(words ? R.string.word_delimiter_hint : R.string.delimiter_hint, composer);
-        field(input, hint, composer);
-        link(xt5.w(words ? R.string.cd_add_word_delimiter : R.string.cd_add_delimiter, composer), null, () -> {
-            if (words) delimiters.addWordDelimiter((String) input.getValue());
-            else delimiters.addDelimiter((String) input.getValue());
+        o05.d((String) input.getValue(), value -> {
+            input.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, new ComposeUiLambda(8), null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        row(() -> {
+            delimiters.addWordDelimiter((String) input.getValue());
             input.setValue("");
-        }, composer);
+        }, new ComposeUiLambda(9), composer);
         hn6 confirm = state(composer, false);
-        link(xt5.w(R.string.cd_reset_defaults, composer), null, () -> confirm.setValue(true), composer);
+        row(() -> confirm.setValue(true), new ComposeUiLambda(11), composer);
         boolean asking = (Boolean) confirm.getValue();
         composer.b0(asking ? 1 : 0);
         if (asking) {
-            if (words) title(xt5.w(R.string.word_delimiter_reset_message, composer), composer);
-            link(xt5.w(R.string.ok, composer), null, new DelimiterResetAction(delimiters, activity, confirm, words ? 1 : 0)::invoke, composer);
-            link(xt5.w(R.string.cancel, composer), null, () -> confirm.setValue(false), composer);
+            x16.a(() -> {
+                confirm.setValue(false);
+                return Unit.INSTANCE;
+            }, new y52(delimiters, activity, confirm, 1), null, new mn(confirm, 2), null, new ComposeUiLambda(6), new ComposeUiLambda(7), null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.p(false);
     }
@@ -997,7 +990,7 @@ public final class AppNavigation {
                 artistSettings(navController, delimiters(activity, entry), composer);
                 break;
             case "word_delimiter_config":
-                delimiterConfig(activity, delimiters(activity, entry), true, composer);
+                delimiterConfig(activity, delimiters(activity, entry), composer);
                 break;
             default:
                 break;

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's dialog buttons that R8 merged under this name: kind 0, the delimiters' reset dialog's
- * OK, resets the character delimiters (DelimiterResetAction: the reset, its toast, the dialog closed).
+ * The app's dialog buttons that R8 merged under this name: the delimiters' reset dialog's OK, which resets the
+ * character delimiters (kind 0) or the word delimiters (kind 1) (DelimiterResetAction: the reset, its toast, the dialog
+ * closed).
  */
 public final class y52 implements Function2 {
     public final DelimiterSettingsViewModel viewModel;

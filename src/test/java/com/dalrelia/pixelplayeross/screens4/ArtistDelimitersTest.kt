@@ -45,6 +45,19 @@ class ArtistDelimitersTest : PastSetup() {
     }
 
     @Test
+    fun wordsResetToTheDefaultsOnceConfirmedInTheDialog() {
+        val activity = artists()
+        Screen.click(activity, "Word delimiters")
+        Screen.click(activity, "featuring")
+        Screen.await(activity) { !it.contains("\"featuring\"") }
+        Screen.click(activity, "Reset to defaults")
+        Screen.await(activity) { it.contains("\"Reset word delimiters\"") }
+        Screen.click(activity, "OK")
+        val page = Screen.await(activity) { it.contains("\"featuring\"") }
+        assertTrue(page, !page.contains("Reset word delimiters"))
+    }
+
+    @Test
     fun theLastCharacterStaysAndTheResetBringsTheDefaultsBack() {
         val activity = artists()
         Screen.click(activity, "Character delimiters")
