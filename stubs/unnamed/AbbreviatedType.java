@@ -32,4 +32,14 @@ public final class AbbreviatedType extends SimpleTypeRef {
     public AnnotationsView getAnnotations() {
         return expandedType.getAnnotations();
     }
+
+    @Override
+    public java.util.List getArguments() {
+        return expandedType.getArguments();
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return expandedType.isMarkedNullable();
+    }
 }

@@ -56,6 +56,11 @@ public final class ErrorTypeRef extends SimpleTypeRef {
     }
 
     @Override
+    public boolean isMarkedNullable() {
+        return nullable;
+    }
+
+    @Override
     public String toString() {
         return debugMessage;
     }

@@ -66,6 +66,16 @@ public final class TypeFactory {
         public AnnotationsView getAnnotations() {
             return attributes == null ? NoAnnotations.INSTANCE : attributes.annotations;
         }
+
+        @Override
+        public List getArguments() {
+            return arguments;
+        }
+
+        @Override
+        public boolean isMarkedNullable() {
+            return nullable;
+        }
     }
 
     /** A flexible type: a type whose nullability or mutability Java leaves open, between two bounds. */
@@ -86,6 +96,23 @@ public final class TypeFactory {
         @Override
         public TypeConstructorRef getConstructor() {
             return lowerBound.getConstructor();
+        }
+
+        /** FlexibleType's arguments and nullability: its lower bound's. */
+        @Override
+        public List getArguments() {
+            return lowerBound.getArguments();
+        }
+
+        @Override
+        public boolean isMarkedNullable() {
+            return lowerBound.isMarkedNullable();
+        }
+
+        /** makeNullableAsSpecified: both bounds. */
+        @Override
+        public zoa h0(boolean nullable) {
+            return flexibleType(lowerBound.withNullability(nullable), upperBound.withNullability(nullable));
         }
     }
 }

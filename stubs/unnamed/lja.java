@@ -13,7 +13,7 @@ public final class lja {
         this.a = substitution;
     }
 
-    public vt4 f(vt4 type, x1b variance) {
+    public vt4 f(vt4 type, VarianceKind variance) {
         fja projection = a.e(type);
         if (projection == null) {
             return type;

@@ -519,7 +519,7 @@ public abstract class AppUtils2 {
                     for (lu9 parent = item.b; parent != null; parent = parent.b) {
                         vt4 parentType = parent.a;
                         List arguments = parentType.d0();
-                        x1b invariant = x1b.INVARIANT;
+                        VarianceKind invariant = VarianceKind.INVARIANT;
                         a08 substitutionFactory = fia.b;
                         substituted: {
                             invariantOnly: {
