@@ -26,7 +26,7 @@ class DispatchLambda2(
             val responder = node.dataSource
             val bounds = rect()
             if (bounds != null && !ScrollResponder.isFullyVisible(responder, bounds, 0L, 0L, 3)) {
-                suspendCancellableCoroutine<Unit> { request -> responder.pendingRequests.requests.add(BringIntoViewRequest(rect, request)) }
+                suspendCancellableCoroutine<Unit> { request -> responder.pendingRequests.queue.add(xn1(rect, request)) }
             }
         }
         return Unit

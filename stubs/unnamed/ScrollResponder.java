@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScrollResponder {
     public long viewportSize = -1L;
-    public final RequestQueue pendingRequests = new RequestQueue();
+    public final PendingRequests pendingRequests = new PendingRequests(0);
     public boolean trackingFocused;
     public Function0 focusedBounds = () -> null;
     /** Whether it scrolls vertically. */
@@ -49,8 +49,8 @@ public final class ScrollResponder {
 
     /** The distance the animation must still scroll for the newest request or the focused child (0 when all show). */
     public float computeScrollDelta(ScrollAnimation animation, long unused) {
-        if (pendingRequests.requests.size == 0) return 0f;
-        Object bounds = ((BringIntoViewRequest) pendingRequests.requests.elements[pendingRequests.requests.size - 1]).currentBounds.invoke();
+        if (pendingRequests.queue.size == 0) return 0f;
+        Object bounds = ((xn1) pendingRequests.queue.elements[pendingRequests.queue.size - 1]).a.invoke();
         if (bounds == null) return 0f;
         long destination = computeDestination((Bounds) bounds, viewportSize, 0L);
         return Float.intBitsToFloat(vertical ? (int) destination : (int) (destination >> 32));

@@ -207,10 +207,10 @@ public final class DispatchLambda implements Function0 {
                     ScrollResponder responder = (ScrollResponder) first;
                     ResultHolder holder = (ResultHolder) second;
                     ScrollAnimation animation = (ScrollAnimation) third;
-                    RequestQueue queue = responder.pendingRequests;
+                    PendingRequests queue = responder.pendingRequests;
                     // Resumes every pending request whose bounds are already visible.
                     while (true) {
-                        MutableList requests = queue.requests;
+                        MutableList requests = queue.queue;
                         // Requests are taken from the end of the vector, newest first.
                         int size = requests.size;
                         if (size == 0) {
@@ -221,7 +221,7 @@ public final class DispatchLambda implements Function0 {
                             return result;
                         }
                         size--;
-                        Bounds bounds = (Bounds) ((BringIntoViewRequest) requests.elements[size]).currentBounds.invoke();
+                        Bounds bounds = (Bounds) ((xn1) requests.elements[size]).a.invoke();
                         boolean visible;
                         // A request with no bounds counts as visible and is resumed.
                         if (bounds == null) {
@@ -234,8 +234,8 @@ public final class DispatchLambda implements Function0 {
                         if (!visible) {
                             break;
                         }
-                        MutableList remaining = queue.requests;
-                        ((BringIntoViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(unit);
+                        MutableList remaining = queue.queue;
+                        ((xn1) remaining.removeAt(remaining.size - 1)).b.resumeWith(unit);
                     }
                     // Focus tracking ends once the focused bounds are fully visible.
                     if (responder.trackingFocused) {
