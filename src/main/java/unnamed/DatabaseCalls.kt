@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.withTransaction
-import androidx.room.coroutines.createFlow as roomCreateFlow
 import androidx.room.util.performBlocking as roomPerformBlocking
 import androidx.room.util.performSuspending as roomPerformSuspending
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.conflate
 
 /** [DatabaseCalls] under the name that the lyrics scan calls it by. */
 typealias DbCalls = DatabaseCalls
@@ -56,14 +58,25 @@ object DatabaseCalls {
     @JvmStatic
     suspend fun <R> runInTransaction(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
 
-    /** Runs the block now and again each time one of the tables changes. */
+    /**
+     * Runs the block now and again each time one of the tables changes: as Room's createFlow, whose map step is the
+     * first commit's FilteredFlow (each changed-tables set runs the block on a read-only connection, the result goes on).
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun <R> createFlow(
         db: RoomDatabase,
         inTransaction: Boolean,
         tableNames: Array<String>,
         block: Function1<Database, R>
-    ): Flow<R> = roomCreateFlow(db, inTransaction, tableNames) { block(Database.of(it)) }
+    ): Flow<R> {
+        val changes = db.invalidationTracker.createFlow(*tableNames, emitInitialState = true).conflate()
+        val step: (SQLiteConnection) -> R = { block(Database.of(it)) }
+        return object : Flow<R> {
+            override suspend fun collect(collector: FlowCollector<R>) =
+                changes.collect(FilteredFlow(FrameCollector.of(collector as FlowCollector<Any?>), db, inTransaction, step))
+        }
+    }
 }
 
 /** DatabaseCalls.performSuspending under the name the first commit's song DAO (RemoteSyncer) calls it by. */
