@@ -4,6 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.Transactor
 import androidx.room.util.performSuspending
+import kotlin.coroutines.CoroutineContext
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -52,6 +53,10 @@ class TrackerHandle(private val tracker: InvalidationTracker) {
 
 /** The database's invalidation tracker as Room's internalPerform step reads it. */
 fun RoomDatabase.tracker(): TrackerHandle = TrackerHandle(invalidationTracker)
+
+/** Room's internal getCoroutineContext: the context the database's calls run on (DatabaseCalls.performSuspending). */
+suspend fun RoomDatabase.callContext(inTransaction: Boolean): CoroutineContext =
+    suspendCoroutineUninterceptedOrReturn { RoomAccess.coroutineContext(this, inTransaction, it) }
 
 /** Stands in for Room's internal RawConnectionAccessor under the name Room's internalPerform step gives it. */
 interface HandleProvider {

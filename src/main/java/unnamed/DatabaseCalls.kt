@@ -3,11 +3,11 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.withTransaction
 import androidx.room.util.performBlocking as roomPerformBlocking
-import androidx.room.util.performSuspending as roomPerformSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.withContext
 
 /** [DatabaseCalls] under the name that the lyrics scan calls it by. */
 typealias DbCalls = DatabaseCalls
@@ -17,13 +17,24 @@ typealias DbCalls = DatabaseCalls
  * transaction or not. The block gets the connection as a [Database].
  */
 object DatabaseCalls {
+    /**
+     * As Room's performSuspending: the connection's step is the first commit's AsyncStartSuspendLambda (in a transaction
+     * or not, the invalidation tracker kept up to date), on Room's query or transaction context unless a
+     * compatibility-mode transaction is open already.
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     suspend fun <R> performSuspending(
         db: RoomDatabase,
         isReadOnly: Boolean,
         inTransaction: Boolean,
         block: Function1<Database, R>
-    ): R = roomPerformSuspending(db, isReadOnly, inTransaction) { block(Database.of(it)) }
+    ): R {
+        val step = AsyncStartSuspendLambda(inTransaction, isReadOnly, db as StateGate, { block(Database.of(it as SQLiteConnection)) }, 0)
+        val perform: suspend () -> R = { db.useConnection(isReadOnly) { step(TransactorScope(it)) } as R }
+        if (db.inCompatibilityMode() && RoomAccess.isOpen(db) && db.inTransaction()) return perform()
+        return withContext(db.callContext(inTransaction)) { perform() }
+    }
 
     @JvmStatic
     suspend fun <R> runSuspending(
