@@ -28,8 +28,10 @@ import com.dalrelia.pixelplayeross.presentation.navidrome.auth.NavidromeLoginAct
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -509,18 +511,37 @@ public final class AppNavigation {
         }, 0), null, content);
     }
 
-    /** An album's (or an artist's) songs, under its name. */
+    /** An artist's songs, under its name. */
     @SuppressWarnings("unchecked")
-    private static void detail(MusicDao dao, NavigationController navController, boolean album, long id, km3 composer) {
+    private static void detail(MusicDao dao, NavigationController navController, long id, km3 composer) {
         boolean named = false;
-        for (TrackItem song : (List<TrackItem>) collect(composer, () -> album ? dao.observeAlbumSongs(id) : dao.observeArtistSongs(id))) {
+        for (TrackItem song : (List<TrackItem>) collect(composer, () -> dao.observeArtistSongs(id))) {
             if (!named) {
-                title(album ? song.getAlbum() : song.getArtist(), composer);
+                title(song.getArtist(), composer);
                 named = true;
             }
             new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
             genreRow(navController, song, composer);
         }
+    }
+
+    /**
+     * An album's page (its screen is lost): its title over the first commit's list of its songs (SettingsLambda 2, created
+     * by no file: a header a disc where the album has more than one, then the disc's songs, a click playing the album
+     * from the song), the songs grouped by their disc in the database's order (by disc, then track).
+     */
+    @SuppressWarnings("unchecked")
+    private static void album(MusicDao dao, PlayerViewModel player, long id, km3 composer) {
+        List<TrackItem> songs = (List<TrackItem>) collect(composer, () -> dao.observeAlbumSongs(id));
+        composer.b0(songs.isEmpty() ? 0 : 1);
+        if (!songs.isEmpty()) title(songs.get(0).getAlbum(), composer);
+        composer.p(false);
+        Map<Integer, List<TrackItem>> discs = new LinkedHashMap<>();
+        for (TrackItem song : songs) {
+            discs.computeIfAbsent(song.getDiscNumber() == null ? 1 : song.getDiscNumber(), disc -> new ArrayList<>()).add(song);
+        }
+        wa0.a(da6.p, null, null, null, null, null, true, null, new SettingsLambda(discs, player, songs, (MutableState) state(composer, false)),
+                composer, 0, 0);
     }
 
     /** A song's genre, as the song's info shows it: its click opens the genre. */
@@ -808,41 +829,34 @@ public final class AppNavigation {
     }
 
     /**
-     * A delimiter page, of the characters or of the words: the delimiters (a click removes one, though the last
-     * character stays), a field and its button that add one, and the reset to the defaults, once confirmed.
+     * The word delimiters' page (its screen is lost), of the first commit's pieces of it (ComposeUiLambda 6-11, which no
+     * file created before): the help card, the words (a click removes one), the field with its hint, the add button, and
+     * the reset button, whose dialog (its title and message) resets the words to the defaults on OK (y52 1), as the
+     * character delimiters' page asks it.
      */
-    private static void delimiterConfig(MainActivity activity, DelimiterSettingsViewModel delimiters, boolean words, km3 composer) {
-        title(xt5.w(words ? R.string.word_delimiter_help_title : R.string.path_delimiters_toolbar_title, composer), composer);
-        title(xt5.w(words ? R.string.word_delimiter_help_body : R.string.delimiter_section_subtitle, composer), composer);
+    private static void delimiterConfig(MainActivity activity, DelimiterSettingsViewModel delimiters, km3 composer) {
+        new ComposeUiLambda(10).invoke(composer, 0);
         DelimiterState state = (DelimiterState) ia1.D(delimiters.uiState, composer, null).getValue();
-        List<String> list = words ? state.wordDelimiters : state.delimiters;
-        for (String each : list) {
-            link(each, null, () -> {
-                if (words) {
-                    delimiters.removeWordDelimiter(each);
-                } else if (list.size() > 1) {
-                    delimiters.removeDelimiter(each);
-                } else {
-                    Toast.makeText(activity, R.string.delimiter_toast_at_least_one, Toast.LENGTH_SHORT).show();
-                }
-            }, composer);
-        }
+        for (String each : state.wordDelimiters) link(each, null, () -> delimiters.removeWordDelimiter(each), composer);
         hn6 input = state(composer, "");
-        String hint = xt5.w(words ? R.string.word_delimiter_hint : R.string.delimiter_hint, composer);
-        field(input, hint, composer);
-        link(xt5.w(words ? R.string.cd_add_word_delimiter : R.string.cd_add_delimiter, composer), null, () -> {
-            if (words) delimiters.addWordDelimiter((String) input.getValue());
-            else delimiters.addDelimiter((String) input.getValue());
+        o05.d((String) input.getValue(), value -> {
+            input.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, new ComposeUiLambda(8), null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        row(() -> {
+            delimiters.addWordDelimiter((String) input.getValue());
             input.setValue("");
-        }, composer);
+        }, new ComposeUiLambda(9), composer);
         hn6 confirm = state(composer, false);
-        link(xt5.w(R.string.cd_reset_defaults, composer), null, () -> confirm.setValue(true), composer);
+        row(() -> confirm.setValue(true), new ComposeUiLambda(11), composer);
         boolean asking = (Boolean) confirm.getValue();
         composer.b0(asking ? 1 : 0);
         if (asking) {
-            if (words) title(xt5.w(R.string.word_delimiter_reset_message, composer), composer);
-            link(xt5.w(R.string.ok, composer), null, new DelimiterResetAction(delimiters, activity, confirm, words ? 1 : 0)::invoke, composer);
-            link(xt5.w(R.string.cancel, composer), null, () -> confirm.setValue(false), composer);
+            x16.a(() -> {
+                confirm.setValue(false);
+                return Unit.INSTANCE;
+            }, new y52(delimiters, activity, confirm, 1), null, new mn(confirm, 2), null, new ComposeUiLambda(6), new ComposeUiLambda(7), null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.p(false);
     }
@@ -940,8 +954,10 @@ public final class AppNavigation {
                         AppContainer.get(activity).getNavidromeRepository(), dao, AppContainer.get(activity).getCloudDownloadManager())), composer);
                 break;
             case "album_detail":
+                album(dao, player, Long.parseLong(argument), composer);
+                break;
             case "artist_detail":
-                detail(dao, navController, route.equals("album_detail"), Long.parseLong(argument), composer);
+                detail(dao, navController, Long.parseLong(argument), composer);
                 break;
             case "genre_detail":
                 genre(dao, player, argument, composer);
@@ -973,7 +989,7 @@ public final class AppNavigation {
                 artistSettings(navController, delimiters(activity, entry), composer);
                 break;
             case "word_delimiter_config":
-                delimiterConfig(activity, delimiters(activity, entry), true, composer);
+                delimiterConfig(activity, delimiters(activity, entry), composer);
                 break;
             default:
                 break;
