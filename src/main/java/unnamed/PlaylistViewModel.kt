@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -288,11 +289,14 @@ class PlaylistViewModel(
     // The playlists' work that the private steps above hand to the repository; the repository holds no state of the
     // screens, so each is written here as an extension of it (the steps' own lines call them as they are).
 
-    /** Keeps the playlists' sort key in force: the stored key (the settings' playlists_sort_option) applied when it changes. */
+    /**
+     * Keeps the playlists' sort key in force: the stored key (the settings' playlists_sort_option) applied when it changes.
+     * No key stored yet is the start's key already; read late, it would undo a key chosen meanwhile (and store it back).
+     */
     private suspend fun PlaylistRepository.observeSortOptions() = coroutineScope {
         // Each playlist's kept song order (PlaylistStateHandler's map).
         launch { remoteSource.songOrderModes.collect(PlaylistStateHandler(this@PlaylistViewModel, 2)) }
-        remoteSource.dataStore.data.map { it[EventConstants.optionKey(3)] }.distinctUntilChanged()
+        remoteSource.dataStore.data.map { it[EventConstants.optionKey(3)] }.filterNotNull().distinctUntilChanged()
             .collect(PlaylistStateHandler(this@PlaylistViewModel, 1))
     }
 
