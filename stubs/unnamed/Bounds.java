@@ -1,33 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's geometry Rect under the name the bring-into-view code gives it: left, top, right, bottom in px.
- * R8 moved Compose's HLG and PQ (ST 2084) colour-space transfer functions into the same class: the statics below, over
- * TransferParameters (CurveParams), as the merged transfer curves (EasingCurve) call them.
+ * Stand-in for the R8-merged holder of Compose's HLG and PQ (ST 2084) colour-space transfer functions: the statics below,
+ * over TransferParameters (CurveParams), as the merged transfer curves (EasingCurve) call them. The Rect that R8 merged
+ * with them is ColorAnimator.
  */
 public final class Bounds {
-    public final float left, top, right, bottom;
-
-    public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
-
-    /** translate(offset): moved by a packed offset (x in the high 32 bits as float bits, y in the low). */
-    public Bounds translate(long offset) {
-        float dx = Float.intBitsToFloat((int) (offset >> 32));
-        float dy = Float.intBitsToFloat((int) offset);
-        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
-    }
-
-    public float getWidth() {
-        return right - left;
-    }
-
-    public float getHeight() {
-        return bottom - top;
+    private Bounds() {
     }
 
     /** The holder's static table that the transfer curves read before each call (to initialise the class); they use none of it. */

@@ -9,7 +9,7 @@ public final class BoundsMath {
     }
 
     /** localRectOf(coordinates, source, rect): the rect moved by where the source's origin lies in the coordinates. */
-    public static Bounds o(PlayerState coordinates, PlayerState source, Bounds rect) {
+    public static ColorAnimator o(PlayerState coordinates, PlayerState source, ColorAnimator rect) {
         return rect.translate(coordinates.localPositionOf(source, 0L));
     }
 }

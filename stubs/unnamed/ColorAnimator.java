@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's geometry Rect under the name the screens give it: left, top, right and
- * bottom in px; an offset is packed as x << 32 | y (the float bits of each). It is the R8-named eb8 too.
+ * bottom in px; an offset is packed as x << 32 | y (the float bits of each). It is the R8-named eb8 too (a, b, c, d
+ * its edges), and the Bounds of the bring-into-view code.
  */
-public final class ColorAnimator extends eb8 {
+public final class ColorAnimator {
     public final float left;
     public final float top;
     public final float right;
@@ -13,8 +14,14 @@ public final class ColorAnimator extends eb8 {
     /** left and top under the names a file that takes the rect for its offset reads. */
     public final float x, y;
 
+    /** left, top, right and bottom under their R8 names. */
+    public final float a, b, c, d;
+
     public ColorAnimator(float left, float top, float right, float bottom) {
-        super(left, top, right, bottom);
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
         this.x = left;
         this.y = top;
         this.left = left;
@@ -65,6 +72,13 @@ public final class ColorAnimator extends eb8 {
         return getTopLeft();
     }
 
+    /** translate(offset): moved by a packed offset. */
+    public ColorAnimator translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new ColorAnimator(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     /** The size (width, height), packed. */
     public long size() {
         return FloatPacking.pack(right - left, bottom - top);
@@ -82,6 +96,11 @@ public final class ColorAnimator extends eb8 {
     /** contains(offset). */
     public boolean a(long offset) {
         return animate(offset);
+    }
+
+    /** intersect(other). */
+    public ColorAnimator f(ColorAnimator other) {
+        return new ColorAnimator(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
     }
 
     /** overlaps(other). */

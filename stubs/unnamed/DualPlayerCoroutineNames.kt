@@ -241,7 +241,7 @@ class zn1 {
     companion object {
         /** Whether the bounds already show (nothing is measured here: they don't). */
         @JvmStatic
-        fun Y0(node: zn1, bounds: eb8, first: Long, second: Long, mask: Int): Boolean = false
+        fun Y0(node: zn1, bounds: ColorAnimator, first: Long, second: Long, mask: Int): Boolean = false
     }
 }
 

@@ -29,7 +29,7 @@ public final class ScrollResponder {
     }
 
     /** computeDestination(childBounds, containerSize): the packed (x, y) offset that brings the child into view. */
-    public long computeDestination(Bounds bounds, long containerSize, long unused) {
+    public long computeDestination(ColorAnimator bounds, long containerSize, long unused) {
         float size = main(containerSize, vertical);
         float leading = vertical ? bounds.top : bounds.left;
         float trailing = vertical ? bounds.bottom : bounds.right;
@@ -39,7 +39,7 @@ public final class ScrollResponder {
     }
 
     /** isMaxVisible(bounds, size): whether the bounds lie in the viewport on the scrolling axis. */
-    public static boolean isFullyVisible(ScrollResponder responder, Bounds bounds, long size, long unused, int mask) {
+    public static boolean isFullyVisible(ScrollResponder responder, ColorAnimator bounds, long size, long unused, int mask) {
         long viewport = (mask & 2) != 0 ? responder.viewportSize : size;
         float extent = main(viewport, responder.vertical);
         float leading = responder.vertical ? bounds.top : bounds.left;
@@ -52,7 +52,7 @@ public final class ScrollResponder {
         if (pendingRequests.queue.size == 0) return 0f;
         Object bounds = ((xn1) pendingRequests.queue.elements[pendingRequests.queue.size - 1]).a.invoke();
         if (bounds == null) return 0f;
-        long destination = computeDestination((Bounds) bounds, viewportSize, 0L);
+        long destination = computeDestination((ColorAnimator) bounds, viewportSize, 0L);
         return Float.intBitsToFloat(vertical ? (int) destination : (int) (destination >> 32));
     }
 }

@@ -17,7 +17,7 @@ public interface ux0 {
 
     void f(float left, float top, float right, float bottom, aca paint);
 
-    void g(eb8 bounds, aca paint);
+    void g(ColorAnimator bounds, aca paint);
 
     void h();
 

@@ -93,7 +93,7 @@ public abstract class AppUtils2 {
      */
     public static final boolean containsPoint(bt5 outline, float x, float y) {
         if (outline instanceof j47) {
-            eb8 rect = ((j47) outline).c;
+            ColorAnimator rect = ((j47) outline).c;
             // Half-open bounds: the left and top edges are inside, the right and bottom edges
             // outside. With rect (0, 0, 10, 10), (0, 0) is inside and (10, 5) is not.
             return rect.a <= x && x < rect.c && rect.b <= y && y < rect.d;

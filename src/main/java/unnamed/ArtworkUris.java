@@ -681,8 +681,8 @@ public abstract class ArtworkUris {
         return new LyricsResult(obj, obj2);
     }
 
-    public static final Bounds toBounds(EdgeValues edgeValues) {
-        return new Bounds(edgeValues.left, edgeValues.top, edgeValues.right, edgeValues.bottom);
+    public static final ColorAnimator toBounds(EdgeValues edgeValues) {
+        return new ColorAnimator(edgeValues.left, edgeValues.top, edgeValues.right, edgeValues.bottom);
     }
 
     public abstract ColorAnimator getRootNode();

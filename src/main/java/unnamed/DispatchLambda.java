@@ -181,7 +181,7 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 9: {
                     FetchInterceptor node = (FetchInterceptor) first;
-                    Bounds bounds = FetchInterceptor.resolveCached(node, (PlayerState) second, (Position2) third);
+                    ColorAnimator bounds = FetchInterceptor.resolveCached(node, (PlayerState) second, (Position2) third);
                     // Gives null when no local rect can be computed.
                     if (bounds != null) {
                         ScrollResponder responder = node.dataSource;
@@ -221,7 +221,7 @@ public final class DispatchLambda implements Function0 {
                             return result;
                         }
                         size--;
-                        Bounds bounds = (Bounds) ((xn1) requests.elements[size]).a.invoke();
+                        ColorAnimator bounds = (ColorAnimator) ((xn1) requests.elements[size]).a.invoke();
                         boolean visible;
                         // A request with no bounds counts as visible and is resumed.
                         if (bounds == null) {
@@ -239,7 +239,7 @@ public final class DispatchLambda implements Function0 {
                     }
                     // Focus tracking ends once the focused bounds are fully visible.
                     if (responder.trackingFocused) {
-                        Bounds focused = (Bounds) responder.focusedBounds.invoke();
+                        ColorAnimator focused = (ColorAnimator) responder.focusedBounds.invoke();
                         if (focused != null && ScrollResponder.isFullyVisible(responder, focused, 0L, 0L, 3)) {
                             responder.trackingFocused = false;
                         }

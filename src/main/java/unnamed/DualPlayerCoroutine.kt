@@ -834,7 +834,7 @@ class DualPlayerCoroutine : yv9, vk3<Any?, Any?, Any?>, BinaryCall {
                         // resumeLabel is set first because the branch below may suspend on the mx0
                         // continuation. If the bounds are null, or zn1.Y0 returns true for them,
                         // the body finishes without queueing anything.
-                        val bounds = boundsProvider.invoke() as eb8?
+                        val bounds = boundsProvider.invoke() as ColorAnimator?
                         var outcome: Any?
                         if (bounds != null && !zn1.Y0(container, bounds, 0L, 0L, 3)) {
                             val continuation = mx0(1, b38.u(this))
@@ -844,7 +844,7 @@ class DualPlayerCoroutine : yv9, vk3<Any?, Any?, Any?>, BinaryCall {
                             val requests = queue.a
                             // The bounds are read again when the request is queued. If they are
                             // null by then, the continuation resumes at once and nothing is added.
-                            val requestBounds = boundsProvider.invoke() as eb8?
+                            val requestBounds = boundsProvider.invoke() as ColorAnimator?
                             if (requestBounds == null) {
                                 continuation.resumeWith(Result.success(unit))
                             } else {
@@ -858,7 +858,7 @@ class DualPlayerCoroutine : yv9, vk3<Any?, Any?, Any?>, BinaryCall {
                                         // The scan walks the queue from index q down to p,
                                         // comparing the new bounds with those of each queued
                                         // request. Entries whose bounds are null are skipped.
-                                        val existing = (requests.p[index] as xn1).a.invoke() as eb8?
+                                        val existing = (requests.p[index] as xn1).a.invoke() as ColorAnimator?
                                         if (existing != null) {
                                             val intersection = requestBounds.f(existing)
                                             // When f of the new and queued bounds equals the new

@@ -9,7 +9,7 @@ public final class FetchInterceptor extends AbstractSubscription implements Requ
    public boolean attached;
 
    // Returns null unless this node is attached and placed and the given coordinator's node is attached.
-   public static final Bounds resolveCached(FetchInterceptor node, PlayerState coordinator, Position2 boundsProvider) {
+   public static final ColorAnimator resolveCached(FetchInterceptor node, PlayerState coordinator, Position2 boundsProvider) {
       if (node.C && node.attached) {
          PlayerState ownCoordinator = UiActionHandler.i0(node);
          if (!coordinator.c1().C) {
@@ -20,7 +20,7 @@ public final class FetchInterceptor extends AbstractSubscription implements Requ
          if (coordinator != null) {
             // The provider is called only after all three checks pass. A null result from it gives
             // a null return.
-            Bounds bounds = (Bounds) boundsProvider.invoke();
+            ColorAnimator bounds = (ColorAnimator) boundsProvider.invoke();
             if (bounds != null) {
                return BoundsMath.o(ownCoordinator, coordinator, bounds);
             }

@@ -119,7 +119,7 @@ public abstract class PlayerUtils {
         return new Rect(rectInt.left, rectInt.top, rectInt.right, rectInt.bottom);
     }
 
-    public static final RectF toRectF(eb8 rect) {
+    public static final RectF toRectF(ColorAnimator rect) {
         return new RectF(rect.a, rect.b, rect.c, rect.d);
     }
 

@@ -42,7 +42,7 @@ public final class UnsupportedCanvas implements ux0 {
     }
 
     @Override
-    public final void g(eb8 bounds, aca paint) {
+    public final void g(ColorAnimator bounds, aca paint) {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ public final class MultiStepContinuation extends ContinuationImpl2 {
     public LayoutHolder layoutHolder;
     public MeasureState measureState;
     public int index;
-    public Bounds bounds;
+    public ColorAnimator bounds;
     public Object result;
     public int label;
     public final Function7 owner;
