@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose foundation's AnchoredDraggableNode: its state, the axis it drags along, and a label its errors name it by. */
 public class SwipeState extends AbstractSubscription {
-    public final AnchorModel anchoredState;
-    public final v37 orientation;
+    public AnchorModel anchoredState;
+    public v37 orientation;
     public final String stateLabel;
 
     public SwipeState(AnchorModel anchoredState, v37 orientation, String stateLabel) {

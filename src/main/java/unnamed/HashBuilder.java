@@ -20,6 +20,10 @@ public final class HashBuilder {
         return mixString(hash, multiplier, value);
     }
 
+    public static int combine(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
     public static int combineString(int hash, int multiplier, String value) {
         return mixString(hash, multiplier, value);
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 private class ToggleElement<T>(
-    val key: ToggleState,
+    val key: AnchorModel,
     val shape: v37,
     val enabled: Boolean,
     val checked: Boolean?,
@@ -11,7 +11,7 @@ private class ToggleElement<T>(
     override fun create(): AbstractSubscription {
         val toggleconfig = ToggleDefaults.defaultConfig
         
-        val node = ToggleNode(
+        val node = AnchoredDragNode(
             config = toggleconfig, 
             enabled = enabled, 
             label = null, 
@@ -24,7 +24,7 @@ private class ToggleElement<T>(
     }
 
     override fun update(node: AbstractSubscription) {
-        val toggle = node as ToggleNode
+        val toggle = node as AnchoredDragNode
         var changed: Boolean
         val source = interaction
         // interaction is copied on every update, but setInteraction only runs when the key
