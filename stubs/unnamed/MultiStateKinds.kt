@@ -97,6 +97,8 @@ class IntHolder {
 /** A collector that hands each value on to the collector it wraps (kinds 12 and 13 give its two arguments either way round). */
 class ForwardingCollector(@JvmField val target: FlowCollector<Any?>, @JvmField val counter: IntHolder) : FlowCollector<Any?> {
     constructor(counter: IntHolder, target: FlowCollector<Any?>) : this(target, counter)
+    /** SuspendLambdaDispatcher's form: the collector and its own code (3-7), kept as the counter's value. */
+    constructor(target: FlowCollector<Any?>, code: Int) : this(target, IntHolder().apply { value = code })
 
     override suspend fun emit(value: Any?) = target.emit(value)
 }

@@ -5,7 +5,7 @@ package unnamed
  * second argument is its own code, not index.
  */
 class SuspendLambdaDispatcher(@JvmField val delegate: xa3, @JvmField val index: Int) : xa3 {
-    override suspend fun b(collector: ya3) {
+    override suspend fun collect(collector: ya3) {
         // Any index outside 0..16, negatives included, gets ForwardingCollector with code 5.
         when (index) {
             0 -> delegate.b(SettingsReader(collector, 27))
