@@ -19,6 +19,9 @@ class JsonCodec(val json: Json = Json { ignoreUnknownKeys = true }) {
 
     fun <T> decode(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
 
+    /** Json.decodeFromString under its own name. */
+    fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = decode(deserializer, string)
+
     /** Json.serializersModule under its R8 name. */
     @JvmField
     val b: SerializersModule = json.serializersModule

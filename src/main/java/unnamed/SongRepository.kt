@@ -5,6 +5,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -66,6 +67,13 @@ class SongRepository(
      */
     val repositoryScope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
+    /** The repository's scope under the name SuspendBranchLambda kind 5 reads it by. */
+    val scope: CoroutineScope get() = repositoryScope
+
+    /** The running rescan of the songs' lyrics (SuspendBranchLambda kind 5), cancelled when another starts. */
+    @Volatile
+    var lyricsJob: Job? = null
+
     val shared = CoroutineScopeHolder4()
 
     /** The song DAO under the name the artists' song-count query (ArtistSongCountQuery) reads it by. */
@@ -90,6 +98,10 @@ class SongRepository(
             )
 
     companion object {
+        /** The songs whose lyrics are still to be looked for: those with none kept. */
+        @JvmStatic
+        fun collectPending(songs: List<TrackItem>): List<TrackItem> = songs.filter { it.lyrics.isNullOrBlank() }
+
         /** normalizePath, as the method reference's adapter (ReceiverDispatch kind 2) calls it: it reads no state. */
         @JvmStatic
         fun normalizePath2(path: String): String =

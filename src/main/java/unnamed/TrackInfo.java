@@ -34,6 +34,14 @@ public final class TrackInfo {
     public TrackItem pendingItem;
     public int pendingIndex = -1;
 
+    /** Whether plays are scrobbled, which SuspendBranchLambda's kind 7 (nothing creates it) reads: nothing sets it. */
+    public boolean isScrobblingEnabled;
+
+    /** The current song under the name SuspendBranchLambda's kind 7 reads it by. */
+    public TrackItem getCurrentTrack() {
+        return currentSong;
+    }
+
     /** The source filter ActionInvoker's kind 8 (nothing creates it) cycles: nothing sets it. */
     public ArtistId sourceFilter = ArtistId.ALL;
 

@@ -83,7 +83,7 @@ class `SuspendBranchLambda`(val `label`: Int, val `primary`: Any?, val `secondar
             }
             5 -> {
               val `primaryStrictness`: List<TrackItem> = ((`value` as List<Any?>)
-                  .map { `lyric` -> (`lyric` as LyricsItem).asDomainModel() })
+                  .map { `lyric` -> SongQueryHelpers.toSong(`lyric` as SongEntity) })
               val `pending` = SongRepository.collectPending(`primaryStrictness`)
               // Any running lyrics job is cancelled before a new rescan starts. The rescan is
               // launched without awaiting it, so the mapped list is emitted at once.
@@ -100,7 +100,7 @@ class `SuspendBranchLambda`(val `label`: Int, val `primary`: Any?, val `secondar
               val `primaryStrictness`: List<SongEntity> = `value` as List<SongEntity>
               // Output follows the order of the id list; ids with no matching entity are dropped,
               // and for a duplicate songId the last entity wins.
-              val `songMap` = (`primaryStrictness`.associateBy({ `it`.songId.toString() }, { `it`.toTrackItem() }))
+              val `songMap` = (`primaryStrictness`.associateBy({ `it`.songId.toString() }, { SongQueryHelpers.toSong(`it`) }))
               val `sortedSongs`: List<TrackItem> =
                       (`secondary` as List<String>).mapNotNull { `songMap`[`it`] }
               (`primary` as FlowCollector<List<TrackItem>>).emit(`sortedSongs`)
