@@ -109,9 +109,9 @@ object FlowEmitter {
     /** kotlinx' emitAll, called with the caller's continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun emitAll(collector: FlowCollector<Any?>, flow: Flow<Any?>, continuation: Continuation<in Unit>): Any? {
-        val emit: suspend (FlowCollector<Any?>, Flow<Any?>) -> Unit = { into, from -> into.emitAll(from) }
-        return (emit as (FlowCollector<Any?>, Flow<Any?>, Continuation<in Unit>) -> Any?)(collector, flow, continuation)
+    fun emitAll(collector: FlowCollector<Any?>?, flow: Flow<Any?>, continuation: Continuation<in Unit>): Any? {
+        val emit: suspend (FlowCollector<Any?>?, Flow<Any?>) -> Unit = { into, from -> into!!.emitAll(from) }
+        return (emit as (FlowCollector<Any?>?, Flow<Any?>, Continuation<in Unit>) -> Any?)(collector, flow, continuation)
     }
 }
 

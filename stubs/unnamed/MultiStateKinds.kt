@@ -59,6 +59,9 @@ class FlowSource(@JvmField val kind: Int, @JvmField val upstream: Any?) : Flow<A
     }
 }
 
+/** The same merged flow class under the name TransitionRuleFlowTransform gives it (kinds 2 and 8). */
+typealias SimpleFlow = FlowSource
+
 /** kotlinx' Dispatchers.IO under the name R8 gives its holder's instance (SongFlowCollector's flowOn). */
 val kotlinx.coroutines.Dispatchers.instance: kotlinx.coroutines.CoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.IO
 

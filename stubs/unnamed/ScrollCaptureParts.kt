@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 
 /**
@@ -31,6 +33,11 @@ object SnapshotFlows {
 /** kotlinx' Flow.first(predicate) under the name ScaleSuspendLambda gives it: the first value that matches. */
 object FlowOps {
     suspend fun awaitMatch(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
+
+    /** kotlinx' Flow.catch, as the merged flow class that reads its upstream: [handler] (collector, error) takes the upstream's failure. */
+    @Suppress("UNCHECKED_CAST")
+    fun withCatch(flow: Flow<Any?>, handler: suspend (FlowCollector<Any?>, Throwable) -> Unit): FlowSource =
+        FlowSource(12, flow.catch { handler(this as FlowCollector<Any?>, it) })
 }
 
 /** What ScaleSuspendLambda kind 1 waits on: a value it reads again as snapshots change (OffsetAnimator's offset is one). */

@@ -23,9 +23,9 @@ data class SongArtwork(val artwork: Any?, val key: Any?)
 /** Kinds 26 and 27: whether a sync runs and its stage. */
 data class SyncInfo(val isSyncing: Boolean, val state: SyncStage)
 
-/** Kind 28: a setting's source (nothing tells its values), paired with how it applies. */
-class GlobalSource
+/** Kind 28: the global transition, paired with how it applies (TransitionRuleFlowTransform 1 pairs a playlist's own rule). */
+typealias GlobalSource = TransitionSettings
 
-enum class ConfigMode { GLOBAL_DEFAULT }
+enum class ConfigMode { GLOBAL_DEFAULT, PLAYLIST_SPECIFIC }
 
 data class Config(val global: GlobalSource, val direction: ConfigMode)

@@ -19,6 +19,9 @@ class TransitionRuleRepository(processor: PipelineProcessor, @Suppress("UNUSED_P
     private val dao = processor as TransitionDao
     private val database get() = dao.store
 
+    /** The DAO under the name the playlist's transition flow (TransitionRuleFlowTransform 1) reads it by. */
+    val owner: TransitionDao get() = dao
+
     /** The playlist's rule for all its songs, or null when it has none. */
     suspend fun getPlaylistRule(playlistId: String): TransitionRule? =
         dao.getAll().lastOrNull { it.playlistId == playlistId && it.fromTrackId == null && it.toTrackId == null }

@@ -99,7 +99,7 @@ class TransitionRuleFlowTransform(
                     // A stored rule wins: its settings are emitted, tagged PLAYLIST_SPECIFIC,
                     // without querying the DAO.
                     if (entity != null) {
-                        val resolved = LambdaContinuation(entity.settings, PlayerSettings.PLAYLIST_SPECIFIC)
+                        val resolved = Config(entity.settings, ConfigMode.PLAYLIST_SPECIFIC)
                         flow = SimpleFlow(2, resolved)
                     } else {
                         // With no rule, the query re-runs whenever the "transition_rules" table
