@@ -20,6 +20,11 @@ public final class ImageRequestBuilder {
     public Object target;
     public coil.size.Scale scale;
     public coil.size.Precision precision;
+    /** The size, cache policies, memory cache key and hardware flag that MediaEventHandler's artwork prefetch sets (none: Coil's own). */
+    public coil.size.Size fixedSize;
+    public coil.request.CachePolicy memoryCacheMode, diskCacheMode, networkCacheMode;
+    public coil.memory.MemoryCache.Key memoryCacheKey;
+    public Boolean optionFlag;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
@@ -32,7 +37,14 @@ public final class ImageRequestBuilder {
             builder.size(u);
         } else if (size > 0) {
             builder.size(size);
+        } else if (fixedSize != null) {
+            builder.size(fixedSize);
         }
+        if (memoryCacheMode != null) builder.memoryCachePolicy(memoryCacheMode);
+        if (diskCacheMode != null) builder.diskCachePolicy(diskCacheMode);
+        if (networkCacheMode != null) builder.networkCachePolicy(networkCacheMode);
+        if (memoryCacheKey != null) builder.memoryCacheKey(memoryCacheKey);
+        if (optionFlag != null) builder.allowHardware(optionFlag);
         if (target instanceof coil.target.Target) builder.target((coil.target.Target) target);
         if (scale != null) builder.scale(scale);
         if (precision != null) builder.precision(precision);
@@ -42,6 +54,12 @@ public final class ImageRequestBuilder {
     /** Coil's size(px), under the name the artist row gives it. */
     public ImageRequestBuilder quality(int size) {
         this.size = size;
+        return this;
+    }
+
+    /** The size of the request defaults (ImageDefaults: a Coil Size). */
+    public ImageRequestBuilder applyDefaults(ImageDefaults defaults) {
+        this.fixedSize = defaults.size;
         return this;
     }
 

@@ -13,6 +13,11 @@ public final class SharedHelpers extends KeyedChildren {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** invalidateDraw(node) (mv5.E): the stand-in draws no pixels, so nothing is redone. */
+    public static void invalidate(fa6 node) {
+        mv5.E(node);
+    }
+
     /** Ends three nested groups, innermost first; each flag tells whether that group is a node. */
     public static void endGroups(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
         composer.end(firstIsNode);

@@ -15,4 +15,14 @@ public final class CacheHolder2 {
         jn.p = new StoreConfig(Snapshots.currentSnapshot().getId(), 16);
         this.holder = jn;
     }
+
+    /** The state's flags (1 pressed, 2 hovered, 4 focused; 16 at first), as MediaEventHandler.handleEvent sets them. */
+    public IntStateHolder getFlags() {
+        return holder;
+    }
+
+    /** The store of the other states, which handleEvent walks for any other interaction. */
+    public SimpleStore getRegistry() {
+        return store;
+    }
 }

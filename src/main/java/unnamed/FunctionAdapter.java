@@ -26,6 +26,8 @@ public final class FunctionAdapter extends BaseAdapter implements Function1 {
             case 5:
             case 6:
                 return ((ItemSelection) receiver).findPositionById((String) argument);
+            case 9:
+                return ((SongRepository) receiver).normalizePath((String) argument);
             case 11:
                 ((BackupManager) receiver).setUseSmoothCorners((Boolean) argument);
                 break;

@@ -1,6 +1,25 @@
 package unnamed
 
 import android.content.Context
+import coil.ImageLoader as ImagePrefetcher
+import coil.memory.MemoryCache.Key as MemoryKey
+import coil.request.CachePolicy as CacheMode
+import kotlin.Pair as ValuePair
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ActiveInteractions as ObjectUtils
+import unnamed.CacheHolder2 as BackupManager
+import unnamed.EditingState as SessionHandle
+import unnamed.ResumeContinuation2 as EventHandlerContinuation
+import unnamed.ScanEventAdded as ScanEventAddedCancel
+import unnamed.ScanEventAddedCancel as ScanEventUpdatedCancel
+import unnamed.ScanEventUpdated as ScanEventAddedCancel2
+import unnamed.ScanEventUpdatedCancel as ScanEventUpdatedCancel2
+import unnamed.StorageEventAdded as ScanEventAdded
+import unnamed.StorageEventChanged as ScanEventUpdated
+import unnamed.StorageEventRemoved as ScanEventRemoved
+import unnamed.TextInputService as SessionState
+import unnamed.TextSelectionManager as SessionConfig
+import unnamed.w24 as SessionListener
 
 class MediaEventHandler(
     val first: Any?,
@@ -102,7 +121,12 @@ class MediaEventHandler(
         return unit
     }
 
-    override fun emit(value: Any?, continuation: ContinuationHandle): Any? {
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { emit(value, it) }
+    }
+
+    @JvmName("emitResumable")
+    fun emit(value: Any?, continuation: ContinuationHandle): Any? {
         var unit: Any? = UnitValue.instance
         when (caseId) {
             0 -> {
@@ -191,10 +215,10 @@ class MediaEventHandler(
                     ResultUtils.throwOnFailure(outcome)
                     collector = first as FlowCollector2
                     val list = value as List<*>
-                    val ag1 = ComposeKeys.shared
+                    val ag1 = MediaSourceHelpers
                     val set = second as Set<*>
                     val set1 = third as Set<*>
-                    val mr3 = ComposeUiLambda(1, null, list)
+                    val mr3: suspend () -> List<String> = { list as List<String> }
                     // normalizePath on the song repository is handed to filterBlockedKeys as a
                     // path mapper.
                     val bu = FunctionAdapter(
@@ -217,7 +241,7 @@ class MediaEventHandler(
                 }
                 // filterBlockedKeys yields a pair: the kept list and a Boolean, both wrapped in
                 // CachedDirFilter.
-                val g = outcome as ValuePair
+                val g = outcome as ValuePair<*, *>
                 val p2 = g.first as List<*>
                 val z = g.second as Boolean
                 val ah = CachedDirFilter(p2, z)
@@ -234,7 +258,7 @@ class MediaEventHandler(
             3 -> return handleEvent(value as PendingFlow, continuation)
             else -> {
                 val intValue = (value as Number).toInt()
-                val l = first as MediaItemList
+                val l = first as MediaItemList<*>
                 val list = ArrayList<Int>()
                 // Only direct neighbours inside the list are prefetched. Index 5 of 10 gives 4 and
                 // 6, index 0 gives only 1, and the last index gives only the one before it. The
