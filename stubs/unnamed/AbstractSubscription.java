@@ -30,6 +30,19 @@ public abstract class AbstractSubscription extends StyleInnerNode {
         return getCoroutineScope();
     }
 
+    /** Modifier.Node.coroutineScope under the name the bring-into-view node (VisibleBoundsNode) gives it. */
+    public final CoroutineScope getScope() {
+        return getCoroutineScope();
+    }
+
+    /**
+     * Modifier.Node.shouldAutoInvalidate under the name VisibleBoundsNode overrides: whether an update of the node's
+     * modifier invalidates it (true unless the node says otherwise; the stand-in runtime reads it nowhere).
+     */
+    public boolean isScrollable() {
+        return true;
+    }
+
     /** Called as the node leaves its layout node. */
     public void onDetach() {
     }

@@ -5,9 +5,10 @@ package unnamed;
  * (LocalBringIntoViewSpec's computed default, ComparatorFactory2 kind 14): how far a container scrolls to
  * bring a child into view.
  */
-public final class DefaultRegistry {
-    /** calculateScrollDistance: none when the child fits or covers the viewport, else to its nearer edge. */
-    public float calculateScrollDistance(float offset, float size, float containerSize) {
+public final class DefaultRegistry implements ScrollSpec {
+    /** calculateScrollDistance (Owner's a): none when the child fits or covers the viewport, else to its nearer edge. */
+    @Override
+    public float a(float offset, float size, float containerSize) {
         float trailingEdge = offset + size;
         if (offset >= 0 && trailingEdge <= containerSize) return 0f;
         if (offset < 0 && trailingEdge > containerSize) return 0f;

@@ -1,17 +1,18 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Stand-in for Compose foundation's BringIntoViewResponderNode.bringChildIntoView block under the name FetchInterceptor
- * gives it, run in the request's coroutineScope: the node's responder (a scroll container's ContentInViewNode) takes the
- * child's rect as a request unless it already shows, and the request waits in its queue until the container's scroll
- * step (DispatchLambda 11) finds it visible and resumes it. The parent's request (parentRect, the rect in the node's
- * own coordinates) goes to no node here: the stand-in runtime keeps no traversal of bring-into-view parents.
+ * gives it, run in the request's coroutineScope: the node's responder (a scroll container's ContentInViewNode, the
+ * first commit's VisibleBoundsNode) takes the child's rect as a request unless it already shows, starts its scroll
+ * animation unless one runs, and the request waits in its queue until the animation's frame step (DispatchLambda 11)
+ * finds it visible and resumes it. The parent's request (parentRect, the rect in the node's own coordinates) goes to
+ * no node here: the stand-in runtime keeps no traversal of bring-into-view parents.
  */
 class DispatchLambda2(
     private val node: FetchInterceptor,
@@ -25,8 +26,15 @@ class DispatchLambda2(
             val rect = { FetchInterceptor.resolveCached(node, coordinator, boundsProvider) }
             val responder = node.dataSource
             val bounds = rect()
-            if (bounds != null && !ScrollResponder.isFullyVisible(responder, bounds, 0L, 0L, 3)) {
-                suspendCancellableCoroutine<Unit> { request -> responder.pendingRequests.queue.add(xn1(rect, request)) }
+            if (bounds != null && !VisibleBoundsNode.isNearOffset(responder, bounds, 0L, 0L, 3)) {
+                suspendCoroutineUninterceptedOrReturn<Unit> { caller ->
+                    // The queue's requests are resumed and cancelled as mx0s (PendingRequests).
+                    val request = mx0(1, b38.u(caller))
+                    request.s()
+                    responder.anchors.queue.add(xn1(rect, request))
+                    if (!responder.isAnimating) responder.launchAnimation(0L)
+                    request.q()
+                }
             }
         }
         return Unit

@@ -47,8 +47,11 @@ abstract class DurationRepository : st8() {
      * along the axis, through the nested scroll) and gives back what was taken. The stand-in runs one scroll at a time,
      * so the priority is not weighed.
      */
-    suspend fun execute(priority: ScrollPriority, block: SuspendStateMachine2) {
-        block(ScrollConsumer { delta -> h(d(k, i(delta), 1)) })
+    suspend fun execute(priority: ScrollPriority, block: SuspendStateMachine2) = execute(priority) { block(this) }
+
+    /** scroll(priority, block) for a suspend block over the scroll scope, as the bring-into-view animation runs it. */
+    suspend fun execute(priority: ScrollPriority, block: suspend ScrollConsumer.() -> Unit) {
+        ScrollConsumer { delta -> h(d(k, i(delta), 1)) }.block()
     }
 
     /** The distance scrolled as an offset along the axis (toOffset), as semanticsScrollBy gives it back. */

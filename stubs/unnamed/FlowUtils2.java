@@ -134,6 +134,11 @@ public final class FlowUtils2 {
         return currentValueOf(node, local);
     }
 
+    /** currentValueOf(node, local), under the name the bring-into-view node (VisibleBoundsNode) gives it. */
+    public static Object resolve(Object node, qk2 local) {
+        return currentValueOf(node, local);
+    }
+
     /** The font family a list's section titles use: the platform's (FontFamily.Default, see TextStyles). */
     public static final we3 b = TextStyles.fontFamily;
 

@@ -189,6 +189,11 @@ public class ObjectUtils {
         return FloatPacking.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
+    /** toFloatSize, under the name the bring-into-view node (VisibleBoundsNode) gives it. */
+    public static long normalize(long intSize) {
+        return toFloatSize(intSize);
+    }
+
     /** Whether the weak reference holds this object (the input session's connection refs, as its close callback compares them). */
     public static boolean matches(java.lang.ref.Reference ref, Object value) {
         return java.util.Objects.equals(ref.get(), value);

@@ -184,14 +184,14 @@ public final class DispatchLambda implements Function0 {
                     ColorAnimator bounds = FetchInterceptor.resolveCached(node, (PlayerState) second, (Position2) third);
                     // Gives null when no local rect can be computed.
                     if (bounds != null) {
-                        ScrollResponder responder = node.dataSource;
+                        VisibleBoundsNode responder = node.dataSource;
                         // A packed size of -1 marks a viewport that has not been measured yet,
                         // which fails with the message below.
-                        if (SizeHelpers.equalsPacked(responder.viewportSize, -1L)) {
+                        if (SizeHelpers.equalsPacked(responder.offset, -1L)) {
                             Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // Flipping both sign bits negates the packed offset.
-                        result = bounds.translate(responder.computeDestination(bounds, responder.currentSize(), 0L) ^ 0x8000000080000000L);
+                        result = bounds.translate(responder.computeOffsetDelta(bounds, responder.getOffset(), 0L) ^ 0x8000000080000000L);
                     }
                     return result;
                 }
@@ -204,10 +204,10 @@ public final class DispatchLambda implements Function0 {
                     return resolver.resolve(holder.slot.key, list);
                 }
                 case 11: {
-                    ScrollResponder responder = (ScrollResponder) first;
-                    ResultHolder holder = (ResultHolder) second;
-                    ScrollAnimation animation = (ScrollAnimation) third;
-                    PendingRequests queue = responder.pendingRequests;
+                    VisibleBoundsNode responder = (VisibleBoundsNode) first;
+                    AnimateToZeroState holder = (AnimateToZeroState) second;
+                    ScrollSpec animation = (ScrollSpec) third;
+                    PendingRequests queue = responder.anchors;
                     // Resumes every pending request whose bounds are already visible.
                     while (true) {
                         MutableList requests = queue.queue;
@@ -227,7 +227,7 @@ public final class DispatchLambda implements Function0 {
                         if (bounds == null) {
                             visible = true;
                         } else {
-                            visible = ScrollResponder.isFullyVisible(responder, bounds, 0L, 0L, 3);
+                            visible = VisibleBoundsNode.isNearOffset(responder, bounds, 0L, 0L, 3);
                         }
                         // Stops at the first request that is not fully visible, so older requests
                         // stay queued even if they are visible.
@@ -238,13 +238,13 @@ public final class DispatchLambda implements Function0 {
                         ((xn1) remaining.removeAt(remaining.size - 1)).b.resumeWith(unit);
                     }
                     // Focus tracking ends once the focused bounds are fully visible.
-                    if (responder.trackingFocused) {
-                        ColorAnimator focused = (ColorAnimator) responder.focusedBounds.invoke();
-                        if (focused != null && ScrollResponder.isFullyVisible(responder, focused, 0L, 0L, 3)) {
-                            responder.trackingFocused = false;
+                    if (responder.isAnchorSettling) {
+                        ColorAnimator focused = (ColorAnimator) responder.anchorsProvider.invoke();
+                        if (focused != null && VisibleBoundsNode.isNearOffset(responder, focused, 0L, 0L, 3)) {
+                            responder.isAnchorSettling = false;
                         }
                     }
-                    holder.value = responder.computeScrollDelta(animation, 0L);
+                    holder.setOffset(responder.computeDragOffset(animation, 0L));
                     result = unit;
                     return result;
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchInterceptor extends AbstractSubscription implements RequestHandler2, ProgressCalculatorHolder {
-   public ScrollResponder dataSource;
+   public VisibleBoundsNode dataSource;
    public boolean attached;
 
    // Returns null unless this node is attached and placed and the given coordinator's node is attached.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * 0 reads the low half and ordinal 1 the high half. Any other ordinal logs and gives up.
  */
 public final class VisibleBoundsNode extends AbstractSubscription implements SessionSink, TimestampListener {
-    public Orientation orientation;
+    public v37 orientation;
     public final DurationRepository anchorState;
     public boolean reverseDirection;
     public ScrollSpec density;
@@ -25,7 +25,7 @@ public final class VisibleBoundsNode extends AbstractSubscription implements Ses
     public boolean isAnimating;
     public boolean isAnchorSettling;
 
-    public VisibleBoundsNode(Orientation orientation, DurationRepository anchorState, boolean reverseDirection, ScrollSpec density, Function0 anchorsProvider) {
+    public VisibleBoundsNode(v37 orientation, DurationRepository anchorState, boolean reverseDirection, ScrollSpec density, Function0 anchorsProvider) {
         this.orientation = orientation;
         this.anchorState = anchorState;
         this.reverseDirection = reverseDirection;
@@ -64,7 +64,7 @@ public final class VisibleBoundsNode extends AbstractSubscription implements Ses
             colorAnimator3 = null;
             // Scan from the last anchor; stop at the first one larger than the current offset along the main axis
             for (; i >= 0; i--) {
-                ColorAnimator colorAnimator2 = (ColorAnimator) ((ProviderFunction) ((Hook) objArr[i]).getProvider()).invoke();
+                ColorAnimator colorAnimator2 = (ColorAnimator) ((xn1) objArr[i]).a.invoke();
                 if (colorAnimator2 != null) {
                     long position = colorAnimator2.getPosition();
                     long normalize = ObjectUtils.normalize(getOffset());
@@ -140,7 +140,7 @@ public final class VisibleBoundsNode extends AbstractSubscription implements Ses
         AnimateToZeroState animateToZeroState = new AnimateToZeroState(ScrollSpec.defaultSpec());
         CoroutineScope scope = getScope();
         ArtistImageSearchCoroutine artistImageSearchCoroutine = new ArtistImageSearchCoroutine(this, animateToZeroState, density, delta, null);
-        CoroutineLauncher.launch$default(scope, null, CoroutineStart.UNDISPATCHED, artistImageSearchCoroutine, 1);
+        CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, artistImageSearchCoroutine, 1);
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class VisibleBoundsNode extends AbstractSubscription implements Ses
             long target;
             if (this.reverseDirection) {
                 target = 0;
-            } else if (this.orientation == Orientation.Vertical) {
+            } else if (this.orientation == v37.Vertical) {
                 // The target is the shrink amount in the low half with the high half 0; for
                 // example, previous low 100 and new low 80 give 20.
                 target = (((int) (offset & 4294967295L)) - ((int) (delta & 4294967295L))) & 4294967295L;
