@@ -18,10 +18,10 @@ public final class MusicServiceContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit flags a resumption. resumeWork is re-entered with this continuation, whose
+        // The top bit flags a resumption. refresh is re-entered with this continuation, whose
         // result holds the resumed value.
         this.state |= Integer.MIN_VALUE;
         AtomicInteger atomicInteger = MusicService.instanceCounter;
-        return this.service.resumeWork(this);
+        return this.service.refresh(this);
     }
 }
