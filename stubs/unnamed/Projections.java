@@ -6,6 +6,6 @@ public final class Projections {
     }
 
     public static ProjectionRef forParameter(TypeParameterRef parameter, TypeAttributes attributes) {
-        return new ProjectionImpl(null, VarianceKind.OUT_VARIANCE);
+        return new TypeProjection(VarianceKind.OUT_VARIANCE, null);
     }
 }

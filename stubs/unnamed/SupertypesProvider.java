@@ -32,7 +32,7 @@ public final class SupertypesProvider implements Function0 {
         SimpleTypeRef literal = TypeFactory.simpleType(TypeAttributeSet.EMPTY, owner, Collections.emptyList(), false);
         List result = new ArrayList();
         result.add(TypeFactory.simpleType(TypeAttributeSet.EMPTY, builtIns.classByName(new QualifiedName("kotlin.Comparable")).typeConstructor(),
-                Collections.singletonList(new ProjectionImpl(literal, VarianceKind.IN_VARIANCE)), false));
+                Collections.singletonList(new TypeProjection(VarianceKind.IN_VARIANCE, literal)), false));
         if (!onlyUnsigned) {
             result.add(TypeFactory.simpleType(TypeAttributeSet.EMPTY, builtIns.classByName(new QualifiedName("kotlin.Number")).typeConstructor(),
                     Collections.emptyList(), false));

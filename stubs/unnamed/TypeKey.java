@@ -25,7 +25,7 @@ public class TypeKey implements NestedScrollDelegate {
      */
     public static ProjectionRef computeProjection(TypeParameterRef parameter, TypeAttributes attributes, RenderLock eraser, LazyComputation erasedUpperBound) {
         UpperBound bound = (UpperBound) erasedUpperBound.getValue();
-        if (!attributes.isRaw) return new ProjectionImpl(bound, VarianceKind.INVARIANT);
-        return new ProjectionImpl(bound, parameter.variance() == VarianceKind.OUT_VARIANCE ? VarianceKind.INVARIANT : VarianceKind.OUT_VARIANCE);
+        if (!attributes.isRaw) return new TypeProjection(bound);
+        return new TypeProjection(parameter.variance() == VarianceKind.OUT_VARIANCE ? VarianceKind.INVARIANT : VarianceKind.OUT_VARIANCE, bound);
     }
 }

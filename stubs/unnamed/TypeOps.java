@@ -26,6 +26,6 @@ public final class TypeOps {
 
     /** createProjection: the variance is left out where the parameter already declares it. */
     public static ProjectionRef projectionOf(UpperBound type, VarianceKind variance, TypeParameterRef parameter) {
-        return new ProjectionImpl(type, parameter != null && parameter.variance() == variance ? VarianceKind.INVARIANT : variance);
+        return new TypeProjection(parameter != null && parameter.variance() == variance ? VarianceKind.INVARIANT : variance, type);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's TypeProjectionImpl: a type with its projection (invariant unless given). It is a
- * ProjectionRef (and so R8's fja), as the types' own arguments (ProjectionImpl) are: its Variance read as VarianceKind.
+ * Stand-in for kotlin-reflect's TypeProjectionImpl: a type with its projection (invariant unless given), the one class
+ * for the substitutions' answers and the types' own arguments. It is a ProjectionRef (and so R8's fja).
  */
 public class TypeProjection implements TypeLookupResult, ProjectionRef {
-    public final Variance projection;
+    public final VarianceKind projection;
     public final UpperBound type;
 
     public TypeProjection(UpperBound type) {
-        this(Variance.INV, type);
+        this(VarianceKind.INVARIANT, type);
     }
 
-    public TypeProjection(Variance projection, UpperBound type) {
+    public TypeProjection(VarianceKind projection, UpperBound type) {
         this.projection = projection;
         this.type = type;
     }
@@ -26,16 +26,8 @@ public class TypeProjection implements TypeLookupResult, ProjectionRef {
         return type;
     }
 
-    /** IN and OUT as they are; INV invariant; a star projects out (kotlin-reflect's StarProjectionImpl). */
     @Override
     public VarianceKind variance() {
-        switch (projection) {
-            case IN:
-                return VarianceKind.IN_VARIANCE;
-            case INV:
-                return VarianceKind.INVARIANT;
-            default:
-                return VarianceKind.OUT_VARIANCE;
-        }
+        return projection;
     }
 }

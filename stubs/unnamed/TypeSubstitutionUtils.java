@@ -10,6 +10,6 @@ public final class TypeSubstitutionUtils {
     /** The star projection of a type parameter: out its first upper bound. */
     public static TypeProjection createProjection(TypeParameter parameter) {
         List bounds = parameter.getUpperBounds();
-        return new TypeProjection(Variance.OUT_VARIANCE, bounds.isEmpty() ? null : (UpperBound) bounds.get(0));
+        return new TypeProjection(VarianceKind.OUT_VARIANCE, bounds.isEmpty() ? null : (UpperBound) bounds.get(0));
     }
 }

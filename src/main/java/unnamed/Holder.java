@@ -1604,7 +1604,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
                     }
                 } else {
                     UpperBound argumentType = resolveType(argument, argumentAttributes);
-                    projection = new ProjectionImpl(argumentType, invariant);
+                    projection = new TypeProjection(invariant, argumentType);
                 }
                 projections.add(projection);
             }
@@ -1617,7 +1617,7 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
                 String[] names = new String[1];
                 (names[0] = parameter.getName().asString()).getClass();
                 ErrorTypeRef errorType = ErrorTypes.create(ErrorKind.MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER, names);
-                projections.add(new ProjectionImpl(errorType));
+                projections.add(new TypeProjection(errorType));
             }
             arguments = IterablesKt.toList(projections);
         }
