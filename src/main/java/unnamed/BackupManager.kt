@@ -88,15 +88,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
         watch(8) { it[EventConstants.MIN_SONG_DURATION] ?: now.minSongDuration }
         watch(9) { it[EventConstants.MIN_TRACKS_PER_ALBUM] ?: now.minTracksPerAlbum }
         watch(17) { it[EventConstants.REPLAY_GAIN_USE_ALBUM_GAIN] ?: false }
-        watch(16) {
-            val tweaks = now.fullPlayerLoadingTweaks
-            val carousel = it[EventConstants.PITCH_FIX] ?: true
-            val metadata = it[EventConstants.LOUDNORM] ?: true
-            val progress = it[EventConstants.SILENCE_SKIP] ?: true
-            val controls = it[EventConstants.CROSSFADE] ?: true
-            tweaks.copy(hasAll = carousel && metadata && progress && controls, pitchFix = carousel, loudnorm = metadata,
-                silenceSkip = progress, crossfade = controls)
-        }
+        watch(16, SettingsReaderFlow(preferences.dataStore.data, 5))
     }
 
     private fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }

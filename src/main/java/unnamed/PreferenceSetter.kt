@@ -13,8 +13,8 @@ class PreferenceSetter(@JvmField val repository: PreferenceBackupRepository, @Jv
                        completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val read: suspend () -> Unit = {
-            val tab = repository.dataStore.data.first()[EventConstants.stringKey(BackupManager.LAUNCH_TAB)]
-            startRoute.setValue((tab ?: "Home").lowercase())
+            val tab = SettingsReaderFlow(repository.dataStore.data, 23).first() as String
+            startRoute.setValue(tab.lowercase())
         }
         @Suppress("UNCHECKED_CAST")
         return read.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -285,6 +285,9 @@ fun MappedValueFlow(data: Flow<Preferences>, n: Int): Flow<SettingsStore2> = dat
     SettingsStore2.fromStorageKey(it[EventConstants.optionKey(n)], all, SettingsStore2.SongsDefault)
 }
 
+/** The setting that SettingsReader's kind [n] (mwa.kt) reads, again at each change of the settings. */
+fun SettingsReaderFlow(data: Flow<Preferences>, n: Int): Flow<Any?> = flow { data.collect(SettingsReader(this, n)) }
+
 /** The setting that SettingsLoader's stage [n] reads, again at each change of the settings. */
 fun RepositoryValueFlow(data: Flow<Preferences>, repository: PreferenceBackupRepository, n: Int): Flow<Any?> =
     flow { data.collect(SettingsLoader(this, repository, n)) }

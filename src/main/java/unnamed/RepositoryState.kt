@@ -59,11 +59,11 @@ class RepositoryState(
     @JvmField val repository = SortKeys()
 
     inner class SortKeys {
-        val songsSortKey = OptionValueFlow(dataStore.data, 0)
-        val albumsSortKey = OptionValueFlow(dataStore.data, 1)
-        val artistsSortKey = OptionValueFlow(dataStore.data, 2)
-        val likedSortKey = OptionValueFlow(dataStore.data, 28)
-        val foldersSortKey = OptionValueFlow(dataStore.data, 29)
+        val songsSortKey = SettingsReaderFlow(dataStore.data, 8)
+        val albumsSortKey = SettingsReaderFlow(dataStore.data, 9)
+        val artistsSortKey = SettingsReaderFlow(dataStore.data, 10)
+        val likedSortKey = SettingsReaderFlow(dataStore.data, 13)
+        val foldersSortKey = SettingsReaderFlow(dataStore.data, 12)
         val playlistsPreference = dataStore.data.map {
             SettingsStore2.fromStorageKey(it[EventConstants.optionKey(3)], SettingsStore2.PLAYLISTS, SettingsStore2.PlaylistsDefault)
         }

@@ -70,7 +70,7 @@ val PreferenceBackupRepository.setupSettings: Flow<SetupSettings>
     get() = combineTransform<Any?, Any?>(
         listOf<Flow<Any?>>(
             excludedPaths,
-            dataStore.data.map { it[EventConstants.stringKey(BackupManager.LIBRARY_NAVIGATION)] ?: "tab_row" },
+            SettingsReaderFlow(dataStore.data, 21),
             dataStore.data.map { it[EventConstants.NAV_BAR_STYLE] ?: "default" },
             dataStore.data.map { it[EventConstants.NAV_BAR_CORNER_RADIUS] ?: 28 },
             dataStore.data.map { it[EventConstants.preferenceKey(BackupManager.EXTERNAL_LYRICS)] ?: true },
