@@ -11,6 +11,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.collection.MutableList as MutableVector
 
 /*
  * Library names under R8's letters that DualPlayerCoroutine's kinds use: aliases of the served types where the lines
@@ -190,64 +191,45 @@ typealias b10 = io.ktor.server.application.Application
 
 class ok2(@JvmField val a: Function3<Any?, Any?, Any?, Any?>)
 
-/** Kind 15: Compose foundation's bring-into-view (BringIntoViewResponderNode ep0, its ContentInViewNode zn1 (D)). */
-class ep0(@JvmField val D: zn1)
+/**
+ * Kind 15: Compose foundation's ContentInViewNode.bringChildIntoView, as BringIntoViewResponderNode (the first commit's
+ * FetchInterceptor, ep0) launches it for its responder (D: a scroll container's ContentInViewNode, the first commit's
+ * VisibleBoundsNode, zn1), and R8's names of the members it reads.
+ */
+typealias ep0 = FetchInterceptor
 
-/** The request's bounds in the node's coordinates (body in no file): none. */
-class cp0(node: ep0, coordinates: gw6, rect: k6) : () -> Any? {
-    override fun invoke(): Any? = null
-}
+typealias zn1 = VisibleBoundsNode
 
-class zn1 {
-    /** The requests waiting (I.a: content p, size r, b inserts at an index). */
-    @JvmField
-    val I = Queue()
+/** The node's responder. */
+val FetchInterceptor.D: VisibleBoundsNode get() = dataSource
 
-    /** Whether its scroll animation runs. */
-    @JvmField
-    var L = false
+/** The responder's requests waiting. */
+val VisibleBoundsNode.I: PendingRequests get() = anchors
 
-    /** Starts its scroll animation (nothing scrolls here). */
-    fun Z0(velocity: Long) {
-    }
+/** Whether its scroll animation runs. */
+val VisibleBoundsNode.L: Boolean get() = isAnimating
 
-    class Queue {
-        @JvmField
-        val a = Requests()
-    }
+/** Starts its scroll animation (launchAnimation). */
+fun VisibleBoundsNode.Z0(offset: Long) = launchAnimation(offset)
 
-    class Requests {
-        @JvmField
-        var p: Array<Any?> = arrayOfNulls(16)
+/** The requests' vector. */
+val PendingRequests.a: MutableVector get() = queue
 
-        @JvmField
-        var r = 0
+/** MutableVector's content and size under R8's names. */
+val MutableVector.p: Array<Any?> get() = elements
 
-        fun b(index: Int, element: Any?) {
-            if (r == p.size) p = p.copyOf(r * 2)
-            System.arraycopy(p, index, p, index + 1, r - index)
-            p[index] = element
-            r++
-        }
+val MutableVector.r: Int get() = size
 
-        fun remove(element: Any?) {
-            val index = p.indexOf(element)
-            if (index < 0 || index >= r) return
-            System.arraycopy(p, index + 1, p, index, r - index - 1)
-            p[--r] = null
-        }
-    }
-
-    companion object {
-        /** Whether the bounds already show (nothing is measured here: they don't). */
-        @JvmStatic
-        fun Y0(node: zn1, bounds: ColorAnimator, first: Long, second: Long, mask: Int): Boolean = false
-    }
+/** The request's bounds in the node's coordinates (BringIntoViewResponderNode's localRect: FetchInterceptor.resolveCached). */
+class cp0(private val node: FetchInterceptor, private val coordinates: PlayerState, private val rect: Position2) : () -> Any? {
+    override fun invoke(): Any? = FetchInterceptor.resolveCached(node, coordinates, rect)
 }
 
 /** Kind 15's cancellation handler (kind 11): a cancelled request leaves the queue. */
-class d0(kind: Int, private val queue: zn1.Queue, private val request: Any?) : (Throwable?) -> Unit {
-    override fun invoke(cause: Throwable?) = queue.a.remove(request)
+class d0(kind: Int, private val queue: PendingRequests, private val request: Any?) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        queue.queue.remove(request)
+    }
 }
 
 /** Kind 16's source (q loads the list, t is started once it has), its loader and its items. */

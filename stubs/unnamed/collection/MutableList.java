@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Stand-in for the Compose runtime's MutableVector, the one class of the names the first commit gives it: MutableList
  * (here, outside package unnamed, where Kotlin would take it for its own MutableList), ObjectVector, ItemVector and R8's
  * on6 (VisibleBoundsNode reads an on6 as an ItemVector): a growable array whose elements and size its users read
- * directly; on6's c, j and h are add, indexOf and clear.
+ * directly; on6's c, j and h are add, indexOf and clear, and b add at an index.
  */
 public final class MutableList {
     public Object[] elements;
@@ -32,6 +32,14 @@ public final class MutableList {
 
     public Object get(int index) {
         return elements[index];
+    }
+
+    /** add(index, element) under R8's name (the bring-into-view queue, DualPlayerCoroutine 15): inserts element at index. */
+    public void b(int index, Object element) {
+        if (size == elements.length) elements = Arrays.copyOf(elements, Math.max(16, size * 2));
+        System.arraycopy(elements, index, elements, index + 1, size - index);
+        elements[index] = element;
+        size++;
     }
 
     /** Inserts other's elements at index. */

@@ -829,14 +829,14 @@ class DualPlayerCoroutine : yv9, vk3<Any?, Any?, Any?>, BinaryCall {
                     0 -> {
                         xt5.y(o.getOrThrow())
                         val container = node.D
-                        val boundsProvider = cp0(node, capturedS as gw6, capturedT as k6)
+                        val boundsProvider = cp0(node, capturedS as PlayerState, capturedT as Position2)
                         resumeLabel = 1
                         // resumeLabel is set first because the branch below may suspend on the mx0
                         // continuation. If the bounds are null, or zn1.Y0 returns true for them,
                         // the body finishes without queueing anything.
                         val bounds = boundsProvider.invoke() as ColorAnimator?
                         var outcome: Any?
-                        if (bounds != null && !zn1.Y0(container, bounds, 0L, 0L, 3)) {
+                        if (bounds != null && !VisibleBoundsNode.isNearOffset(container, bounds, 0L, 0L, 3)) {
                             val continuation = mx0(1, b38.u(this))
                             continuation.s()
                             val request = xn1(boundsProvider, continuation)

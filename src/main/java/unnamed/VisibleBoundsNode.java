@@ -109,16 +109,16 @@ public final class VisibleBoundsNode extends AbstractSubscription implements Ses
         int ordinal2 = this.orientation.ordinal();
         if (ordinal2 != 0) {
             if (ordinal2 == 1) {
-                float f2 = colorAnimator3.top;
+                float f2 = colorAnimator3.left;
                 // The density long carries int halves, not float bits: the matching half is cast
                 // to int and subtracted from the anchor's leading edge.
-                return owner.interpolate(f2 - (int) (density >> 32), colorAnimator3.bottom - f2, Float.intBitsToFloat((int) (normalize2 >> 32)));
+                return owner.interpolate(f2 - (int) (density >> 32), colorAnimator3.right - f2, Float.intBitsToFloat((int) (normalize2 >> 32)));
             }
             Logger4.logUnknownOrientation();
             return 0.0f;
         }
-        float f3 = colorAnimator3.left;
-        return owner.interpolate(f3 - (int) (density & 4294967295L), colorAnimator3.right - f3, Float.intBitsToFloat((int) (normalize2 & 4294967295L)));
+        float f3 = colorAnimator3.top;
+        return owner.interpolate(f3 - (int) (density & 4294967295L), colorAnimator3.bottom - f3, Float.intBitsToFloat((int) (normalize2 & 4294967295L)));
     }
 
     public final long getOffset() {
@@ -198,16 +198,16 @@ public final class VisibleBoundsNode extends AbstractSubscription implements Ses
         if (ordinal != 0) {
             if (ordinal == 1) {
                 ScrollSpec owner = getDensity();
-                float f = newOffset.top;
-                float f2 = owner.interpolate(f - (int) (oldOffset >> 32), newOffset.bottom - f, Float.intBitsToFloat((int) (normalize >> 32)));
+                float f = newOffset.left;
+                float f2 = owner.interpolate(f - (int) (oldOffset >> 32), newOffset.right - f, Float.intBitsToFloat((int) (normalize >> 32)));
                 return (((long) Float.floatToRawIntBits(f2)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L);
             }
             Logger4.logUnknownOrientation();
             return 0;
         }
         ScrollSpec density = getDensity();
-        float f3 = newOffset.left;
-        float f4 = density.interpolate(f3 - (int) (oldOffset & 4294967295L), newOffset.right - f3, Float.intBitsToFloat((int) (normalize & 4294967295L)));
+        float f3 = newOffset.top;
+        float f4 = density.interpolate(f3 - (int) (oldOffset & 4294967295L), newOffset.bottom - f3, Float.intBitsToFloat((int) (normalize & 4294967295L)));
         return (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(f4)) & 4294967295L);
     }
 
