@@ -829,6 +829,18 @@ public final class AppNavigation {
     }
 
     /**
+     * Find duplicates (the library settings' row; its screen is lost): its title over the first commit's body (PanelContent 0:
+     * an indicator while the songs load, then "no duplicates", or the summary over the groups, a song's click playing its
+     * group from it under the page's title), on the groups found among the library's songs as they change.
+     */
+    private static void duplicates(MusicDao dao, PlayerViewModel player, km3 composer) {
+        String name = xt5.w(R.string.setcat_find_duplicates_title, composer);
+        title(name, composer);
+        hn6 found = ia1.D(remembered(composer, () -> DuplicatesState.find(dao.getSongs())), composer, new DuplicatesState(true, List.of()));
+        new PanelContent(found, player, name, 0).invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+    }
+
+    /**
      * The word delimiters' page (its screen is lost), of the first commit's pieces of it (ComposeUiLambda 6-11, which no
      * file created before): the help card, the words (a click removes one), the field with its hint, the add button, and
      * the reset button, whose dialog (its title and message) resets the words to the defaults on OK (y52 1), as the
@@ -990,6 +1002,9 @@ public final class AppNavigation {
                 break;
             case "word_delimiter_config":
                 delimiterConfig(activity, delimiters(activity, entry), composer);
+                break;
+            case "duplicates":
+                duplicates(dao, player, composer);
                 break;
             default:
                 break;

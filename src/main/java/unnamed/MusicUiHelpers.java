@@ -279,7 +279,7 @@ public final class MusicUiHelpers {
         }, composer);
     }
 
-    /** The library settings' refresh row (ScreenContentLambda 4, which nothing creates): its body is not in the first commit. */
+    /** The library settings' refresh row (ScreenContentLambda 4): its body is not in the first commit. */
     public static void libraryRefreshItem(boolean picking, ScanProgress progress, String folder, Function0 onScan, Function0 onToggle,
             UiComposer composer, int changed) {
     }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The library refresh row's scan (ScreenContentLambda 4): its body is not in the first commit and nothing creates the kind that builds it, so it keeps its captures
- * and does nothing.
+ * The library refresh row's scan (ScreenContentLambda 4, on the Library settings' page): its body is not in the first commit, so it keeps its
+ * captures and does nothing.
  */
 public final class ScanAction implements Function0 {
     public final Object[] captures;

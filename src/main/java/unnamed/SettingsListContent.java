@@ -66,6 +66,12 @@ public final class SettingsListContent implements Function1<Object, Unit> {
         String key = highlightKey;
         switch (category.id) {
             case "library":
+                // The first commit's refresh, lyrics auto-scan and find-duplicates rows (ScreenContentLambda 4); the refresh row's
+                // states are the screen's own, plain (its body and its scan are in no file).
+                item(scope, c -> new ScreenContentLambda(key, settings, navController, (ValueHolder) AppNavigation.state((km3) c, Boolean.FALSE), context,
+                        (AnimatedFloatState) AppNavigation.state((km3) c, null), (ValueHolder) AppNavigation.state((km3) c, null),
+                        (ValueHolder) AppNavigation.state((km3) c, null), (ValueHolder) AppNavigation.state((km3) c, null),
+                        (ValueHolder) AppNavigation.state((km3) c, null), (ValueHolder) uiState).invoke(c, 1));
                 item(scope, new SettingsCategoryContent(settings, key, uiState, 2));
                 item(scope, c -> {
                     // The excluded directories row opens the first commit's explorer, in its dialog.
