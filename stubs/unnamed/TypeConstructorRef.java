@@ -11,7 +11,7 @@ import java.util.List;
  * dia, which the subtype checks walk: c() its supertypes, b() its parameters' own constructors.
  */
 public interface TypeConstructorRef extends dia, kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker {
-    List getParameters();
+    List<TypeParameter> getParameters();
 
     Collection getSupertypes();
 

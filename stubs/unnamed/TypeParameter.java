@@ -18,4 +18,14 @@ public interface TypeParameter extends ClassifierDescriptor {
     TypeConstructorRef getId();
 
     List getUpperBounds();
+
+    /** isCapturedFromOuterDeclaration: only kotlin-reflect's copies of an outer class's parameters are; none here. */
+    default boolean isCaptured() {
+        return false;
+    }
+
+    /** getId under the name TypeConstructorSubstitution.create (BoxKind) reads. */
+    default TypeConstructorRef typeKey() {
+        return getId();
+    }
 }

@@ -1,9 +1,16 @@
 package unnamed
 
 import android.content.Context
-import androidx.glance.appwidget.UnmanagedSessionReceiver
+import unnamed.SessionSlots as UnmanagedSessionReceiver
 import androidx.work.impl.WorkDatabase
 import java.nio.ByteBuffer
+import androidx.work.WorkInfo as WorkStatusEntry
+import androidx.work.WorkInfo.State as WorkState
+import androidx.work.impl.WorkManagerImpl as WorkManagerInstance
+import io.ktor.util.AttributeKey
+import unnamed.TypeConstructorRef as KotlinType
+import unnamed.TypeParameter as Result
+import unnamed.TypeProjection as TypeArgument
 
 // One class serving several roles, told apart by kind: 0 prints as the "PROP" chunk id, 9 as the "SND " chunk id.
 public class BoxKind(@JvmField public val kind: Int) : StreamSeeker, PipelinePlugin {
@@ -41,6 +48,9 @@ public class BoxKind(@JvmField public val kind: Int) : StreamSeeker, PipelinePlu
         get() = PluginConfig.KEY
 
     public companion object {
+        /** The chunk kinds this class tells (the DFF chunk ids' values, which the FS chunk reads). */
+        @JvmField
+        public val `$VALUES`: Array<BoxKind> = arrayOf(BoxKind(0), BoxKind(9))
 
         public fun ensureSlotFree(slot: Int) {
             synchronized(UnmanagedSessionReceiver.a) {
