@@ -6,9 +6,10 @@ import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for four calls of Room's internals that Kotlin callers can't name (TrackerHandle, TransactorScope,
- * DatabaseCalls.performSuspending): the invalidation tracker's sync, a pooled connection's raw connection, whether the
- * database is open, and the coroutine context its calls run on.
+ * Stand-in for calls of Room's internals that Kotlin callers can't name (TrackerHandle, TransactorScope,
+ * DatabaseCalls.performSuspending, rfa): the invalidation tracker's sync, a pooled connection's raw connection, whether the
+ * database is open, the coroutine context its calls run on, and the tracker's implementation with the state its
+ * createFlow reads.
  */
 public final class RoomAccess {
     private RoomAccess() {
@@ -28,5 +29,43 @@ public final class RoomAccess {
 
     public static SQLiteConnection rawConnection(Object connection) {
         return ((RawConnectionAccessor) connection).getRawConnection();
+    }
+
+    /** The tracker's implementation (Room's TriggerBasedInvalidationTracker: the rfa stand-in reads it). */
+    public static Object implementation(InvalidationTracker tracker) {
+        return field(tracker, "implementation");
+    }
+
+    public static kotlin.Pair<String[], int[]> validateTableNames(Object implementation, String[] tableNames) {
+        return ((androidx.room.TriggerBasedInvalidationTracker) implementation).validateTableNames$room_runtime(tableNames);
+    }
+
+    public static Object syncTriggers(Object implementation, Continuation<? super kotlin.Unit> continuation) {
+        return ((androidx.room.TriggerBasedInvalidationTracker) implementation).syncTriggers$room_runtime(continuation);
+    }
+
+    public static Object collectVersions(Object versions, kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return ((androidx.room.ObservedTableVersions) versions).collect(collector, continuation);
+    }
+
+    /** A private field of Room's tracker internals, which Room's createFlow reads directly (TableObserverCoroutine). */
+    public static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setField(Object owner, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -31,6 +31,14 @@ class AsyncImageState(@JvmField val imageLoader: MutableStateFlow<Any?>, @JvmFie
     /** The painter's state, as its request's flow last gave it (AsyncImageStateCollector hands each one on). */
     @JvmField var state: ImageLoadState? = null
 
+    /** The painter's request, a snapshot state: SuspendTaskRunner's kind 1 loads it again each time it changes. */
+    private val requestState = androidx.compose.runtime.mutableStateOf<Any?>(null)
+    var request: Any?
+        get() = requestState.value
+        set(value) {
+            requestState.value = value
+        }
+
     override fun updateState(state: ImageLoadState) {
         this.state = state
     }

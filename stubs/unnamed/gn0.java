@@ -5,6 +5,11 @@ public final class gn0 {
     private gn0() {
     }
 
+    /** kotlinx' Flow.debounce(timeoutMillis), which R8 merged here too (SuspendTaskRunner's kind 7). */
+    public static kotlinx.coroutines.flow.Flow z(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
+    }
+
     public static ga6 R(ga6 modifier, Object layoutId) {
         return modifier.e(new ModifierBlocks.BlockElement("layoutId(" + layoutId + ")", null));
     }

@@ -8,6 +8,11 @@ public final class xa4 {
     /** RectangleShape. */
     public static final y3b g = y3b.b;
 
+    /** kotlinx' Flow.drop(count), which R8 merged here too (SuspendTaskRunner's kind 8). */
+    public static kotlinx.coroutines.flow.Flow d0(kotlinx.coroutines.flow.Flow flow, int count) {
+        return kotlinx.coroutines.flow.FlowKt.drop(flow, count);
+    }
+
     /** clip(shape). */
     public static ga6 T(ga6 modifier, Object shape) {
         return modifier.e(new ov9.Background(shape, 0L));

@@ -17,6 +17,10 @@ object AlbumArtCache {
     @JvmField
     var lastTrimTime = 0L
 
+    /** The size the song art may take before a trim, in megabytes (SuspendTaskRunner's kind 0). */
+    @JvmField
+    val maxSizeMb = 200L
+
     @JvmStatic
     fun isSongArtFile(file: File): Boolean = SongArtFileFilter(1).accept(file)
 

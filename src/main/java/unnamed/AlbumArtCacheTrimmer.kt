@@ -12,7 +12,12 @@ import java.io.FileFilter
 internal class AlbumArtCacheTrimmer(
     private val appContext: Context,
     private val maxBytes: Long,
-) {
+) : suspend (Any?) -> Int {
+    /** As SuspendTaskRunner's kind 0 makes it: a suspend lambda whose run is the trim. */
+    constructor(appContext: Context, maxBytes: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(appContext, maxBytes)
+
+    override suspend fun invoke(scope: Any?): Int = trim()
+
     /** Returns the number of deleted cache files. */
     suspend fun trim(): Int {
         var deletedCount = 0

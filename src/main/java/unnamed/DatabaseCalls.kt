@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 /** [DatabaseCalls] under the name that the lyrics scan calls it by. */
@@ -70,8 +71,10 @@ object DatabaseCalls {
     suspend fun <R> runInTransaction(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
 
     /**
-     * Runs the block now and again each time one of the tables changes: as Room's createFlow, whose map step is the
-     * first commit's FilteredFlow (each changed-tables set runs the block on a read-only connection, the result goes on).
+     * Runs the block now and again each time one of the tables changes: as Room's createFlow, whose flow of changed tables
+     * is the first commit's TableObserverCoroutine over the served tracker (the tables' observers counted, its triggers
+     * synced, each change of their versions the set of changed tables) and whose map step is the first commit's
+     * FilteredFlow (each changed-tables set runs the block on a read-only connection, the result goes on).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -81,7 +84,9 @@ object DatabaseCalls {
         tableNames: Array<String>,
         block: Function1<Database, R>
     ): Flow<R> {
-        val changes = db.invalidationTracker.createFlow(*tableNames, emitInitialState = true).conflate()
+        val tracker = rfa(db)
+        val (names, ids) = tracker.validate(tableNames)
+        val changes = flow(TableObserverCoroutine(tracker, ids, true, names)).conflate()
         val step: (SQLiteConnection) -> R = { block(Database.of(it)) }
         return object : Flow<R> {
             override suspend fun collect(collector: FlowCollector<R>) =

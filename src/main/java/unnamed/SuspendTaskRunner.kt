@@ -2,12 +2,26 @@ package unnamed
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import kotlin.coroutines.Continuation
+import unnamed.AsyncImageState as EventBridge
+import unnamed.AsyncImageStateCollector as EventCallback
+import unnamed.BinaryFunction as rk3
+import unnamed.PainterRequestSource as EventSource
+import unnamed.SettingsSearchModel as BackupManager
+import unnamed.SuspendStatics as b88
+import unnamed.SuspendStatics as wa0
+import unnamed.SyncManager as SyncWorker
+import unnamed.rfa as RefreshViewModel
 
 /**
  * kind picks the branch, and target must be that branch's type or the cast throws
  * ClassCastException; any kind outside 0..8 is treated as a RefreshViewModel.
  */
-internal class SuspendTaskRunner(private val kind: Int, private val target: Any) {
+internal class SuspendTaskRunner(private val kind: Int, private val target: Any) : suspend (Any?) -> Any? {
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, target: Any) : this(kind, target)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run(): Any? {
         if (kind == 0) {
             val context = target as Context

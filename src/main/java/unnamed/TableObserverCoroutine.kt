@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SuspendStatics as b88
+import unnamed.SuspendStatics as wa0
+
 class TableObserverCoroutine(
     private val repository: rfa,
     private val tableIds: IntArray,
