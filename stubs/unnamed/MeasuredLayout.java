@@ -8,4 +8,14 @@ public interface MeasuredLayout extends zv5 {
     java.util.Map getAlignmentLines();
 
     void placeChildren();
+
+    @Override
+    default java.util.Map a() {
+        return getAlignmentLines();
+    }
+
+    @Override
+    default void b() {
+        placeChildren();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose UI's MeasureResult under the name SubcomposeLayout's result wrapper (DelegatingRenderTarget) gives
  * it, over the stand-in's MeasureOutcome (its width and height): its alignment lines (getMap), the placement of its
  * children (applyPending: placeChildren) and the three blocks a result hands on as they are (getPrimary, getSecondary,
- * getLayer), which that wrapper alone reads.
+ * getLayer): zv5's a() to e() under the names this wrapper reads.
  */
 public interface RenderTarget extends MeasureOutcome {
     Map getMap();
@@ -20,4 +20,29 @@ public interface RenderTarget extends MeasureOutcome {
     Function2 getLayer();
 
     Function1 getSecondary();
+
+    @Override
+    default Map a() {
+        return getMap();
+    }
+
+    @Override
+    default void b() {
+        applyPending();
+    }
+
+    @Override
+    default Function1 c() {
+        return getPrimary();
+    }
+
+    @Override
+    default Function2 d() {
+        return getLayer();
+    }
+
+    @Override
+    default Function1 e() {
+        return getSecondary();
+    }
 }

@@ -110,4 +110,7 @@ public abstract class me0 extends EntityInsertAdapter<Object> implements EntityA
             player.setMediaItems(items.mediaItems, items.startIndex, items.startPositionMs);
         }
     }
+
+    /** SubcomposeLayout's UnspecifiedSlotId: the placeholder left where a slot id was let go. */
+    public static final Object t = new Object();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import unnamed.collection.MutableList;
 
 import java.util.Map;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Forwards every member to delegate except b(), which also trims cache.
  */
 public final class SizedMapWrapper implements zv5 {
-    public final kw4 cache;
+    public final SubcomposeLayoutState cache;
     public final int maxSize;
     public final zv5 inner;
     public final zv5 delegate;
 
-    public SizedMapWrapper(zv5 delegate, kw4 cache, int maxSize, zv5 inner) {
+    public SizedMapWrapper(zv5 delegate, SubcomposeLayoutState cache, int maxSize, zv5 inner) {
         this.cache = cache;
         this.maxSize = maxSize;
         this.inner = inner;
@@ -32,12 +33,12 @@ public final class SizedMapWrapper implements zv5 {
     public final void b() {
         // cache.t is set first because the scan below compares each key's position against it.
         int i = this.maxSize;
-        kw4 cache = this.cache;
+        SubcomposeLayoutState cache = this.cache;
         cache.t = i;
         this.inner.b();
         MutableList keys = cache.B;
-        an6 entries = cache.A;
-        long[] metadata = entries.a;
+        MutableScatterMap entries = cache.A;
+        long[] metadata = entries.metadata;
         // Control words are scanned one 8-slot group at a time. With metadata.length 3, groups 0
         // and 1 are visited and slot indices run from 0 to 14.
         int length = metadata.length - 2;
@@ -55,25 +56,25 @@ public final class SizedMapWrapper implements zv5 {
                         // Only slots whose control byte has the high bit clear are examined.
                         if ((0xffL & word) < 128L) {
                             int index = (group << 3) + slot;
-                            Object key = entries.b[index];
-                            jt9 value = (jt9) entries.c[index];
+                            Object key = entries.keys[index];
+                            PrecomposedSlotHandle value = (PrecomposedSlotHandle) entries.values[index];
                             int position = keys.j(key);
                             // A key absent from keys, or at position cache.t or beyond, is
                             // removed.
                             if (position < 0 || position >= cache.t) {
                                 if (position >= 0) {
                                     Object placeholder = me0.t;
-                                    Object[] keySlots = keys.p;
+                                    Object[] keySlots = keys.elements;
                                     keySlots[position] = placeholder;
                                 }
                                 // value.a() runs only when cache.y.b(key) is true; the entry is
                                 // removed either way.
-                                if (cache.y.b(key)) {
+                                if (cache.y.containsKey(key)) {
                                     value.a();
                                 }
                                 // word is a local copy, so removing this slot does not disturb the
                                 // bytes still to be read.
-                                entries.l(index);
+                                entries.removeValueAt(index);
                             }
                         }
                         word >>= 8;
@@ -88,7 +89,7 @@ public final class SizedMapWrapper implements zv5 {
                 group++;
             }
         }
-        cache.g(cache.s);
+        cache.refresh(cache.state);
     }
 
     @Override
