@@ -137,7 +137,7 @@ public final class ComposableLambda3 implements Function2 {
                     // The lambda is rebuilt when any of the four inputs changed, or when the slot
                     // still holds the empty marker on first composition.
                     if (bl2 || object7 == emptyMarker) {
-                        object7 = new SwitchLambda5(dragState, transformer, action, valueHolder, 24);
+                        object7 = new SwitchLambda5(dragState, transformer, action, (MutableState) valueHolder, 24);
                         composer.updateRememberedValue(object7);
                     }
                     ComposeLambdaFactory.AlertDialog(

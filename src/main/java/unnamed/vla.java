@@ -149,14 +149,12 @@ public final class vla implements Function2 {
     /**
      * The sleep timer, as the first commit's sheet (SleepTimerSheetContent) offers it: its minutes slider's options
      * set the timer (startTimer; option 0 stops it), its play-count slider the play-count mode (2 to 10 songs; 1 is the
-     * end of the current song), its switch End of current song the end-of-track mode; Custom time opens a field for a
-     * time in minutes (the first commit holds the custom duration's title, ComposeUiLambda 4, and no picker);
-     * Cancel timer stops the timer and the play count and puts both sliders back. The play-count slider follows the
+     * end of the current song), its switch End of current song the end-of-track mode; Custom time opens the first commit's
+     * custom duration dialog (below); Cancel timer stops the timer and the play count and puts both sliders back. The play-count slider follows the
      * songs left while the mode counts them.
      */
     private static void sleepTimer(Counter timer, km3 composer) {
         hn6 custom = AppNavigation.state(composer, false);
-        hn6 minutes = AppNavigation.state(composer, "");
         hn6 minutesOption = AppNavigation.state(composer, 0f);
         hn6 minutesLead = AppNavigation.state(composer, false);
         hn6 playCount = AppNavigation.state(composer, 1f);
@@ -169,36 +167,35 @@ public final class vla implements Function2 {
         shownPlaysLeft.setValue(playsLeft);
         Object corners = xt5.o(new FloatUpdate(18f));
         Object rowColor = xt5.o(new ColorUtils(CoilDefaults.getDensity(composer).cardColor));
+        Function1 startTimer = n -> {
+            timer.startTimer((Integer) n);
+            return Unit.INSTANCE;
+        };
+        Function0 resetMinutes = AppNavigation.action(() -> {
+            minutesOption.setValue(0f);
+            minutesLead.setValue(false);
+        });
         new SleepTimerSheetContent(enabled -> {
             timer.setEndOfTrack(Boolean.TRUE.equals(enabled));
             return Unit.INSTANCE;
-        }, endOfTrack, minutesOption, timerMinutes, AppNavigation.action(() -> timer.stopTimer(false)), n -> {
-            timer.startTimer((Integer) n);
-            return Unit.INSTANCE;
-        }, minutesLead, playCount, count -> {
+        }, endOfTrack, minutesOption, timerMinutes, AppNavigation.action(() -> timer.stopTimer(false)), startTimer, minutesLead, playCount, count -> {
             if ((Integer) count > 1) timer.startCountedPlay((Integer) count);
             return Unit.INSTANCE;
         }, (AnimatedFloatState) corners, (AnimatedFloatState) rowColor, custom, label, AppNavigation.action(() -> {
             timer.cancelCountedPlay();
             playCount.setValue(1f);
-        }), AppNavigation.action(() -> {
-            minutesOption.setValue(0f);
-            minutesLead.setValue(false);
-        })).invoke(null, composer, 0);
+        }), resetMinutes).invoke(null, composer, 0);
+        // The custom duration dialog (its frame is in no file): its title (ComposeUiLambda 4), Material 3's time picker
+        // over a time of no hours and no minutes, and its confirm button (ComposableLambda3's default kind: the hours and
+        // minutes picked start the timer in minutes, none sets nothing; the dialog closes and the minutes slider goes back).
         composer.b0((Boolean) custom.getValue() ? 1 : 0);
         if ((Boolean) custom.getValue()) {
-            o05.d((String) minutes.getValue(), value -> {
-                minutes.setValue(value);
-                return Unit.INSTANCE;
-            }, null, true, false, null, new ComposeUiLambda(4), null, null, null, false, null, null, null, true, 1, 1, null, null,
-                    composer, 0, 0, 0, 0);
-            // As the sheet's time picker: a duration of no minutes sets nothing.
-            ButtonUi.TextAction(xt5.w(R.string.ok, composer), AppNavigation.action(() -> {
-                String typed = ((String) minutes.getValue()).trim();
-                if (typed.matches("[0-9]{1,6}") && Integer.parseInt(typed) > 0) timer.startTimer(Integer.parseInt(typed));
-                custom.setValue(false);
-                minutes.setValue("");
-            }), composer, 0);
+            TimePickerValues picked = (TimePickerValues) AppNavigation.remembered(composer, () -> new TimePickerValues(0, 0));
+            Dialogs.alertDialog(AppNavigation.action(() -> custom.setValue(false)), new ComposableLambda3(picked, startTimer, resetMinutes,
+                    custom, 17), null, null, null, new ComposeUiLambda(4), (Function2) (c, changed) -> {
+                        TimePickerValues.TimePicker(picked, (km3) c);
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.p(false);
     }

@@ -58,9 +58,10 @@ class SleepTimerScreenTest {
             assertEquals("Sleep timer set for 30 minutes", ShadowToast.getTextOfLatestToast())
             Screen.click(activity, "Cancel timer")
 
-            // A custom time in minutes, then its alarm: the service pauses.
+            // A custom time picked on the dialog's clock face (an hour, then the minutes), then its alarm: the service pauses.
             Screen.click(activity, "Custom time")
-            Screen.type(activity, "90", "Set custom duration")
+            Screen.click(activity, "01")
+            Screen.click(activity, "30")
             Screen.click(activity, "OK")
             assertEquals("Sleep timer set for 90 minutes", ShadowToast.getTextOfLatestToast())
             shadowOf(app).clearStartedServices()
