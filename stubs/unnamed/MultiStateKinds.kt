@@ -59,6 +59,9 @@ class FlowSource(@JvmField val kind: Int, @JvmField val upstream: Any?) : Flow<A
     }
 }
 
+/** The same merged flow class under the name TransitionRuleFlowTransform gives it (kinds 2 and 8). */
+typealias SimpleFlow = FlowSource
+
 /** kotlinx' Dispatchers.IO under the name R8 gives its holder's instance (SongFlowCollector's flowOn). */
 val kotlinx.coroutines.Dispatchers.instance: kotlinx.coroutines.CoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.IO
 
@@ -97,6 +100,8 @@ class IntHolder {
 /** A collector that hands each value on to the collector it wraps (kinds 12 and 13 give its two arguments either way round). */
 class ForwardingCollector(@JvmField val target: FlowCollector<Any?>, @JvmField val counter: IntHolder) : FlowCollector<Any?> {
     constructor(counter: IntHolder, target: FlowCollector<Any?>) : this(target, counter)
+    /** SuspendLambdaDispatcher's form: the collector and its own code (3-7), kept as the counter's value. */
+    constructor(target: FlowCollector<Any?>, code: Int) : this(target, IntHolder().apply { value = code })
 
     override suspend fun emit(value: Any?) = target.emit(value)
 }
