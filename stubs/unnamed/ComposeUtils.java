@@ -126,11 +126,20 @@ public class ComposeUtils {
     public static void SnackbarPane(TagPair tagPair, Modifier2 modifier, Composer composer, int changed) {
     }
 
-    /** One palette style's option in the palette picker (ComposeBlockLambda2 kind 15, which the waiting ComposeContentLambda2 creates): no file holds its body, so it draws nothing. */
+    /**
+     * One palette style's option in the palette picker (ComposeBlockLambda2 kind 15; no file holds its body): a swatch of the
+     * style's colours, described by its primary, secondary and tertiary, checked while it is the chosen style; a click
+     * chooses it.
+     */
     public static void paletteStyleOption(cb1 colors, boolean selected, kotlin.jvm.functions.Function0 onSelect, rx4 modifier, km3 composer, int changed) {
+        String swatch = String.format("#%06X #%06X #%06X", (colors.a >>> 32) & 0xFFFFFF, (colors.f >>> 32) & 0xFFFFFF, (colors.j >>> 32) & 0xFFFFFF);
+        iw9.a(selected, checked -> onSelect.invoke(), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            z04.emit(zl0.y(), swatch, null, colors.a, composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, composer, 0, 0);
     }
 
-    /** The palette picker's accent colour picker (ComposeBlockLambda2 kind 15, which the waiting ComposeContentLambda2 creates): no file holds its body, so it draws nothing. */
+    /** The palette picker's accent colour picker (ComposeBlockLambda2 kind 15): no file holds its body, so it draws nothing. */
     public static void accentColorPicker(cb1 colors, int accentColor, boolean enabled, kotlin.jvm.functions.Function1 onAccentChange, km3 composer, int changed) {
     }
 

@@ -16,7 +16,7 @@ public final class qx4 {
     }
 
     /** ComposeLambda2 kind 21's composable (R8 put the app's section header beside Spacer): SectionHeader.header in these colours. */
-    public static void b(CoroutineScopeHolder colors, ga6 modifier, km3 composer, int changed) {
+    public static void b(cb1 colors, ga6 modifier, km3 composer, int changed) {
         SectionHeader.header(colors, modifier, composer, changed);
     }
 

@@ -841,6 +841,28 @@ public final class AppNavigation {
     }
 
     /**
+     * The album art palette's page (the appearance settings' row; its screen is lost): the first commit's column
+     * (ComposeContentLambda2's palette kind: its header, then in a card ComposeBlockLambda2 15: a swatch a style, each in the
+     * scheme that style makes of the accent colour, the chosen style's name and description, and the accent's picker). The
+     * accent is the theme's primary colour; the style chosen is the player's album-art palette style.
+     */
+    private static void palette(BackupManager settings, PlayerViewModel player, km3 composer) {
+        cb1 colors = ag.j(composer);
+        hn6 style = state(composer, player.albumArtPaletteStyle);
+        hn6 accent = state(composer, (int) (colors.a >>> 32));
+        boolean dark = SystemTheme.isDark(composer);
+        Map<PlaybackRequest, cb1> schemes = new java.util.EnumMap<>(PlaybackRequest.class);
+        for (PlaybackRequest each : PlaybackRequest.values()) {
+            schemes.put(each, ColorSchemeCache.Companion.generate((Integer) accent.getValue(), dark, each, false).getScheme());
+        }
+        Effects.launch((scope, continuation) -> {
+            player.albumArtPaletteStyle = (PlaybackRequest) style.getValue();
+            return Unit.INSTANCE;
+        }, composer, style.getValue());
+        new ComposeContentLambda2(colors, 0.0F, schemes, style, accent, ia1.D(settings.uiState, composer, null), 1).invoke(do0.a, composer, 0);
+    }
+
+    /**
      * The word delimiters' page (its screen is lost), of the first commit's pieces of it (ComposeUiLambda 6-11, which no
      * file created before): the help card, the words (a click removes one), the field with its hint, the add button, and
      * the reset button, whose dialog (its title and message) resets the words to the defaults on OK (y52 1), as the
@@ -1005,6 +1027,9 @@ public final class AppNavigation {
                 break;
             case "duplicates":
                 duplicates(dao, player, composer);
+                break;
+            case "palette_style_settings":
+                palette(activity.settingsViewModel.getValue(), player, composer);
                 break;
             default:
                 break;

@@ -110,7 +110,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                CoroutineScopeHolder colors = (CoroutineScopeHolder) this.item;
+                cb1 colors = (cb1) this.item;
                 Map map = (Map) this.state;
                 MutableValue primaryState = (MutableValue) this.onClick;
                 MutableValue secondaryState = (MutableValue) this.onLongClick;

@@ -334,7 +334,7 @@ class ComposeLambda2(
                 return Unit
             }
             21 -> {
-                val scopeHolder = first as CoroutineScopeHolder
+                val scopeHolder = first as cb1
                 val itemModifier = second as ga6
                 val composer = arg1 as km3
                 qx4.b(scopeHolder, itemModifier, composer, t86.p(49))

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.PlaybackRequest
 
 /** The graph's routes that the settings open, each reached from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,5 +28,22 @@ class SettingsRoutesTest : PastSetup() {
         Screen.until { player.currentQueue.size == 2 }
         assertEquals(listOf("Dawn", "DAWN"), player.currentQueue.map { it.title })
         assertEquals("Find duplicates", player.controller.playlistMetadata.title.toString())
+    }
+
+    @Test
+    fun aPaletteStyleChosenIsShownWithItsDescriptionAndIsThePlayersStyle() {
+        val activity = home()
+        Screen.click(activity, "Settings")
+        Screen.click(activity, "Appearance")
+        Screen.click(activity, "Album art palette")
+        val page = Screen.await(activity) { it.contains("\"Palette style\"") }
+        assertTrue(page, page.contains("\"Tonal spot\"") && page.contains("\"Calm colours from one tone\""))
+        // One swatch a style, in their order, each described by its colours.
+        val swatches = Regex("\\((#[0-9A-F]{6} #[0-9A-F]{6} #[0-9A-F]{6})\\)").findAll(page).map { it.groupValues[1] }.toList()
+        assertEquals(page, 4, swatches.toSet().size)
+        Screen.click(activity, swatches[1])
+        val vibrant = Screen.await(activity) { it.contains("\"Vibrant\"") }
+        assertTrue(vibrant, vibrant.contains("\"Strong, saturated colours\"") && !vibrant.contains("\"Tonal spot\""))
+        Screen.until { activity.playerViewModel.value.albumArtPaletteStyle == PlaybackRequest.VIBRANT }
     }
 }
