@@ -68,8 +68,12 @@ public final class ColorAnimator {
         return getTopLeft();
     }
 
+    /**
+     * Rect.size (width and height packed, width high) under the name the bring-into-view node (VisibleBoundsNode) reads
+     * it by: its request scan compares each request's size with the viewport's along the main axis.
+     */
     public long getPosition() {
-        return getTopLeft();
+        return FloatPacking.pack(right - left, bottom - top);
     }
 
     /** translate(offset): moved by a packed offset. */
