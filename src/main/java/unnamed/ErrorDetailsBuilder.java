@@ -1,22 +1,23 @@
 package unnamed;
 
-public final class ErrorDetailsBuilder extends an3 implements p76 {
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
+public final class ErrorDetailsBuilder extends BuilderInterface implements MessageOrBuilder {
     public int bitField0;
     public int errorCode;
     public int lineNumber;
-    public q28 errorType;
+    public ProtoBuf.VersionRequirement.Level errorType;
     public int column;
     public int flags;
-    public r28 languageVersion;
+    public ProtoBuf.VersionRequirement.VersionKind languageVersion;
 
     /**
-     * Throws vd1 when the built message fails its b() check; use buildPartial to skip that check.
+     * Throws InvalidProtocolException when the built message is not initialized; use buildPartial to skip that check.
      */
-    @Override
-    public final v3 c() {
-        s28 result = buildPartial();
-        if (!result.b()) {
-            throw new vd1((byte) 0);
+    public final AbstractLayoutSpec c() {
+        MarkerMessage result = buildPartial();
+        if (!result.isInitialized()) {
+            throw new InvalidProtocolException((byte) 0);
         }
         return result;
     }
@@ -28,30 +29,29 @@ public final class ErrorDetailsBuilder extends an3 implements p76 {
     @Override
     public final Object clone() {
         ErrorDetailsBuilder errorDetailsBuilder = new ErrorDetailsBuilder();
-        errorDetailsBuilder.errorType = q28.ERROR;
-        errorDetailsBuilder.languageVersion = r28.LANGUAGE_VERSION;
+        errorDetailsBuilder.errorType = ProtoBuf.VersionRequirement.Level.ERROR;
+        errorDetailsBuilder.languageVersion = ProtoBuf.VersionRequirement.VersionKind.LANGUAGE_VERSION;
         errorDetailsBuilder.mergeFrom(buildPartial());
         return errorDetailsBuilder;
     }
 
     /**
-     * On a parse failure, whatever part of the message nb4 carries is merged before rethrowing, so
+     * On a parse failure, whatever part of the message InvalidMessageException carries is merged before rethrowing, so
      * fields read before the error are kept.
      */
-    @Override
-    public final an3 d(q91 input, p13 registry) {
+    public final BuilderInterface d(CodedReader input, p13 registry) {
         try {
-            s28 partial = null;
-            s28 parsed;
+            MarkerMessage partial = null;
+            MarkerMessage parsed;
             try {
                 try {
                     if (false) {
-                        throw (nb4) null;
+                        throw (InvalidMessageException) null;
                     }
-                    s28.A.getClass();
-                    parsed = new s28(input);
-                } catch (nb4 exception) {
-                    partial = (s28) exception.p;
+                    MarkerMessage.A.getClass();
+                    parsed = new MarkerMessage(input);
+                } catch (InvalidMessageException exception) {
+                    partial = (MarkerMessage) exception.unfinishedMessage;
                     throw exception;
                 }
             } catch (Throwable error) {
@@ -67,9 +67,8 @@ public final class ErrorDetailsBuilder extends an3 implements p76 {
         }
     }
 
-    @Override
-    public final an3 e(ln3 message) {
-        mergeFrom((s28) message);
+    public final BuilderInterface e(ValueHolderFactory message) {
+        mergeFrom((MarkerMessage) message);
         return this;
     }
 
@@ -77,8 +76,8 @@ public final class ErrorDetailsBuilder extends an3 implements p76 {
      * Values are always copied, but a presence bit is set only if it is set in bitField0. Example:
      * bitField0 5 makes result.q 5, marking errorCode and errorType.
      */
-    public final s28 buildPartial() {
-        s28 result = new s28(this);
+    public final MarkerMessage buildPartial() {
+        MarkerMessage result = new MarkerMessage(this);
         int bits = this.bitField0;
         int resultBits = 1;
         if ((bits & 1) != 1) {
@@ -108,11 +107,11 @@ public final class ErrorDetailsBuilder extends an3 implements p76 {
     }
 
     /**
-     * Copies only fields whose bit is set in other.q and sets the same bits here. Merging s28.z
-     * changes nothing, not even p.
+     * Copies only fields whose bit is set in other.q and sets the same bits here. Merging MarkerMessage.z
+     * changes nothing, not even the unknown fields.
      */
-    public final void mergeFrom(s28 other) {
-        if (other == s28.z) {
+    public final void mergeFrom(MarkerMessage other) {
+        if (other == MarkerMessage.z) {
             return;
         }
         int bits = other.q;
@@ -127,7 +126,7 @@ public final class ErrorDetailsBuilder extends an3 implements p76 {
             this.lineNumber = lineNumber;
         }
         if ((bits & 4) == 4) {
-            q28 errorType = other.t;
+            ProtoBuf.VersionRequirement.Level errorType = other.t;
             // A null errorType or languageVersion throws here before any state changes for that
             // field.
             errorType.getClass();
@@ -146,12 +145,12 @@ public final class ErrorDetailsBuilder extends an3 implements p76 {
             this.flags = flags;
         }
         if ((laterBits & 0x20) == 32) {
-            r28 languageVersion = other.w;
+            ProtoBuf.VersionRequirement.VersionKind languageVersion = other.w;
             languageVersion.getClass();
             this.bitField0 = 0x20 | this.bitField0;
             this.languageVersion = languageVersion;
         }
-        p = p.g(other.p);
+        unknownFields = unknownFields.concat(other.unknownFields);
     }
 
     /**
