@@ -13,7 +13,7 @@ public abstract class AbstractTypeParameter implements TypeParameter {
     public final Object containingDeclaration;
     public final int index;
     public final DeclarationName name;
-    public final Variance variance;
+    public final VarianceKind variance;
     public final boolean reified;
     private final TypeConstructorRef typeConstructor = new TypeConstructorRef() {
         @Override
@@ -54,7 +54,7 @@ public abstract class AbstractTypeParameter implements TypeParameter {
     };
 
     protected AbstractTypeParameter(AnnotationSet annotations, Object containingDeclaration, int index, DeclarationName name,
-            Variance variance, boolean reified) {
+            VarianceKind variance, boolean reified) {
         this.annotations = annotations;
         this.containingDeclaration = containingDeclaration;
         this.index = index;
@@ -78,7 +78,7 @@ public abstract class AbstractTypeParameter implements TypeParameter {
     }
 
     @Override
-    public Variance getVariance() {
+    public VarianceKind getVariance() {
         return variance;
     }
 

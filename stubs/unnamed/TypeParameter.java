@@ -2,13 +2,26 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for kotlin-reflect's TypeParameterDescriptor: a declared type parameter and its bounds. */
-public interface TypeParameter extends ClassifierDescriptor {
+/**
+ * Stand-in for kotlin-reflect's TypeParameterDescriptor: a declared type parameter and its bounds. TypeParameterRef is
+ * the same descriptor under the name Holder reads (variance() and typeConstructor() are getVariance() and getId()).
+ */
+public interface TypeParameter extends ClassifierDescriptor, TypeParameterRef {
     AnnotationSet getAnnotations();
 
     boolean isReified();
 
-    Variance getVariance();
+    VarianceKind getVariance();
+
+    @Override
+    default VarianceKind variance() {
+        return getVariance();
+    }
+
+    @Override
+    default TypeConstructorRef typeConstructor() {
+        return getId();
+    }
 
     DeclarationName getName();
 

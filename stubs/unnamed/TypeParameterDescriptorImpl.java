@@ -9,13 +9,13 @@ public final class TypeParameterDescriptorImpl extends AbstractTypeParameter {
     public boolean initialized;
 
     private TypeParameterDescriptorImpl(AnnotationSet annotations, Object containingDeclaration, int index, DeclarationName name,
-            Variance variance, boolean reified) {
+            VarianceKind variance, boolean reified) {
         super(annotations, containingDeclaration, index, name, variance, reified);
     }
 
     /** createForFurtherModification(containingDeclaration, annotations, reified, variance, name, index); the leading int is the source's. */
     public static TypeParameterDescriptorImpl create(int source, AnnotationSet annotations, Object containingDeclaration, int index,
-            DeclarationName name, Variance variance, boolean reified) {
+            DeclarationName name, VarianceKind variance, boolean reified) {
         return new TypeParameterDescriptorImpl(annotations, containingDeclaration, index, name, variance, reified);
     }
 

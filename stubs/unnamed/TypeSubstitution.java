@@ -10,7 +10,7 @@ public interface TypeSubstitution {
     }
 
     /** The type with its constructor replaced where this substitution maps it, else the type itself. */
-    default UpperBound substitute(UpperBound type, Variance howThisTypeIsUsed) {
+    default UpperBound substitute(UpperBound type, VarianceKind howThisTypeIsUsed) {
         TypeProjection projection = type.getConstructor() == null ? null : get(type.getConstructor());
         return projection == null ? type : projection.getType();
     }

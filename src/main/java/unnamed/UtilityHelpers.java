@@ -505,7 +505,7 @@ public abstract class UtilityHelpers {
             for (TypeParameter buffer : (List<TypeParameter>) list) {
                 AnnotationSet annotations = buffer.getAnnotations();
                 boolean reified = buffer.isReified();
-                Variance variance = buffer.getVariance();
+                VarianceKind variance = buffer.getVariance();
                 DeclarationName name = buffer.getName();
                 AbstractTypeParameter descriptor = TypeParameterDescriptorImpl.create(i, annotations, newContainingDeclaration, buffer.getIndex(), name, variance, reified);
                 hashMap.put(buffer.getId(), new TypeProjection(descriptor.getDefaultType()));
@@ -527,7 +527,7 @@ public abstract class UtilityHelpers {
                     } else {
                         substitutor = typeSubstitution;
                     }
-                    UpperBound substitutedBound = substitutor.substitute(bound, Variance.OUT_VARIANCE);
+                    UpperBound substitutedBound = substitutor.substitute(bound, VarianceKind.OUT_VARIANCE);
                     if (substitutedBound == null) {
                         return null;
                     }

@@ -6,8 +6,6 @@ public enum Variance implements CodeProvider {
    INV(2),
    STAR(3);
 
-   /** OUT under the name the substitutions read. */
-   public static final Variance OUT_VARIANCE = OUT;
    public final int code;
 
    private Variance(int code) {
