@@ -7,8 +7,10 @@ package unnamed;
  */
 public abstract class g87 extends AnimationScope {
     public final ScrollPosition d;
-    /** The scroll position (d) under the names a pager's drag by pages, a carousel's item, the setup's Next and its step bar read it by. */
-    public final ScrollPosition position, scrollPosition, sizeHolder, lyricsEntry;
+    /** The scroll position (d) under the names a pager's drag by pages, a carousel's item, the setup's Next, its step bar and a carousel's state reader (StateSupplier) read it by. */
+    public final ScrollPosition position, scrollPosition, sizeHolder, lyricsEntry, progress;
+    /** The scrollable state, as a carousel's state reader (StateSupplier) reads it: get() is isScrollInProgress. */
+    public final ScrollingState enabled = new ScrollingState();
     public b62 n = new b62() {
         @Override
         public float getDensity() {
@@ -24,7 +26,7 @@ public abstract class g87 extends AnimationScope {
     protected g87(int initialPage, float initialPageOffsetFraction) {
         super(new ScrollPosition(initialPage, initialPageOffsetFraction));
         d = animation;
-        position = scrollPosition = sizeHolder = lyricsEntry = d;
+        position = scrollPosition = sizeHolder = lyricsEntry = progress = d;
     }
 
     /** pageCount. */
@@ -53,8 +55,8 @@ public abstract class g87 extends AnimationScope {
         public final ta7 fraction, position;
         /** The current page (b) under the names a pager's drag and the setup's Next read it by. */
         public final Page anchor, current;
-        /** The offset fraction (c) under PagerState's own name (SyncCoroutine reads it). */
-        public final ta7 currentPageOffsetFraction;
+        /** The offset fraction (c) under PagerState's own name (SyncCoroutine reads it), and a carousel's state reader's. */
+        public final ta7 currentPageOffsetFraction, state;
 
         ScrollPosition(int page, float offsetFraction) {
             super(new Page(page));
@@ -62,7 +64,14 @@ public abstract class g87 extends AnimationScope {
             c = new ta7(offsetFraction);
             fraction = position = c;
             anchor = current = b;
-            currentPageOffsetFraction = c;
+            currentPageOffsetFraction = state = c;
+        }
+    }
+
+    /** A scrollable state's isScrollInProgress (get()): every scroll of this pager shows its page at once, so none is ever in flight. */
+    public static final class ScrollingState {
+        public Boolean get() {
+            return false;
         }
     }
 

@@ -30,6 +30,11 @@ public final class ta7 implements MutableState<Float> {
         return state.getFloatValue();
     }
 
+    /** floatValue, under the name a carousel's state reader (StateSupplier) reads it by. */
+    public Float read() {
+        return state.getFloatValue();
+    }
+
     /** floatValue = value. */
     public void f(float value) {
         state.setFloatValue(value);

@@ -20,13 +20,13 @@ public final class StateSupplier implements Function0 {
       // that flag with the current progress fraction.
       switch(kind) {
       case 0:
-         value = state.viewState.enabled.get();
+         value = state.pagerState.enabled.get();
          break;
       case 1:
-         value = state.viewState.enabled.get();
+         value = state.pagerState.enabled.get();
          break;
       default:
-         ViewState viewState = state.viewState;
+         g87 viewState = state.pagerState;
          Boolean enabled = viewState.enabled.get();
          Float fraction = viewState.progress.state.read();
          return new LyricsResult(enabled, fraction);
