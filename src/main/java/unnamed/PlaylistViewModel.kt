@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.channels.BufferOverflow
@@ -291,14 +292,18 @@ class PlaylistViewModel(
 
     /**
      * Keeps the playlists' sort key in force: the stored key (the settings' playlists_sort_option) applied when it changes.
-     * No key stored yet is the start's key already; read late, it would undo a key chosen meanwhile (and store it back).
+     * No key stored yet is the start's key already, and a key read while this view model stores one is older than the
+     * one chosen: read late, either would undo a key chosen meanwhile (and store it back).
      */
     private suspend fun PlaylistRepository.observeSortOptions() = coroutineScope {
         // Each playlist's kept song order (PlaylistStateHandler's map).
         launch { remoteSource.songOrderModes.collect(PlaylistStateHandler(this@PlaylistViewModel, 2)) }
         remoteSource.dataStore.data.map { it[EventConstants.optionKey(3)] }.filterNotNull().distinctUntilChanged()
-            .collect(PlaylistStateHandler(this@PlaylistViewModel, 1))
+            .filter { sortKeySaves == 0 }.collect(PlaylistStateHandler(this@PlaylistViewModel, 1))
     }
+
+    /** How many of this view model's sort keys are being stored (on the main thread, as its scope runs). */
+    private var sortKeySaves = 0
 
     /** The playlists as stored, sorted by the current key; a smart playlist (a source naming a section) gets its songs anew. */
     private suspend fun PlaylistRepository.observeSmartPlaylists() {
@@ -346,7 +351,12 @@ class PlaylistViewModel(
 
     /** Stores the playlists' sort key (the settings' playlists_sort_option). */
     private suspend fun PlaylistRepository.saveSortKey(option: SettingsStore2) {
-        remoteSource.dataStore.edit { it[EventConstants.optionKey(3)] = option.storageKey }
+        sortKeySaves++
+        try {
+            remoteSource.dataStore.edit { it[EventConstants.optionKey(3)] = option.storageKey }
+        } finally {
+            sortKeySaves--
+        }
     }
 
     // What the running app's callers (the screens, LoadPlaylistCoroutine, the tile) call that the class above lacks.
