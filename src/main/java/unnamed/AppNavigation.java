@@ -844,7 +844,7 @@ public final class AppNavigation {
      * The album art palette's page (the appearance settings' row; its screen is lost): the first commit's column
      * (ComposeContentLambda2's palette kind: its header, then in a card ComposeBlockLambda2 15: a swatch a style, each in the
      * scheme that style makes of the accent colour, the chosen style's name and description, and the accent's picker). The
-     * accent is the theme's primary colour; the style chosen is the player's album-art palette style.
+     * accent is the theme's primary colour; the style chosen is kept in the settings and is the player's album-art palette style.
      */
     private static void palette(BackupManager settings, PlayerViewModel player, km3 composer) {
         cb1 colors = ag.j(composer);
@@ -857,6 +857,7 @@ public final class AppNavigation {
         }
         Effects.launch((scope, continuation) -> {
             player.albumArtPaletteStyle = (PlaybackRequest) style.getValue();
+            settings.setAlbumArtPaletteStyle(player.albumArtPaletteStyle);
             return Unit.INSTANCE;
         }, composer, style.getValue());
         new ComposeContentLambda2(colors, 0.0F, schemes, style, accent, ia1.D(settings.uiState, composer, null), 1).invoke(do0.a, composer, 0);

@@ -67,7 +67,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
         watch(12) { it.flag(COLLAGE_AUTO_ROTATE, false) }
         watch(13) {
             FileEntryState(
-                it[ThemePreferencesRepository.THEME_MODE] ?: now.appThemeMode, now.playerThemePreference, now.albumArtPaletteStyle,
+                it[ThemePreferencesRepository.THEME_MODE] ?: now.appThemeMode, now.playerThemePreference, ThemePreferencesRepository.paletteStyleOf(it),
                 now.albumArtColorAccuracy, now.mockGenresEnabled, it[EventConstants.NAV_BAR_CORNER_RADIUS] ?: now.navBarCornerRadius, it[EventConstants.NAV_BAR_STYLE] ?: now.navBarStyle,
                 it[EventConstants.NAV_BAR_COMPACT_MODE] ?: now.navBarCompactMode, now.carouselStyle,
                 it[EventConstants.stringKey(LIBRARY_NAVIGATION)] ?: now.libraryNavigationMode, it[EventConstants.stringKey(LAUNCH_TAB)] ?: now.launchTab,
@@ -126,6 +126,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     fun setDelayProgressBar(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.SILENCE_SKIP] = enabled } } }
     fun setDelayControls(enabled: Boolean) { launch { preferences.dataStore.edit { it[EventConstants.CROSSFADE] = enabled } } }
     fun setAppThemeMode(mode: String) = launch { preferences.dataStore.edit { it[ThemePreferencesRepository.THEME_MODE] = mode } }
+    fun setAlbumArtPaletteStyle(style: PlaybackRequest) = launch { preferences.dataStore.edit { it[ThemePreferencesRepository.ALBUM_ART_PALETTE_STYLE] = style.name } }
     fun setNavBarCornerRadius(radius: Int) = launch { preferences.setNavBarCornerRadius(radius) }
     fun setNavBarStyle(style: String) = launch { preferences.dataStore.edit { it[EventConstants.NAV_BAR_STYLE] = style } }
     fun setNavBarCompactMode(compact: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.NAV_BAR_COMPACT_MODE] = compact } }

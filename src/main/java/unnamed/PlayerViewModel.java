@@ -102,6 +102,11 @@ public class PlayerViewModel extends ViewModel implements QueueController {
                 AppContainer.get(this.context).getSyncManager().isSyncing());
         firstSource = selection.hasItemsFlow;
         settingsState = new PreferenceStates(AppContainer.get(this.context).getPreferenceBackupRepository(), ViewModelKt.getViewModelScope(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(AppContainer.get(this.context).getThemePreferencesRepository().albumArtPaletteStyle,
+                (style, c) -> {
+                    albumArtPaletteStyle = style;
+                    return kotlin.Unit.INSTANCE;
+                }), ViewModelKt.getViewModelScope(this));
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> emitter.collect((message, c) -> {
                     showToast(message);
@@ -303,7 +308,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /** The playing song's album-art palette (ColorUtils): light and dark schemes, null while its art can't be read. */
     public final MutableStateFlow<ColorSchemePair> albumArtColorScheme = StateFlowKt.MutableStateFlow(null);
-    /** The settings' album-art palette style and colour accuracy (0 … 10), at their defaults: their page waits. */
+    /** The settings' album-art palette style (as stored, from the start) and colour accuracy (0 … 10, at its default: its page waits). */
     public PlaybackRequest albumArtPaletteStyle = PlaybackRequest.TONAL_SPOT;
     public int albumArtColorAccuracy = 5;
     private volatile String paletteArtUri;

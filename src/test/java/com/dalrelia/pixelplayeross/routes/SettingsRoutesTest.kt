@@ -31,7 +31,7 @@ class SettingsRoutesTest : PastSetup() {
     }
 
     @Test
-    fun aPaletteStyleChosenIsShownWithItsDescriptionAndIsThePlayersStyle() {
+    fun aPaletteStyleChosenIsShownWithItsDescriptionAndIsKeptAsThePlayersStyle() {
         val activity = home()
         Screen.click(activity, "Settings")
         Screen.click(activity, "Appearance")
@@ -45,5 +45,12 @@ class SettingsRoutesTest : PastSetup() {
         val vibrant = Screen.await(activity) { it.contains("\"Vibrant\"") }
         assertTrue(vibrant, vibrant.contains("\"Strong, saturated colours\"") && !vibrant.contains("\"Tonal spot\""))
         Screen.until { activity.playerViewModel.value.albumArtPaletteStyle == PlaybackRequest.VIBRANT }
+        // Kept: after a restart the appearance row shows it and the new player starts from it.
+        val again = home()
+        Screen.until { again.playerViewModel.value.albumArtPaletteStyle == PlaybackRequest.VIBRANT }
+        Screen.click(again, "Settings")
+        Screen.click(again, "Appearance")
+        val row = Screen.await(again) { it.contains("\"Style: Vibrant\"") }
+        assertTrue(row, row.contains("\"Style: Vibrant\""))
     }
 }
