@@ -22,14 +22,20 @@ import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity
 import java.util.Objects
 import kotlin.jvm.internal.Ref
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CompletableJob as DelayedTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand as LoadTrigger
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
+import unnamed.FlowAbortException as StopCollectingException
+import unnamed.PagingSourceSnapshot as SourceSnapshot
+import unnamed.Playlist as SavedEntry
+import unnamed.PreferenceBackupRepository as SavedEntriesRepository
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [first] and [second] hold
@@ -333,7 +339,7 @@ class ContinuationBlock : FlowCollector<Any?> {
                 // The animation runs only when both offsets are specified and y differs. It is
                 // launched in the scope, so emit does not wait for it. Every other case snaps
                 // straight to the target.
-                if (animatable.value.isSpecified && target.isSpecified && animatable.value.y != target.y) {
+                if ((animatable.value as Offset).isSpecified && target.isSpecified && (animatable.value as Offset).y != target.y) {
                     (second as CoroutineScope).launch {
                         animatable.animateTo(target)
                     }
