@@ -7,6 +7,11 @@ public final class Bindings {
             Composer composer, int changed) {
     }
 
+    /** A State<Int>'s value (the lyrics list's scroll sync reads its line index so). */
+    public static int currentIndex(androidx.compose.runtime.State<Integer> state) {
+        return state.getValue();
+    }
+
     private Bindings() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * the cubic curves (ColorScheme2) they are: FastOutSlowIn (easing, Easing) and Linear.
  */
 public final class ColorScheme3 {
-    public static final ColorScheme2 easing = new ColorScheme2(0.4F, 0.0F, 0.2F, 1.0F), Easing = easing,
+    public static final ColorScheme2 easing = new ColorScheme2(0.4F, 0.0F, 0.2F, 1.0F), Easing = easing, defaultEasing = easing,
             LinearEasing = new ColorScheme2(0.0F, 0.0F, 1.0F, 1.0F), loopEasing = LinearEasing;
 
     private ColorScheme3() {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.collections.immutable.toImmutableList
 import com.dalrelia.pixelplayeross.di.AppContainer
 
 /**
@@ -181,6 +182,24 @@ object LyricsRenderer {
             footer.invoke(scope)
             fna.a
         }, composer, 0, 0)
+        // The first commit's scroll sync (SeekPositionSync) keeps the list on the sung line: it jumps there first, then
+        // scrolls by the line's offset each time the sung line changes.
+        val sync = AppNavigation.remembered(composer as km3) { LineSync() } as LineSync
+        sync.index.value = current
+        val offsets = ItemOffsets { index -> listState.layoutInfo().visibleItems.firstOrNull { it.index == index }?.offset ?: 0 }
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            SeekPositionSync(lines.lines.toImmutableList(), listState, offsets, false, true, sync.spec, sync.index, sync.positioned,
+                sync.lastIndex).run()
+        }
+        ApiCallKt.launchedEffect(block as Function2<*, *, *>, composer, current)
+    }
+
+    /** What the synced lines' scroll sync keeps across compositions: the sung line, whether the list was positioned, the line last scrolled to. */
+    private class LineSync {
+        val index = androidx.compose.runtime.mutableStateOf(-1)
+        val positioned = androidx.compose.runtime.mutableStateOf(false)
+        val lastIndex = androidx.compose.runtime.mutableIntStateOf(-1)
+        val spec = androidx.compose.animation.core.SpringSpec<Float>(1f, 1500f)
     }
 
     /** A synced line as the lines show it: its text, then (where shown) its romanization, then its translation, each on its own line. */
@@ -273,4 +292,9 @@ object LyricsRenderer {
         tenthAction: Function0<*>?, eleventhAction: Function0<*>?, modifier: Modifier2?, firstSize: Float, secondSize: Float,
         thirdSize: Float, composer: Composer?, changed: Int) {
     }
+}
+
+/** A synced line's offset (px) from where the lines' list keeps the sung line (its top), for the scroll sync (SeekPositionSync). */
+fun interface ItemOffsets {
+    fun offsetFor(index: Int): Int
 }

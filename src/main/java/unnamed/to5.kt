@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import kotlin.math.abs
 
 /**
@@ -7,7 +8,7 @@ import kotlin.math.abs
  * then jumps or animates depending on [isSeek] and the distance from the last handled entry.
  */
 internal class SeekPositionSync(
-    private val items: MediaItemList,
+    private val items: MediaItemList<SyncedLine>,
     private val flag: Flag,
     private val offsets: ItemOffsets,
     private val isSeek: Boolean,
@@ -55,7 +56,7 @@ internal class SeekPositionSync(
                 if (offset != 0) flag.scroll(InputPriority.Default, ScrollStep(offset, null, 3))
             } else {
                 val expandedLineIndex = indexState.value
-                val jumpSpec = ComposeHelpers.tween(110, easing = ColorScheme3.defaultEasing)
+                val jumpSpec = ComposeHelpers.tween(110, 0, ColorScheme3.defaultEasing)
                 val offset = offsets.offsetFor(expandedLineIndex)
                 if (offset != 0) flag.scroll(InputPriority.Default, AnimatedScrollStep(offset, jumpSpec, null))
             }
@@ -71,7 +72,7 @@ internal class SeekPositionSync(
             val nxtLineTime = items.getOrNull(indexState.value + 1)?.time ?: (curLineTime + 1000)
             val stepDuration = nxtLineTime - curLineTime
             val clampedDuration = stepDuration.coerceIn(250, 2000)
-            ComposeHelpers.tween(clampedDuration, easing = ColorScheme3.defaultEasing)
+            ComposeHelpers.tween(clampedDuration, 0, ColorScheme3.defaultEasing)
         } else {
             animateSpec
         }
