@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -40,7 +39,7 @@ class EqualizerManager : PresetViewModel, PresetController {
     @JvmField var virtualizerSupported = false
     @JvmField var sessionId = 0
 
-    /** Where persist() keeps the settings and restore() reads them back (the app's settings). */
+    /** Where persist() keeps the settings (the app's settings; the service's RestoreEqualizerStateJob reads them back). */
     @JvmField var store: DataStore<Preferences>? = null
     private val writes = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -95,24 +94,6 @@ class EqualizerManager : PresetViewModel, PresetController {
                 it[AudioEffectKeys.bassBoostStrengthKey] = bassBoostStrength.value
             }
         }
-    }
-
-    /** Applies the settings that persist() kept; what was never kept stays as it is. */
-    suspend fun restore() {
-        val kept = store?.data?.first() ?: return
-        // Bands that can't be read leave the levels as they are.
-        val bands = kept[AudioEffectKeys.equalizerCustomBandsKey]?.let { runCatching { Gson().fromJson(it, Array<Int>::class.java).toList() }.getOrNull() }
-        applySettings(
-            kept[AudioEffectKeys.equalizerEnabledKey] ?: enabledState.value,
-            kept[AudioEffectKeys.equalizerPresetKey] ?: presetName.value,
-            bands?.take(BAND_COUNT)?.plus(List(maxOf(0, BAND_COUNT - bands.size)) { 0 }),
-            kept[AudioEffectKeys.loudnessEnhancerEnabledKey] ?: loudnessEnabled.value,
-            kept[AudioEffectKeys.loudnessEnhancerStrengthKey] ?: loudnessGain.value,
-            kept[AudioEffectKeys.virtualizerEnabledKey] ?: virtualizerEnabled.value,
-            kept[AudioEffectKeys.virtualizerStrengthKey] ?: virtualizerStrength.value,
-            kept[AudioEffectKeys.bassBoostEnabledKey] ?: bassBoostEnabled.value,
-            kept[AudioEffectKeys.bassBoostStrengthKey] ?: bassBoostStrength.value,
-        )
     }
 
     /** Creates the effects on the audio session, replacing those of an earlier session. */

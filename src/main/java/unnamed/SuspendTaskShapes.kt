@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.media3.common.MediaItem
+import com.google.gson.Gson
 import androidx.media3.session.MediaSession
 import com.dalrelia.pixelplayeross.PixelPlayerApplication
 import com.dalrelia.pixelplayeross.data.service.MusicService
@@ -72,15 +74,32 @@ class SaveBlock(@JvmField val cache: Any?, @JvmField val songs: List<*>, complet
 /** The songs rows of the given folders (kind 13): none that a query tells. */
 fun SongRepository.songsIn(folders: List<*>?, flag: Boolean): Flow<Any?> = flowOf(emptyList<SongEntity>())
 
-/** The service's feature setting as kind 15 reads it: a toggle and the setting it enables. */
-class ServiceFeatureSettings {
+/**
+ * The service's settings: the feature setting as kind 15 reads it (a toggle and the setting it enables), and the audio
+ * effects that [data] keeps (EqualizerManager.persist writes them) as RestoreEqualizerStateJob reads them, in the order
+ * of EqualizerManager.applySettings (EqualizerStateLoader.kt reads the same nine): bassLevel is the loudness gain,
+ * virtualizerLevel the virtualizer's strength, reverbEnabled and reverbPreset the bass boost's switch and strength.
+ * What was never kept reads as the manager's starting value.
+ */
+class ServiceFeatureSettings(data: Flow<Preferences>) {
     @JvmField val featureToggleFlow = MutableStateFlow<Any?>(false)
     @JvmField val featureSettingFlow = MutableStateFlow<Any?>(false)
+    @JvmField val equalizerEnabled = data.map { it[AudioEffectKeys.equalizerEnabledKey] ?: false }
+    @JvmField val presetName = data.map { it[AudioEffectKeys.equalizerPresetKey] }
+    /** The kept bands, cut or padded with 0 to the manager's ten; bands that can't be read are null (the levels stay). */
+    @JvmField val bandLevels = data.map { kept ->
+        kept[AudioEffectKeys.equalizerCustomBandsKey]?.let { runCatching { Gson().fromJson(it, Array<Int>::class.java).toList() }.getOrNull() }
+            ?.let { bands -> List(EqualizerManager.BAND_COUNT) { bands.getOrElse(it) { 0 } } }
+    }
+    @JvmField val loudnessEnabled = data.map { it[AudioEffectKeys.loudnessEnhancerEnabledKey] ?: false }
+    @JvmField val bassLevel = data.map { it[AudioEffectKeys.loudnessEnhancerStrengthKey] ?: 0 }
+    @JvmField val virtualizerEnabled = data.map { it[AudioEffectKeys.virtualizerEnabledKey] ?: false }
+    @JvmField val virtualizerLevel = data.map { it[AudioEffectKeys.virtualizerStrengthKey] ?: 0 }
+    @JvmField val reverbEnabled = data.map { it[AudioEffectKeys.bassBoostEnabledKey] ?: false }
+    @JvmField val reverbPreset = data.map { it[AudioEffectKeys.bassBoostStrengthKey] ?: 0 }
 }
 
-private val serviceFeatureSettings = ServiceFeatureSettings()
-
-fun MusicService.settings(): ServiceFeatureSettings = serviceFeatureSettings
+fun MusicService.settings(): ServiceFeatureSettings = ServiceFeatureSettings(AppContainer.get(this).dataStore.data)
 
 val MusicService.session: MediaSession? get() = mediaSession
 

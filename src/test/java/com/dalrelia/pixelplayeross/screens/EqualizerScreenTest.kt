@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.AudioEffectKeys
 import unnamed.EqualizerActionHandler
-import unnamed.EqualizerManager
+import unnamed.settings
 import unnamed.EqualizerScreen
 import unnamed.EqualizerViewModel
 import unnamed.MaterialSlider
@@ -79,13 +79,13 @@ class EqualizerScreenTest {
             Screen.settle()
             assertTrue(manager.loudnessEnabled.value && manager.loudnessEnhancer!!.enabled)
 
-            // The settings are kept: the next start's manager reads them back.
+            // The settings are kept: the next start's restore (RestoreEqualizerStateJob) reads them back.
             val container = AppContainer.get(RuntimeEnvironment.getApplication())
             MusicServiceTest.await { runBlocking { container.dataStore.data.first()[AudioEffectKeys.equalizerCustomBandsKey] }?.contains("4") == true }
-            val next = EqualizerManager().also { it.store = container.dataStore }
-            runBlocking { next.restore() }
-            assertTrue(next.enabledState.value)
-            assertEquals(List(10) { if (it == 1) 4 else 0 }, next.bandLevels.value)
+            val kept = service.get().settings()
+            assertTrue(runBlocking { kept.equalizerEnabled.first() })
+            val keptBands = runBlocking { kept.bandLevels.first() }
+            assertEquals(List(10) { if (it == 1) 4 else 0 }, keptBands)
             // Moved bands are the custom preset, as the first commit's band edit (SendDelayedCoroutine) keeps them.
             MusicServiceTest.await { manager.presetName.value == "custom" }
             MusicServiceTest.await { runBlocking { container.dataStore.data.first()[AudioEffectKeys.equalizerPresetKey] } == "custom" }
@@ -95,7 +95,7 @@ class EqualizerScreenTest {
             MusicServiceTest.await { runBlocking { container.dataStore.data.first()[AudioEffectKeys.customPresetsJsonKey] }?.contains("Mine") == true }
             val again = EqualizerViewModel(activity, manager)
             MusicServiceTest.await { again.userPresets.value.isNotEmpty() }
-            assertEquals(listOf("Mine" to next.bandLevels.value), again.userPresets.value.map { it.name to it.levels })
+            assertEquals(listOf("Mine" to keptBands), again.userPresets.value.map { it.name to it.levels })
 
             // The preset tabs (the first commit's list, PanelContent 8): the moved bands are Custom; Flat sets them back to 0.
             Screen.click(activity, "Flat")
@@ -107,18 +107,23 @@ class EqualizerScreenTest {
         }
     }
 
+    /** The service's start restores the kept effects (RestoreEqualizerStateJob) before the equalizer takes the player's session. */
     @Test
-    fun keptBandsArePaddedToTenAndUnreadableOnesLeaveTheLevels() = runBlocking {
-        val store = AppContainer.get(RuntimeEnvironment.getApplication()).dataStore
-        val manager = EqualizerManager().also { it.store = store }
-        store.edit { it[AudioEffectKeys.equalizerCustomBandsKey] = "[3,-1,2]"; it[AudioEffectKeys.bassBoostStrengthKey] = 500 }
-        manager.restore()
+    fun keptBandsComeBackPaddedToTenAtTheServiceStartAndUnreadableOnesLeaveTheLevels() {
+        val container = AppContainer.get(RuntimeEnvironment.getApplication())
+        val manager = container.equalizerManager
+        runBlocking { container.dataStore.edit { it[AudioEffectKeys.equalizerCustomBandsKey] = "[3,-1,2]"; it[AudioEffectKeys.bassBoostStrengthKey] = 500 } }
+        val service = Robolectric.buildService(MusicService::class.java).create()
+        MusicServiceTest.await { manager.equalizer != null }
         assertEquals(listOf(3, -1, 2, 0, 0, 0, 0, 0, 0, 0), manager.bandLevels.value)
         assertEquals(500, manager.bassBoostStrength.value)
+        service.destroy()
 
-        store.edit { it[AudioEffectKeys.equalizerCustomBandsKey] = "not bands"; it[AudioEffectKeys.equalizerEnabledKey] = true }
-        manager.restore()
+        runBlocking { container.dataStore.edit { it[AudioEffectKeys.equalizerCustomBandsKey] = "not bands"; it[AudioEffectKeys.equalizerEnabledKey] = true } }
+        val next = Robolectric.buildService(MusicService::class.java).create()
+        MusicServiceTest.await { manager.equalizer != null }
         assertEquals(listOf(3, -1, 2, 0, 0, 0, 0, 0, 0, 0), manager.bandLevels.value)
         assertTrue(manager.enabledState.value)
+        next.destroy()
     }
 }

@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 import unnamed.ArtworkUriForwardingPlayer;
 import unnamed.AudioFormat;
+import unnamed.AudioSessionState;
+import unnamed.RestoreEqualizerStateJob;
 import unnamed.BackupManager;
 import unnamed.EventConstants;
 import unnamed.MusicServiceUpdater;
@@ -71,6 +73,8 @@ public class MusicService extends MediaSessionService {
     public DualPlayerEngine engine;
     public MediaSession mediaSession;
     public EqualizerManager equalizerManager;
+    /** The player's audio session, which the equalizer follows (RestoreEqualizerStateJob). */
+    private final AudioSessionState audioSession = new AudioSessionState();
     public AudioEffectController externalAudioEffectSession;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     // The current song's listening: its id, when it began, how long it has played, and since when it plays.
@@ -106,8 +110,9 @@ public class MusicService extends MediaSessionService {
         mediaSession = new MediaSession.Builder(this, new ArtworkUriForwardingPlayer(engine.playerA, this)).setCallback(new MusicSessionCallback(this)).build();
         // The audio effects follow the player's audio session.
         equalizerManager = AppContainer.get(this).getEqualizerManager();
-        // The kept effect settings come back as the service starts.
-        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) -> equalizerManager.restore(completion));
+        // The kept effect settings come back as the service starts; the equalizer then follows the player's audio session.
+        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
+                new RestoreEqualizerStateJob(this).run(completion));
         externalAudioEffectSession = (AudioEffectController) AppContainer.get(this).getComponent().audioEffectControllerProvider.get();
         attachEffects(engine.playerA.getAudioSessionId());
         engine.playerA.addListener(playerListener = new Player.Listener() {
@@ -190,12 +195,17 @@ public class MusicService extends MediaSessionService {
         return Unit.INSTANCE;
     }
 
+    /** The player's audio session, as RestoreEqualizerStateJob follows it. */
+    public AudioSessionState playbackState() {
+        return audioSession;
+    }
+
     private void attachEffects(int audioSessionId) {
         if (audioSessionId != 0) {
-            // Other apps' effects (a system equalizer) may join the session too.
+            // The equalizer follows the new session (RestoreEqualizerStateJob); other apps' effects (a system equalizer)
+            // may join the session too.
             externalAudioEffectSession.openControlSession(audioSessionId);
-            BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
-                    (s, completion) -> equalizerManager.attach(audioSessionId, completion));
+            audioSession.scopeHolder.flow.setValue(audioSessionId);
         }
     }
 

@@ -28,17 +28,16 @@ internal class RestoreEqualizerStateJob(
             presetName = presetName,
             bandLevels = bandLevels,
             loudnessEnabled = loudnessEnabled,
-            bassBoostLevel = bassBoostLevel,
+            loudnessGain = bassBoostLevel,
             virtualizerEnabled = virtualizerEnabled,
-            virtualizerLevel = virtualizerLevel,
-            reverbEnabled = reverbEnabled,
-            reverbPreset = reverbPreset
+            virtualizerStrength = virtualizerLevel,
+            bassBoostEnabled = reverbEnabled,
+            bassBoostStrength = reverbPreset
         )
         val currentPreset = musicService.playbackState().currentPreset()
-        // A preset of 0 is skipped; any other preset is applied after the stored settings, on top
-        // of them.
+        // A session of 0 (the player has none yet) is skipped; any other gets the effects, with the stored settings.
         if (currentPreset != 0)
-            musicService.equalizerManager.applyPreset(currentPreset)
+            musicService.equalizerManager.attach(currentPreset)
 
         // Collecting this flow never completes
         musicService.playbackState().scopeHolder.flow.collect(MusicServiceUpdater(musicService, 1))
