@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -74,15 +76,15 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
                 now.appRebrandDialogShown, now.showPlayerFileInfo
             )
         }
-        watch(14) {
+        watch(14, preferences.dataStore.data.map {
             AudioSettings(
                 it.flag(KEEP_PLAYING, true), it.flag(HEADSET_RESUME, false), it.flag(SHOW_QUEUE_HISTORY, false), it.flag(CROSSFADE, false),
-                AudioFormat.fromStorageKey(it[EventConstants.stringKey(AUDIO_OUTPUT)]), it[EventConstants.intKey(CROSSFADE_DURATION)] ?: 6000,
+                AudioFormat.fromStorageKey(it[EventConstants.stringKey(AUDIO_OUTPUT)]), SettingsReaderFlow(flowOf(it), 18).first() as Int,
                 it.flag(PERSISTENT_SHUFFLE, false), it.flag(FOLDER_BACK_GESTURE, true), PreferenceBackupRepository.lyricsSourceOf(it), now.autoScanLrcFiles,
                 now.blockedDirectories as Set<String>, it.flag(HAPTICS, true), it.flag(IMMERSIVE_LYRICS, false),
                 it[EventConstants.longKey(IMMERSIVE_TIMEOUT)] ?: 4000L, now.animatedLyricsBlurEnabled, now.animatedLyricsBlurStrength
             )
-        }
+        })
         watch(15) { it.flag(SMART_CROSSFADE, false) }
         watch(6) { it[EventConstants.ALBUM_ART_CACHE_LIMIT] ?: now.albumArtCacheLimitMb }
         watch(8) { it[EventConstants.MIN_SONG_DURATION] ?: now.minSongDuration }

@@ -83,10 +83,10 @@ public final class DualPlayerEngine {
     public final PreferenceBackupRepository settings;
     public boolean crossfadeEnabled;
     /** The transition that the crossfade setting gives, where no rule gives one. */
-    public TransitionSettings crossfadeSetting = new TransitionSettings("CROSSFADE", 6000, "LINEAR", "LINEAR");
+    public TransitionSettings crossfadeSetting = new TransitionSettings("CROSSFADE", 2000, "LINEAR", "LINEAR");
     /** Crossfades only between songs of different albums, so that an album's songs follow each other as they are. */
     public boolean smartCrossfadeEnabled;
-    public int crossfadeDurationMs = 6000;
+    public int crossfadeDurationMs = 2000;
     public boolean replayGainEnabled;
     /** ReplayGain's album mode: the album gain where a song has one, else its track gain. */
     public boolean replayGainUseAlbumGain;
@@ -141,10 +141,12 @@ public final class DualPlayerEngine {
         this.alternateProvider = alternateProvider;
         this.downloads = container.getDownloadDao();
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
-                settings.getDataStore().getData().collect((preferences, c) -> {
-                    applySettings((Preferences) preferences);
-                    return Unit.INSTANCE;
-                }, completion));
+                settings.getDataStore().getData().collect((preferences, c) ->
+                        // The crossfade duration as SettingsReader's kind 18 gives it (2000 until set, held in 1000..12000).
+                        new SettingsReader((duration, d) -> {
+                            applySettings((Preferences) preferences, (Integer) duration);
+                            return Unit.INSTANCE;
+                        }, 18).emit(preferences, c), completion));
         this.ruleDao = container.getDatabase().pipelineProcessor();
         playerA.addListener(listener);
         playerA.addAudioOffloadListener(listener);
@@ -171,13 +173,12 @@ public final class DualPlayerEngine {
                 .build();
     }
 
-    private void applySettings(Preferences preferences) {
+    private void applySettings(Preferences preferences, int duration) {
         Boolean crossfade = preferences.get(EventConstants.INSTANCE.preferenceKey(BackupManager.CROSSFADE));
-        Integer duration = preferences.get(EventConstants.INSTANCE.intKey(BackupManager.CROSSFADE_DURATION));
         Boolean replayGain = preferences.get(EventConstants.INSTANCE.preferenceKey(BackupManager.REPLAY_GAIN));
         crossfadeEnabled = crossfade != null && crossfade;
         smartCrossfadeEnabled = Boolean.TRUE.equals(preferences.get(EventConstants.INSTANCE.preferenceKey(BackupManager.SMART_CROSSFADE)));
-        crossfadeDurationMs = duration != null ? duration : 6000;
+        crossfadeDurationMs = duration;
         crossfadeSetting = new TransitionSettings("CROSSFADE", crossfadeDurationMs, "LINEAR", "LINEAR");
         boolean album = Boolean.TRUE.equals(preferences.get(EventConstants.REPLAY_GAIN_USE_ALBUM_GAIN));
         boolean gainChanged = replayGainEnabled != (replayGain != null && replayGain) || replayGainUseAlbumGain != album;

@@ -218,7 +218,7 @@ object EventConstants {
     @JvmField val SIZE = intPreferencesKey("size")
     @JvmField val ONLINE_FILTER = stringPreferencesKey("online_filter")
     @JvmField val AMOUNT = intPreferencesKey("amount")
-    @JvmField val DURATION = intPreferencesKey("duration")
+    @JvmField val DURATION = intKey(BackupManager.CROSSFADE_DURATION)
     @JvmField val PRESET = stringPreferencesKey("preset")
     @JvmField val TAB_STYLE = stringKey(BackupManager.LIBRARY_NAVIGATION)
     @JvmField val PEEK_MODE = stringPreferencesKey("peek_mode")

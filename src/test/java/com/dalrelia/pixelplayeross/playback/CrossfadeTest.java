@@ -194,6 +194,8 @@ public class CrossfadeTest {
             Screen.click(activity, "Enabled");
             MusicServiceTest.await(() -> service.getEngine().crossfadeEnabled);
             assertTrue(service.getEngine().crossfadeEnabled);
+            // No duration set: the first commit's settings reader (kind 18) gives 2000.
+            assertEquals(2000, service.getEngine().crossfadeDurationMs);
         } finally {
             Host.stopMusicService();
         }
