@@ -96,6 +96,8 @@ class EqualizerScreenTest {
             val again = EqualizerViewModel(activity, manager)
             MusicServiceTest.await { again.userPresets.value.isNotEmpty() }
             assertEquals(listOf("Mine" to keptBands), again.userPresets.value.map { it.name to it.levels })
+            // The save ends by choosing the saved preset (after both settings writes): only then is Flat the last choice.
+            MusicServiceTest.await { manager.presetName.value == "Mine" }
 
             // The preset tabs (the first commit's list, PanelContent 8): the moved bands are Custom; Flat sets them back to 0.
             Screen.click(activity, "Flat")
