@@ -85,6 +85,9 @@ object AppLog : LogTree {
     @JvmStatic
     fun failFor(first: String, second: Any?, third: String): Nothing = throw IllegalStateException(first + second + third)
 
+    /** An error with its cause, the message and its arguments after it (the full-queue play's, PlaybackCoroutine4 kind 2). */
+    fun logError(t: Throwable, message: String, vararg args: Any?) = Timber.e(t, message, *args)
+
     @JvmStatic
     fun logError(message: String, cause: Throwable?): Nothing = throw RuntimeException(message, cause)
 

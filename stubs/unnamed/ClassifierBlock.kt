@@ -16,18 +16,25 @@ object CoroutineRunner {
         withContext(context as kotlin.coroutines.CoroutineContext, block)
 }
 
-/** Kind 26: runs the block with the helper's text classifier, made from the system's manager on first use. */
+/**
+ * Kind 26: runs the block with the helper's text classifier, made from the system's manager on first use, and gives back
+ * what it gives (a suggested selection: TextSelectionSuggester).
+ */
 class ClassifierBlock(
     private val helper: TextClassificationHelper,
-    private val block: ClassifyTextBlock,
+    private val block: suspend (TextClassifier) -> Any?,
     completion: Continuation<*>?,
     kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The classification of the text (ClassifyTextBlock), as TextClassificationHelper.classifyText hands it. */
+    constructor(helper: TextClassificationHelper, block: ClassifyTextBlock, completion: Continuation<*>?, kind: Int) :
+        this(helper, { classifier: TextClassifier -> block(classifier) }, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         val classifier = helper.classifier
             ?: helper.context.getSystemService(TextClassificationManager::class.java)!!.textClassifier
                 .also { helper.classifier = it }
-        block(classifier)
+        return block(classifier)
     }
 }
 

@@ -44,6 +44,15 @@ public final class ModelUtils {
         return a == b;
     }
 
+    /** TextRange's equals of a packed range and a boxed one, and the boxed one's packed value. */
+    public static boolean rangeEquals(long range, Object other) {
+        return other instanceof ModelUtils && ((ModelUtils) other).packed == range;
+    }
+
+    public long getPackedValue() {
+        return packed;
+    }
+
     /** TextRange.length: how many characters the range spans. */
     public static int length(long range) {
         return max(range) - min(range);

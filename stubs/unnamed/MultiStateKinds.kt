@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
 
 /*
  * Library internals that MultiStateSuspendLambda.kt's kinds 5, 6, 9, 12, 13, 19, 27 and 28 name (kotlinx' flows and
@@ -34,6 +35,9 @@ class ValueFlow(initial: Any?) {
         }
 
     fun compareAndSet(expect: Any?, update: Any?): Boolean = state.compareAndSet(expect, update)
+
+    /** kotlinx' update(function): the value replaced by what the function makes of it. */
+    fun update(function: (Any?) -> Any?) = state.update(function)
 
     fun collect(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? = startWith(continuation) { state.collect(collector) }
 }

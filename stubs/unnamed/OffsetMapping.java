@@ -17,6 +17,11 @@ public interface OffsetMapping {
         }
     };
 
+    /** transformedToOriginal, under the name a suggested selection's mapping back to the field's text calls it by. */
+    default int transformOffset(int offset) {
+        return transformedToOriginal(offset);
+    }
+
     /** originalToTransformed, under the name a text field's draw calls it by. */
     default int mapOffset(int offset) {
         return originalToTransformed(offset);

@@ -32,6 +32,22 @@ public class TextSelectionManager extends SelectionProvider {
     public f45 layoutState;
     public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
 
+    /** The selection last suggested and applied (previousSelection), and the field's value as a state, as that suggestion reads them. */
+    public ModelUtils lastRange;
+
+    public androidx.compose.runtime.State<KeyModel> currentState() {
+        return () -> value;
+    }
+
+    public OffsetMapping getPointerScale() {
+        return offsetMapping;
+    }
+
+    /** TextFieldValue.copy(selection = selection): the same text and composition. */
+    public static KeyModel copyWithSelection(KeyModel value, long selection) {
+        return new KeyModel(value.text, selection, value.tag);
+    }
+
     public PackedOffset getOffset() {
         return currentDragPosition;
     }

@@ -15,8 +15,8 @@ import kotlin.math.roundToLong
 /** AnimationVector1D, the one-float vector, under the name the state gives its last velocity. */
 typealias FloatValue = AnimationVector1D
 
-/** animateToZero's beforeFrame: told each frame how far the value moved. */
-typealias FunctionImplementationMatcher = (Float) -> Unit
+/** animateToZero's beforeFrame: told each frame how far the value moved (a Java lambda class, such as SwitchLambda, is one too). */
+typealias FunctionImplementationMatcher = (Float) -> Any?
 
 /** MotionDurationScale (the stand-in MotionScale) under the state's name: a coroutine-context element. */
 typealias SpeedState = MotionScale

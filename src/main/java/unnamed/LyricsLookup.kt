@@ -149,10 +149,12 @@ class LyricsManager(private val viewModel: PlayerViewModel? = null) {
 
     /**
      * Keeps lyrics fetched from the server in the app's own store: the lyrics table's row of the song (source "remote"),
-     * where loadFromSources finds them; nothing is written beside the song's file, so there is no path (null).
+     * where loadFromSources finds them; nothing is written beside the song's file, so there is no path (null). A text
+     * the table already keeps for the song (an import's, PlaybackCoroutine4 kind 1) stays as it is kept.
      */
     suspend fun persistLyrics(song: TrackItem, rawLyrics: String): String? {
         val songId = song.id.toLongOrNull() ?: return null
+        if (musicDataSource.fetchStoredLyrics(song, false, song.id)?.second == rawLyrics) return null
         musicDataSource.lyricsDao.upsert(LyricsEntity(songId, rawLyrics, !LyricParser.parseLyrics(rawLyrics).synced.isNullOrEmpty(), "remote"))
         return null
     }
@@ -163,13 +165,9 @@ class LyricsManager(private val viewModel: PlayerViewModel? = null) {
         viewModel!!.showMessage(error.message ?: viewModel.context.getString(com.dalrelia.pixelplayeross.R.string.failed_to_fetch_lyrics_from_remote))
     }
 
-    /** Keeps [lyrics] as song [songId]'s imported lyrics, and shows them now when [track] is that song. */
-    suspend fun saveImportedLyrics(lyrics: ValidatedLyricsImport, songId: Long, track: TrackItem?) {
-        val model = viewModel!!
-        AppContainer.get(model.context).lyricsRepository.updateLyrics(songId, lyrics.sanitizedContent)
-        if (track != null && track.id.toLongOrNull() == songId) showLyrics(track.id, lyrics.parsedLyrics)
-        model.showMessage("Lyrics imported successfully!")
-    }
+    /** Keeps [lyrics] as song [songId]'s imported lyrics, and shows them now when [track] is that song (PlaybackCoroutine4 kind 1). */
+    suspend fun saveImportedLyrics(lyrics: ValidatedLyricsImport, songId: Long, track: TrackItem?) =
+        PlaybackCoroutine4(lyrics, this, songId, track).invoke(null)
 
     /** Forgets every imported lyrics; the song playing shows what else it has. */
     suspend fun resetImportedLyrics() {

@@ -444,11 +444,55 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         return AppContainer.get(context).getMusicDao();
     }
 
-    /** Plays the songs shuffled as the queue named queueName, from startSong, or from a random song when it is null. */
+    /**
+     * Plays the songs shuffled as the queue named queueName, from startSong, or from a random song when it is null: then
+     * the first commit's shuffle (PlaybackCoroutine4 kind 3) runs as a new request, its job pending until it plays.
+     */
     public final void playList(String queueName, TrackItem startSong, List<TrackItem> songs) {
-        int index = startSong != null ? Math.max(0, songs.indexOf(startSong)) : new java.util.Random().nextInt(songs.size());
+        if (startSong == null) {
+            pendingRequest = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackCoroutine4(this, songs, ++queueRequestId, queueName, ""));
+            return;
+        }
+        int index = Math.max(0, songs.indexOf(startSong));
         withController(() -> controller.setShuffleModeEnabled(true));
         playSongs(songs, songs.get(index), queueName, index);
+    }
+
+    // The members that the first commit's full-queue play and shuffle (PlaybackCoroutine4 kinds 2 and 3) read.
+
+    /** The newest play request's id: a full-queue play (kind 2) whose id is no longer this one is stale. */
+    public long queueRequestId;
+    /** The shuffle request whose songs were picked last (markRequest), and the shuffle launched and not yet played. */
+    public long activeRequestId;
+    public kotlinx.coroutines.Job pendingRequest;
+    /** The shuffle's job that a new shuffle cancels first (no file sets one: the cancel finds none). */
+    public kotlinx.coroutines.Job shuffleJob;
+    /** What picks a shuffle's first song and orders the queue round from it. */
+    public final ItemSelector queueBuilder = new ItemSelector();
+
+    public final void markRequest(long requestId) {
+        activeRequestId = requestId;
+    }
+
+    /** The songs of a full queue as it plays: each song once, in its first place. */
+    public final List<TrackItem> prepareQueue(List<TrackItem> songs) {
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        List<TrackItem> queue = new ArrayList<>(songs.size());
+        for (TrackItem song : songs) {
+            if (seen.add(song.getId())) queue.add(song);
+        }
+        return queue;
+    }
+
+    /** playSong(song, contextSongs, queueName, fromSearch, extra), under the name the full-queue play calls it by. */
+    public final void playTracks(TrackItem song, List<TrackItem> songs, String queueName, boolean fromSearch, Object extra) {
+        playSong$default(this, song, songs, queueName, fromSearch, extra, 0);
+    }
+
+    /** The shuffle's play: the songs from start (their first) as the queue named queueName; origin names where it was asked from. */
+    public final void playShuffled(List<TrackItem> songs, TrackItem start, String queueName, String origin) {
+        playSongs(songs, start, queueName, 0);
     }
 
     // The members that the first commit's song jobs (EndOfTrackNotifier …) call.
@@ -645,10 +689,10 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /**
      * The first commit's player members that ActionTask's kind 6 reads (no file creates that kind): the controller, the
-     * UI state (a ValueFlow of TrackInfo, which nothing sets here) and the queue's load job.
+     * UI state (a ValueFlow of TrackInfo; the shuffle's update, PlaybackCoroutine4 kind 3, leaves it as it is) and the queue's load job.
      */
     public final ControllerHolder controllerHolder = new ControllerHolder(this);
-    public ValueFlow uiState;
+    public final ValueFlow uiState = new ValueFlow(new TrackInfo());
     public kotlinx.coroutines.Job loadJob;
     /**
      * The player's state under the name the bottom navigation bar reads it by (BottomNavBarContent maps it, MappedFlow

@@ -65,6 +65,17 @@ public final class SwitchLambda implements Function1 {
       this.second = second;
    }
 
+   /**
+    * Kind 40: the bring-into-view animation's frame (PlaybackCoroutine4 kind 0) over the node, the animation's job and
+    * its scroll scope; the animation state is not kept, the frame reads none of it.
+    */
+   public SwitchLambda(VisibleBoundsNode node, AnimateToZeroState state, kotlinx.coroutines.Job job, ScrollConsumer scope) {
+      this.kind = 40;
+      this.first = node;
+      this.second = job;
+      this.third = scope;
+   }
+
    public SwitchLambda(PipelinePhase first, InterceptorConfig second, InterceptorHandler third) {
       this.kind = 12;
       InterceptorRegistry registry = InterceptorRegistry.INSTANCE;
@@ -1268,6 +1279,18 @@ public final class SwitchLambda implements Function1 {
       }
       case 27:
          return addTextMenuItems(arg);
+      case 40: {
+         // The frame's move is scrolled (reversed unless the node scrolls in reverse); a move that the scrollable does
+         // not take whole cancels the animation.
+         float delta = (Float) arg;
+         float multiplier = ((VisibleBoundsNode) first).reverseDirection ? 1.0F : -1.0F;
+         float consumed = multiplier * ((ScrollConsumer) third).scrollBy(multiplier * delta);
+         if (Math.abs(consumed) < Math.abs(delta)) {
+            ((kotlinx.coroutines.Job) second).cancel(new java.util.concurrent.CancellationException(
+                  "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")"));
+         }
+         return unit;
+      }
       // Every kind not listed above, including 28 and higher, lands here.
       default: {
          MutableCell sizeCell = (MutableCell)first;

@@ -72,7 +72,7 @@ class PlaybackCoroutine4 private constructor(
                 val batch = argument3 as TrackItem?
                 val text = ri.sanitizedContent
                 val parsed = ri.parsedLyrics
-                (db.repository as LyricsStoreImpl).updateLyrics(requestId, text)
+                db.musicDataSource.updateLyrics(requestId, text)
                 when (batch) {
                     null -> { }
                     else -> {
@@ -83,8 +83,8 @@ class PlaybackCoroutine4 private constructor(
                             else ->
                                 when (currentId.toLong()) {
                                     requestId -> {
-                                        val dbResult = db.processLyrics(batch, text)
-                                        val updatedTrack = NavigationHelper.withLyrics(batch, text, dbResult)
+                                        val dbResult = db.persistLyrics(batch, text)
+                                        val updatedTrack = applyLyrics(batch, text, dbResult)
                                         // Lyrics without any synced or plain lines are passed on as null.
                                         val lyrics =
                                             if (parsed != null &&
@@ -94,14 +94,14 @@ class PlaybackCoroutine4 private constructor(
                                             } else {
                                                 null
                                             }
-                                        db.lyricsUpdates.emit(Pair(updatedTrack, lyrics))
+                                        db.intentLauncher.emit(LyricsResult(updatedTrack, lyrics))
                                     }
                                 }
                         }
                     }
                 }
                 // Reached whether or not an update was emitted.
-                db.messages.emit("Lyrics imported successfully!")
+                db.messageEvents.emit("Lyrics imported successfully!")
             }
             2 -> {
                 val tr = argument as TrackItem
@@ -135,7 +135,7 @@ class PlaybackCoroutine4 private constructor(
                             else -> {
                                 AppLog.instance.logError(e, rid, tr.id)
                                 // Fall back to the whole library only if it contains the requested track.
-                                val fqChannel = (op.library.songCache.songs.value as MediaItemList)
+                                val fqChannel = op.allSongs.value
                                     .takeIf { songs -> !songs.isEmpty() && songs.any { it.id == tr.id } }
                                 op.playTracks(tr, fqChannel ?: listOf(tr), queueKey, true, null)
                             }
@@ -146,8 +146,8 @@ class PlaybackCoroutine4 private constructor(
             3 -> {
                 val op = receiver as PlayerViewModel
                 val auEvent = invocationScope as CoroutineScope
-                val seedAction = argument as List<*>
-                val fmEngine = op.queueBuilder.selectAround(seedAction, true) as Pair<*, *>?
+                val seedAction = argument as List<TrackItem>
+                val fmEngine = op.queueBuilder.selectAround(seedAction, true) as LyricsResult<*, *>?
                 op.markRequest(requestId)
                 when (fmEngine) {
                     null -> op.showMessage(op.context.getString(R.string.player_no_songs_to_shuffle))
@@ -177,9 +177,9 @@ class PlaybackCoroutine4 private constructor(
                 val result = when {
                     currentLabel.isNotEmpty() &&
                         !ModelUtils.isCollapsed(thresholdCount) -> {
-                            CoroutineLauncher.withContext(
-                                ex.dispatcher,
-                                ActionRequest(ex, ClassificationState(currentLabel, thresholdCount, ex, null), null, 26),
+                            CoroutineRunner.runIn(
+                                ex.scope,
+                                ClassifierBlock(ex, TextSelectionSuggester(currentLabel, thresholdCount, ex)::invoke, null, 26),
                             )
                         }
                     else -> null
@@ -198,7 +198,7 @@ class PlaybackCoroutine4 private constructor(
                         // The selection is applied only if it differs from argument and the text
                         // and pointerScale are unchanged since the request.
                         if (!ModelUtils.rangeEquals(mappedRange, argument as ModelUtils) &&
-                            currentScores.currentState().value.text == currentLabel &&
+                            currentScores.currentState().value.text.text == currentLabel &&
                             dataHolder === currentScores.pointerScale
                         ) {
                             currentScores.onValueChange.invoke(
