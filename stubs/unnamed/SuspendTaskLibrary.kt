@@ -9,7 +9,6 @@ import com.dalrelia.pixelplayeross.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asFlow
@@ -144,11 +143,11 @@ class ListenerRemoval(@JvmField val kind: Int, @JvmField val controller: Constra
     }
 }
 
-/** kotlinx' awaitClose, the continuation last. */
+/** kotlinx' awaitClose, the continuation last: ColumnIndexes.b, R8's other name of it, with the first commit's frame. */
 object ArrayModel {
     @JvmStatic
     fun awaitClose(producer: ChannelProducer, block: () -> Unit, continuation: Continuation<*>): Any? =
-        startWith(continuation) { producer.awaitClose(block) }
+        ColumnIndexes.b(producer, block, continuation)
 }
 
 /** WorkManager's log tags of the trackers and of the network request controller. */
