@@ -44,6 +44,12 @@ public class b88 {
         return new m74(insets, (b62) composer.j(pi1.h));
     }
 
+    /** kotlinx.collections.immutable's persistentListOf(elements). */
+    @SafeVarargs
+    public static <E> ImmutableList<E> N(E... elements) {
+        return ExtensionsKt.persistentListOf(elements);
+    }
+
     /** withContext(context, block) in its JVM form. */
     public static Object c0(CoroutineContext context, Function2 block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for DataStore's Final state under its R8 name: the store is closed by this failure. */
-public final class v63 {
-    public final Throwable finalException;
+/** Stand-in for DataStore's Final state under its R8 name: the store is closed by this failure (a, its finalException). */
+public final class v63 extends co9 {
+    public final Throwable a;
 
     public v63(Throwable finalException) {
-        this.finalException = finalException;
+        this.a = finalException;
     }
 }

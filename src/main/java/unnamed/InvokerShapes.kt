@@ -20,8 +20,8 @@ data class NowPlayingSummary(val id: String?, val title: String)
 /** Kind 24: the current track's artwork and its key. */
 data class SongArtwork(val artwork: Any?, val key: Any?)
 
-/** Kinds 26 and 27: whether a sync runs and its stage. */
-data class SyncInfo(val isSyncing: Boolean, val state: SyncStage)
+/** Kinds 26 and 27: whether a sync runs and its stage (the sync's state, SyncState). */
+typealias SyncInfo = SyncState
 
 /** Kind 28: the global transition, paired with how it applies (TransitionRuleFlowTransform 1 pairs a playlist's own rule). */
 typealias GlobalSource = TransitionSettings

@@ -79,24 +79,25 @@ fun SongRepository.songsIn(folders: List<*>?, flag: Boolean): Flow<Any?> = flowO
  * effects that [data] keeps (EqualizerManager.persist writes them) as RestoreEqualizerStateJob reads them, in the order
  * of EqualizerManager.applySettings (EqualizerStateLoader.kt reads the same nine): bassLevel is the loudness gain,
  * virtualizerLevel the virtualizer's strength, reverbEnabled and reverbPreset the bass boost's switch and strength.
- * What was never kept reads as the manager's starting value.
+ * Each effect's value is Resolver2's kind for its key: what was never kept reads as off, 0 or the "flat" preset, and
+ * the loudness gain is kept within 0..1000.
  */
 class ServiceFeatureSettings(data: Flow<Preferences>) {
     @JvmField val featureToggleFlow = MutableStateFlow<Any?>(false)
     @JvmField val featureSettingFlow = MutableStateFlow<Any?>(false)
-    @JvmField val equalizerEnabled = data.map { it[AudioEffectKeys.equalizerEnabledKey] ?: false }
-    @JvmField val presetName = data.map { it[AudioEffectKeys.equalizerPresetKey] }
+    @JvmField val equalizerEnabled = ResolverFlow<Boolean>(data, 7)
+    @JvmField val presetName = ResolverFlow<String>(data, 2)
     /** The kept bands, cut or padded with 0 to the manager's ten; bands that can't be read are null (the levels stay). */
     @JvmField val bandLevels = data.map { kept ->
         kept[AudioEffectKeys.equalizerCustomBandsKey]?.let { runCatching { Gson().fromJson(it, Array<Int>::class.java).toList() }.getOrNull() }
             ?.let { bands -> List(EqualizerManager.BAND_COUNT) { bands.getOrElse(it) { 0 } } }
     }
-    @JvmField val loudnessEnabled = data.map { it[AudioEffectKeys.loudnessEnhancerEnabledKey] ?: false }
-    @JvmField val bassLevel = data.map { it[AudioEffectKeys.loudnessEnhancerStrengthKey] ?: 0 }
-    @JvmField val virtualizerEnabled = data.map { it[AudioEffectKeys.virtualizerEnabledKey] ?: false }
-    @JvmField val virtualizerLevel = data.map { it[AudioEffectKeys.virtualizerStrengthKey] ?: 0 }
-    @JvmField val reverbEnabled = data.map { it[AudioEffectKeys.bassBoostEnabledKey] ?: false }
-    @JvmField val reverbPreset = data.map { it[AudioEffectKeys.bassBoostStrengthKey] ?: 0 }
+    @JvmField val loudnessEnabled = ResolverFlow<Boolean>(data, 1)
+    @JvmField val bassLevel = ResolverFlow<Int>(data, 0)
+    @JvmField val virtualizerEnabled = ResolverFlow<Boolean>(data, 6)
+    @JvmField val virtualizerLevel = ResolverFlow<Int>(data, 4)
+    @JvmField val reverbEnabled = ResolverFlow<Boolean>(data, 5)
+    @JvmField val reverbPreset = ResolverFlow<Int>(data, 3)
 }
 
 fun MusicService.settings(): ServiceFeatureSettings = ServiceFeatureSettings(AppContainer.get(this).dataStore.data)

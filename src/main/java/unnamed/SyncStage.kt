@@ -1,6 +1,6 @@
 package unnamed
 
-/** The steps of a library sync, in the order the worker reports them. */
+/** The steps of a library sync, in the order the worker reports them; a first sync that waits to run is ENQUEUED_FIRST_TIME. */
 enum class SyncStage {
     IDLE,
     FETCHING_MEDIASTORE,
@@ -9,5 +9,6 @@ enum class SyncStage {
     SCANNING_LRC,
     CLEANING_CACHE,
     SYNCING_CLOUD,
-    COMPLETING
+    COMPLETING,
+    ENQUEUED_FIRST_TIME
 }

@@ -114,11 +114,19 @@ class EqualizerScreenTest {
     fun keptBandsComeBackPaddedToTenAtTheServiceStartAndUnreadableOnesLeaveTheLevels() {
         val container = AppContainer.get(RuntimeEnvironment.getApplication())
         val manager = container.equalizerManager
-        runBlocking { container.dataStore.edit { it[AudioEffectKeys.equalizerCustomBandsKey] = "[3,-1,2]"; it[AudioEffectKeys.bassBoostStrengthKey] = 500 } }
+        runBlocking {
+            container.dataStore.edit {
+                it[AudioEffectKeys.equalizerCustomBandsKey] = "[3,-1,2]"; it[AudioEffectKeys.bassBoostStrengthKey] = 500
+                it[AudioEffectKeys.loudnessEnhancerStrengthKey] = 1500
+            }
+        }
         val service = Robolectric.buildService(MusicService::class.java).create()
         MusicServiceTest.await { manager.equalizer != null }
         assertEquals(listOf(3, -1, 2, 0, 0, 0, 0, 0, 0, 0), manager.bandLevels.value)
         assertEquals(500, manager.bassBoostStrength.value)
+        // The kept loudness gain is read within 0..1000 (Resolver2's kind 0), the preset never chosen as "flat".
+        assertEquals(1000, manager.loudnessGain.value)
+        assertEquals("flat", manager.presetName.value)
         service.destroy()
 
         runBlocking { container.dataStore.edit { it[AudioEffectKeys.equalizerCustomBandsKey] = "not bands"; it[AudioEffectKeys.equalizerEnabledKey] = true } }

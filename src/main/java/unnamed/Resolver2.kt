@@ -9,7 +9,7 @@ class Resolver2(@JvmField val collector: ya3, @JvmField val ok: Int) :
     // Always selects the sync state mapping.
     constructor(collector: ya3, syncManager: SyncManager) : this(collector, 29)
 
-    override suspend fun e(obj: Any?) {
+    override suspend fun emit(obj: Any?) {
         // Each case casts obj to the type its mapping expects, and a mismatch throws
         // ClassCastException. Mode 29 from the secondary constructor lands in the else branch.
         when (ok) {
