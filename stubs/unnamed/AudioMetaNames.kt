@@ -208,6 +208,9 @@ fun Composer.isDefaultsInvalid(): Boolean = defaultsInvalid
 /** The interaction source a text field's indicator line watches (focus). */
 class InteractionStateHolder(@JvmField val interactionSource: InteractionSource)
 
+/** The indicator line under the name that an animation of its thickness with its spec (SuspendActionContinuation tag 1) gives it. */
+typealias AudioBinder = IndicatorLineDrawer
+
 /** Material 3's indicator line drawer: what the line below a field draws with. */
 interface IndicatorDrawer
 

@@ -67,3 +67,9 @@ fun GlanceModifier.widthDp(width: Float): GlanceModifier = width(width.dp)
 
 /** Glance's height modifier, in dp given as a float. */
 fun GlanceModifier.heightDp(height: Float): GlanceModifier = height(height.dp)
+
+/** Glance's widget receiver under the name its update block (SuspendActionContinuation tag 3) gives it. */
+typealias ViewBinder = androidx.glance.appwidget.GlanceAppWidgetReceiver
+
+/** The receiver's widget (glanceAppWidget), as that block reads it. */
+fun ViewBinder.fragment(): androidx.glance.appwidget.GlanceAppWidget = glanceAppWidget

@@ -19,6 +19,11 @@ public class b88 {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
+    /** Compose animation's AnimationState(initialValue, initialVelocity) of a float, with R8's default mask. */
+    public static FloatAnimationState a(float initialValue, float initialVelocity, int defaults) {
+        return Coroutines.animationState(initialValue, initialVelocity, defaults);
+    }
+
     /**
      * kotlinx.collections.immutable's toImmutableList. Its callers name the list l34 and read its
      * size through u1 (kotlin.collections.AbstractList, R8's f() for size): they name

@@ -32,6 +32,12 @@ public abstract class g87 extends AnimationScope {
     /** pageCount. */
     public abstract int l();
 
+    /** animateScrollToPage(page) under R8's letter: nothing animates here, so the page shows at once. */
+    public static Object g(int page, Object continuation, g87 state) {
+        state.scroller.scrollToIndex(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** pageCount (l), under the name the setup's step bar reads it by. */
     public int getStepCount() {
         return l();

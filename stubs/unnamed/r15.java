@@ -8,6 +8,14 @@ public final class r15 {
     private r15() {
     }
 
+    /**
+     * The lazy list's animateScrollToItem(index) in its scope (m25 kind 0), with the items it may jump over and the
+     * density: nothing animates here, so the list shows index first at once.
+     */
+    public static Object p(m25 scope, int index, int numOfItemsForTeleport, b62 density, kotlin.coroutines.Continuation continuation) {
+        return ((Flag) scope.state).seekNear(index, continuation);
+    }
+
     /** size(size). */
     public static ga6 X(ga6 modifier, float size) {
         return cd9.n(modifier, size);

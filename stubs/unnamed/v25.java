@@ -29,6 +29,14 @@ public final class v25 extends Flag implements ListScrollState, ListState {
         return seekNear(index, continuation);
     }
 
+    /** layoutInfoState under R8's letter: the last measure result (k25), with the density the list was measured with. */
+    public final xa7 f = xt5.o(new k25());
+
+    /** scrollToItem(index) under R8's letter, as a suspend call: the list shows index first (seekFar). */
+    public static Object j(int index, kotlin.coroutines.Continuation continuation, v25 state) {
+        return seekFar(index, continuation, state);
+    }
+
     /** requestScrollToItem(index) under R8's letter (its default-argument form). */
     public static void j(int index, v25 state) {
         state.setRange(index, 0, false);

@@ -7,4 +7,12 @@ package unnamed;
 public abstract class vy4 implements Scalable {
     /** remeasurement: the node that measures the layout again. */
     public vv4 j;
+    /** The first visible item: where a scroll to an item puts the layout. */
+    public final androidx.compose.runtime.MutableIntState firstVisibleItemIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+
+    /** scrollToItem(index) under R8's letter: the layout shows index first at once (nothing animates here). */
+    public static Object i(vy4 state, int index, kotlin.coroutines.Continuation continuation) {
+        state.firstVisibleItemIndex.setIntValue(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

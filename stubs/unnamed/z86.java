@@ -13,6 +13,13 @@ public final class z86 {
         block.invoke(targetValue, 0f);
     }
 
+    /** Compose animation's AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block) with its defaults. */
+    public static Object j(FloatAnimationState state, float targetValue, Object animationSpec, boolean sequentialAnimation,
+            kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation, int defaults) {
+        return androidx.compose.animation.core.DecayAnimationsKt.animateTo(state, targetValue,
+                (androidx.compose.animation.core.AnimationSpec) animationSpec, sequentialAnimation, block, continuation);
+    }
+
     /** findViewTreeViewModelStoreOwner. */
     public static androidx.lifecycle.ViewModelStoreOwner s(View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);

@@ -49,6 +49,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     val progressFlow = MutableStateFlow<BackupTransferProgressUpdate?>(null)
     /** The messages the screen shows once: a job's outcome. */
     val eventBus = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val dispatcherProvider = SettingsDispatchers(Dispatchers.Default)
 
     /** Writes each change of [flow] into the state, as IndexedStateUpdater [variant] does. */
     private fun watch(variant: Int, flow: Flow<*>) = viewModelScope.launch { flow.distinctUntilChanged().collect(IndexedStateUpdater(this@BackupManager, variant)) }

@@ -19,6 +19,15 @@ public final class BaseComposeFragment {
     private BaseComposeFragment() {
     }
 
+    /**
+     * A widget's update of one widget id (GlanceAppWidget.update(context, appWidgetId) in its static form), as its
+     * receiver's update block calls it for each id (SuspendActionContinuation tag 3): the widget composes its content again.
+     */
+    public static Object applyIndex(androidx.glance.appwidget.GlanceAppWidget widget, android.content.Context context, int appWidgetId,
+            kotlin.coroutines.Continuation continuation) {
+        return widget.update(context, new androidx.glance.appwidget.GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId), continuation);
+    }
+
     public static void ChangelogItem(ChangelogVersion version, Composer composer, int changed) {
         a4a.text(version.version, null, 0L, null, null, composer);
         a4a.text(version.date, null, 0L, null, null, composer);

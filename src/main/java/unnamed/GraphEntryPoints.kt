@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.work.WorkManager
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The first commit's singletons that only its dependency graph (ServiceFactory) names: each is made there from the
@@ -53,8 +56,16 @@ class CoroutineDispatcherHolder
 /** Case 65: over the preferences (case 10). */
 class AlbumArtLoader(context: Context, preferences: PreferenceBackupRepository)
 
-/** Case 73, LyricsManager's third dependency (case 72): over the music DAO (case 7) and the preferences (case 10). */
-class LyricsStore(context: Context, musicDao: RemoteSyncer, preferences: PreferenceBackupRepository)
+/**
+ * Case 73, LyricsManager's third dependency (case 72): over the music DAO (case 7) and the preferences (case 10). Its
+ * update keeps a song's edited lyrics (SuspendActionContinuation tag 6) as the app keeps a song's own lyrics.
+ */
+class LyricsStore(private val context: Context, musicDao: RemoteSyncer, preferences: PreferenceBackupRepository) {
+    /** Keeps [lyrics] (nothing when null) as song [songId]'s own lyrics, in the JVM form its caller takes. */
+    fun update(songId: Int, continuation: Continuation<Any?>, lyrics: String?): Any? = suspend {
+        if (lyrics != null) AppContainer.get(context).lyricsRepository.updateLyrics(songId.toLong(), lyrics)
+    }.startCoroutineUninterceptedOrReturn(continuation)
+}
 
 /** Case 84. */
 class AppInfoProvider(context: Context)

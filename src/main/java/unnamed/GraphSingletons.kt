@@ -5,13 +5,19 @@ import android.content.Context
 /*
  * Three of the first commit's singletons that its graph (ServiceFactory) makes, under names of this project's
  * choice: the graph names them LyricsManager, DeviceInfo and PlaybackCoordinator, which the built app gives to other
- * classes (the lyrics sheet's view model, the Bluetooth device's data, the transitions' player). No file reads the
- * first two (their readers, the other version's injection targets, are in no file), so each holds its constructor
- * only, as GraphEntryPoints.kt's do; MusicService records its plays through the third.
+ * classes (the lyrics sheet's view model, the Bluetooth device's data, the transitions' player). Of the first, only
+ * the lyrics editor's save (SuspendActionContinuation tag 6) reads its store; no file reads the second (its readers,
+ * the other version's injection targets, are in no file), so it holds its constructor only, as GraphEntryPoints.kt's
+ * do; MusicService records its plays through the third.
  */
 
-/** Case 72: over the library (case 44), the preferences (case 10) and the lyrics store (case 73). */
-class LyricsCoordinator(library: MusicRepository, preferences: PreferenceBackupRepository, store: LyricsStore)
+/**
+ * Case 72: over the library (case 44), the preferences (case 10) and the lyrics store (case 73). A song's edited lyrics
+ * go to [store], and [updatedIndex] then holds that song's id (SuspendActionContinuation tag 6).
+ */
+class LyricsCoordinator(library: MusicRepository, preferences: PreferenceBackupRepository, val store: LyricsStore) {
+    val updatedIndex = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+}
 
 /** Case 79. */
 class DeviceInfoProvider(context: Context)

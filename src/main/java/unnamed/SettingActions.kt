@@ -111,10 +111,17 @@ class Action2(val viewModel: BackupManager, val value: Long, completion: Continu
     }
 }
 
-/** A setting whose value is one of the app's kinds: the audio output mode (11), the collage pattern (12). */
+/**
+ * A setting whose value is one of the app's kinds: the audio output mode (11), the collage pattern (12); and, in the
+ * form without a number, a palette style's schemes of a seed colour made ahead, light and dark (13: the view model's
+ * palette work, SuspendActionContinuation tag 9).
+ */
 class CoroutineTask(val first: Any?, val second: Any?, completion: Continuation<*>?, val n: Int) : Function2<Any?, Any?, Any?> {
+    constructor(style: PlaybackRequest, seed: Int, completion: Continuation<*>?) : this(style, seed, completion, 13)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         when (n) {
+            13 -> for (dark in listOf(false, true)) ColorSchemeCache.generate(second as Int, dark, first as PlaybackRequest, false)
             11 -> (second as BackupManager).setAudioOutputMode(first as AudioFormat)
             12 -> (first as BackupManager).setCollagePattern(second as BackupOption)
             else -> unknown("kind of", n)
@@ -122,6 +129,9 @@ class CoroutineTask(val first: Any?, val second: Any?, completion: Continuation<
         return Unit
     }
 }
+
+/** Where the settings view model's work off the main thread runs (its palette work). */
+class SettingsDispatchers(@JvmField val dispatcher: kotlinx.coroutines.CoroutineDispatcher)
 
 /** The behaviour switches' handler: the folder back gesture (1), tapping the background closes the player (2). */
 class BehaviorToggleHandler(val viewModel: BackupManager, val n: Int) : Function1<Any?, Any?> {

@@ -7,7 +7,7 @@ import com.dalrelia.pixelplayeross.R
 /**
  * Coroutine body shared by several suspend blocks; [tag] selects the block that runs.
  */
-class SuspendActionContinuation : yv9, vk3 {
+class SuspendActionContinuation : yv9, vk3<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
     @JvmField
@@ -200,7 +200,7 @@ class SuspendActionContinuation : yv9, vk3 {
             }
             2 -> {
                 // This block keeps its step in index and the awaited value in label.
-                val state = target as hn6
+                val state = target as hn6<*>
                 val step = this.index
                 val expected: Int
                 if (step != 0) {
@@ -305,7 +305,7 @@ class SuspendActionContinuation : yv9, vk3 {
             }
             6 -> {
                 val index = this.index
-                val manager = source as LyricsManager
+                val manager = source as LyricsCoordinator
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
