@@ -2,20 +2,15 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.job
+import kotlinx.coroutines.Job
 
 /**
  * Stand-in for Compose foundation's ContentInViewNode.launchAnimation block under the name the first commit's
- * VisibleBoundsNode (that node) gives it; its R8 twin is the waiting ScrollAndTagSuspendFunctions.kt's
- * lr1.runScrollAnimation. While the node says an animation runs, its scrollable (anchorState) scrolls as the state
- * animates to zero from the distance still to scroll: each frame's move is scrolled (reversed unless the node scrolls
- * in reverse), and a frame the scrollable does not take whole cancels the animation; after each frame DispatchLambda 11
- * resumes the requests that show and sets the distance again. The requests are resumed when it ends, cancelled (with
- * the cause) when it does not, and the node's flags are cleared.
+ * VisibleBoundsNode (that node) gives it: it runs the first commit's lr1.runScrollAnimation
+ * (ScrollAndTagSuspendFunctions.kt) in the scope it is launched in.
  */
 class ArtistImageSearchCoroutine(
     private val node: VisibleBoundsNode,
@@ -25,32 +20,51 @@ class ArtistImageSearchCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+        (suspend { scope.runScrollAnimation(node, animationState, spec, offset) }).startCoroutineUninterceptedOrReturn(completion)
+}
 
-    private suspend fun run() {
-        val requests = node.anchors
-        var cancellation: CancellationException? = null
-        val job = coroutineContext.job
-        try {
-            node.isAnimating = true
-            node.anchorState.execute(ScrollPriority.Default) {
-                animationState.offset = node.computeDragOffset(spec, offset)
-                animationState.animateToZero({ delta ->
-                    val multiplier = if (node.reverseDirection) 1f else -1f
-                    val consumed = multiplier * scrollBy(multiplier * delta)
-                    if (abs(consumed) < abs(delta)) {
-                        job.cancel(CancellationException("Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"))
-                    }
-                }, DispatchLambda(node, animationState, spec, 11))
+/** R8's names of the animation's state (AnimateToZeroState) and of the node's BringIntoViewSpec (ScrollSpec). */
+typealias bpa = AnimateToZeroState
+
+typealias hp0 = ScrollSpec
+
+/**
+ * runScrollAnimation's block over the scroll scope (yn1): the state animates to zero from the distance still to scroll;
+ * each frame's move is scrolled (reversed unless the node scrolls in reverse), and a frame the scrollable does not take
+ * whole cancels the animation's job; after each frame DispatchLambda 11 resumes the requests that show and sets the
+ * distance again.
+ */
+class yn1(
+    private val animationState: AnimateToZeroState,
+    private val node: VisibleBoundsNode,
+    private val spec: ScrollSpec,
+    private val offset: Long,
+    private val job: Job,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) {
+    suspend operator fun invoke(scope: ScrollConsumer) {
+        animationState.offset = node.computeDragOffset(spec, offset)
+        animationState.animateToZero({ delta ->
+            val multiplier = if (node.reverseDirection) 1f else -1f
+            val consumed = multiplier * scope.scrollBy(multiplier * delta)
+            if (abs(consumed) < abs(delta)) {
+                job.cancel(CancellationException("Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"))
             }
-            requests.resumeAll()
-        } catch (e: CancellationException) {
-            cancellation = e
-            throw e
-        } finally {
-            node.isAnimating = false
-            requests.cancelAll(cancellation)
-            node.isAnchorSettling = false
-        }
+        }, DispatchLambda(node, animationState, spec, 11))
     }
 }
+
+/** The node's scrollable (E) and whether it follows its focused child (J), under R8's names. */
+val VisibleBoundsNode.E: DurationRepository get() = anchorState
+
+var VisibleBoundsNode.J: Boolean
+    get() = isAnchorSettling
+    set(value) { isAnchorSettling = value }
+
+/** scroll(priority, block) for runScrollAnimation's block. */
+suspend fun DurationRepository.g(priority: ScrollPriority, block: yn1) = execute(priority) { block(this) }
+
+/** The requests resumed (b) or cancelled with the cause (a), under R8's names. */
+fun PendingRequests.b() = resumeAll()
+
+fun PendingRequests.a(cause: CancellationException?) = cancelAll(cause)

@@ -207,7 +207,9 @@ val FetchInterceptor.D: VisibleBoundsNode get() = dataSource
 val VisibleBoundsNode.I: PendingRequests get() = anchors
 
 /** Whether its scroll animation runs. */
-val VisibleBoundsNode.L: Boolean get() = isAnimating
+var VisibleBoundsNode.L: Boolean
+    get() = isAnimating
+    set(value) { isAnimating = value }
 
 /** Starts its scroll animation (launchAnimation). */
 fun VisibleBoundsNode.Z0(offset: Long) = launchAnimation(offset)

@@ -10,6 +10,11 @@ public final class gn0 {
         return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
     }
 
+    /** kotlinx' CoroutineContext.job, which R8 merged here too (runScrollAnimation's job). */
+    public static kotlinx.coroutines.Job K(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
     public static ga6 R(ga6 modifier, Object layoutId) {
         return modifier.e(new ModifierBlocks.BlockElement("layoutId(" + layoutId + ")", null));
     }

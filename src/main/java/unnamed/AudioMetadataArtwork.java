@@ -14,6 +14,11 @@ public final class AudioMetadataArtwork {
         this.mimeType = mimeType;
     }
 
+    /** The bytes under the name saveTrackTags reads them by. */
+    public final byte[] getData() {
+        return bytes;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

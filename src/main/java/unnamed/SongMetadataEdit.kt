@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
+import org.jaudiotagger.tag.images.ArtworkFactory
 import java.io.File
 
 // The song editor's save, as the first commit's SongMetadataEditJob runs it (PlaylistFolderActionLambda 1 calls
@@ -24,26 +25,65 @@ import java.io.File
 suspend fun PlayerViewModel.writeSongMetadata(
     track: TrackItem, title: String, artist: String, album: String, albumArtist: String, composer: String, genre: String,
     lyrics: String, trackNumber: Int, discNumber: Int?,
-): Boolean {
-    val written = withContext(Dispatchers.IO) {
-        runCatching {
-            val file = AudioFileIO.read(File(track.path))
-            val tag = file.tagOrCreateAndSetDefault
-            for ((key, value) in listOf(FieldKey.TITLE to title, FieldKey.ARTIST to artist, FieldKey.ALBUM to album,
-                    FieldKey.ALBUM_ARTIST to albumArtist, FieldKey.COMPOSER to composer, FieldKey.GENRE to genre,
-                    FieldKey.LYRICS to lyrics)) {
-                if (value.isBlank()) tag.deleteField(key) else tag.setField(key, value)
+): Boolean = TagEditor.Writer(musicDataSource).write(track, title, artist, album, albumArtist, composer, genre, lyrics, trackNumber,
+    discNumber, null) != null
+
+/** A picture to embed in a song file: its picture type (as ID3 numbers them), MIME type and bytes. */
+class Artwork(@JvmField val pictureType: Int, @JvmField val mimeType: String, @JvmField val data: ByteArray)
+
+/** The tag save that ScrollAndTagSuspendFunctions.kt's saveTrackTags runs (nothing calls it): its writer over the library. */
+class TagEditor(@JvmField val tagWriter: Writer) {
+    /** The song as written, under the name saveTrackTags reads it by. */
+    class Written(@JvmField val value: TrackItem)
+
+    class Writer(private val library: com.dalrelia.pixelplayeross.data.database.MusicDao) {
+        /**
+         * writeSongMetadata's save for the library's song [id]: its details written as [write] does, a null text leaving
+         * its tag; the ReplayGain texts are not written (above). Null where the song is not in the library or its file
+         * can't be written.
+         */
+        suspend fun writeTags(title: String, artist: String, album: String, albumArtist: String?, composer: String?, genre: String,
+                lyrics: String?, trackGain: String?, albumGain: String?, id: Long, trackNumber: Int, discNumber: Int?,
+                artwork: Artwork?): Written? {
+            val track = library.getSongById(id) ?: return null
+            return write(track, title, artist, album, albumArtist, composer, genre, lyrics, trackNumber, discNumber, artwork)?.let(::Written)
+        }
+
+        /** Writes [track]'s file's tags (and [artwork] in place of its pictures), then its library row; the row as written, or null. */
+        suspend fun write(track: TrackItem, title: String, artist: String, album: String, albumArtist: String?, composer: String?,
+                genre: String, lyrics: String?, trackNumber: Int, discNumber: Int?, artwork: Artwork?): TrackItem? {
+            val written = withContext(Dispatchers.IO) {
+                runCatching {
+                    val file = AudioFileIO.read(File(track.path))
+                    val tag = file.tagOrCreateAndSetDefault
+                    for ((key, value) in listOf(FieldKey.TITLE to title, FieldKey.ARTIST to artist, FieldKey.ALBUM to album,
+                            FieldKey.ALBUM_ARTIST to albumArtist, FieldKey.COMPOSER to composer, FieldKey.GENRE to genre,
+                            FieldKey.LYRICS to lyrics)) {
+                        if (value == null) continue
+                        if (value.isBlank()) tag.deleteField(key) else tag.setField(key, value)
+                    }
+                    if (trackNumber > 0) tag.setField(FieldKey.TRACK, trackNumber.toString())
+                    if (discNumber != null) tag.setField(FieldKey.DISC_NO, discNumber.toString())
+                    if (artwork != null) {
+                        tag.deleteArtworkField()
+                        tag.setField(ArtworkFactory.getNew().apply {
+                            binaryData = artwork.data
+                            mimeType = artwork.mimeType
+                            pictureType = artwork.pictureType
+                        })
+                    }
+                    file.commit()
+                }.isSuccess
             }
-            if (trackNumber > 0) tag.setField(FieldKey.TRACK, trackNumber.toString())
-            if (discNumber != null) tag.setField(FieldKey.DISC_NO, discNumber.toString())
-            file.commit()
-        }.isSuccess
+            if (!written) return null
+            val edited = track.copy(title = title, artist = artist, album = album,
+                albumArtist = if (albumArtist == null) track.albumArtist else albumArtist.ifBlank { null }, genre = genre.ifBlank { null },
+                lyrics = if (lyrics == null) track.lyrics else lyrics.ifBlank { null },
+                trackNumber = if (trackNumber > 0) trackNumber else track.trackNumber, discNumber = discNumber ?: track.discNumber)
+            library.insertSongs(listOf(edited))
+            return edited
+        }
     }
-    if (!written) return false
-    musicDataSource.insertSongs(listOf(track.copy(title = title, artist = artist, album = album,
-        albumArtist = albumArtist.ifBlank { null }, genre = genre.ifBlank { null }, lyrics = lyrics.ifBlank { null },
-        trackNumber = if (trackNumber > 0) trackNumber else track.trackNumber, discNumber = discNumber ?: track.discNumber)))
-    return true
 }
 
 /** While the app's content shows, hands the song editor's write requests to the system; once granted, the edit waiting for it is written. */

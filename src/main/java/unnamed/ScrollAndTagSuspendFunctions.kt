@@ -2,6 +2,9 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import unnamed.EmbeddedMetadata as AudioTagReader
+import unnamed.TrackItem as TrackTags
 
 // Runs the scroll animation with the default priority. Pending requests are resumed when it
 // completes and cancelled (with the cancellation cause, if any) when it does not.
