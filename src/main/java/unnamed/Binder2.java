@@ -27,6 +27,16 @@ public class Binder2 extends ForwardingPlayer implements MediaPlayerBase {
         return getCurrentMediaItem();
     }
 
+    /** The playing item's index in the queue. */
+    public final int currentIndex() {
+        return getCurrentMediaItemIndex();
+    }
+
+    /** Where the playing item stands, in ms. */
+    public final long currentPositionMs() {
+        return getCurrentPosition();
+    }
+
     public final void seek(long positionMs) {
         seekTo(positionMs);
     }

@@ -3,7 +3,7 @@ package unnamed
 import java.io.Serializable
 
 class ItemSelector {
-    var items: List<TrackItem>? = null
+    var items: List<TrackItem> = emptyList()
 
     suspend fun selectAround(list: List<TrackItem>, wrap: Boolean): Serializable? {
         // Empty input returns null before items is touched.

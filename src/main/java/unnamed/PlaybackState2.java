@@ -3,7 +3,8 @@ package unnamed;
 /**
  * What the player screens show of the session's player: the current song and its index in the
  * queue, whether it plays or buffers, its duration, the shuffle and repeat modes, and the lyrics
- * shown with it. Immutable; copy gives a changed one.
+ * shown with it; and whether the holder's queue is being loaded and is ready (QueueLoadContinuation.kt).
+ * Immutable; copy gives a changed one.
  */
 public final class PlaybackState2 {
     public final TrackItem currentSong;
@@ -18,10 +19,19 @@ public final class PlaybackState2 {
     public final boolean lyricsVisible;
     public final Lyrics lyrics;
     public final boolean isEnded;
+    public final boolean loadingQueue;
+    public final boolean queueReady;
 
     public PlaybackState2(TrackItem currentSong, int status, boolean isPlaying, boolean isBuffering, long duration,
             boolean shuffleEnabled, boolean playWhenReady, int repeatMode, boolean lyricsVisible, Lyrics lyrics,
             boolean isEnded) {
+        this(currentSong, status, isPlaying, isBuffering, duration, shuffleEnabled, playWhenReady, repeatMode,
+                lyricsVisible, lyrics, isEnded, false, false);
+    }
+
+    public PlaybackState2(TrackItem currentSong, int status, boolean isPlaying, boolean isBuffering, long duration,
+            boolean shuffleEnabled, boolean playWhenReady, int repeatMode, boolean lyricsVisible, Lyrics lyrics,
+            boolean isEnded, boolean loadingQueue, boolean queueReady) {
         this.currentSong = currentSong;
         this.status = status;
         this.isPlaying = isPlaying;
@@ -33,9 +43,14 @@ public final class PlaybackState2 {
         this.lyricsVisible = lyricsVisible;
         this.lyrics = lyrics;
         this.isEnded = isEnded;
+        this.loadingQueue = loadingQueue;
+        this.queueReady = queueReady;
     }
 
-    /** A copy with the given values; each bit set in keep (bit 0 the song, …) keeps the state's own value instead. */
+    /**
+     * A copy with the given values; each bit set in keep (bit 0 the song, …) keeps the state's own value instead. The
+     * queue's loading and ready flags are kept.
+     */
     public static PlaybackState2 copy(PlaybackState2 state, TrackItem currentSong, int status, boolean isPlaying,
             boolean isBuffering, long duration, boolean shuffleEnabled, boolean playWhenReady, int repeatMode,
             boolean lyricsVisible, Lyrics lyrics, boolean isEnded, int keep) {
@@ -50,6 +65,8 @@ public final class PlaybackState2 {
                 (keep & 128) != 0 ? state.repeatMode : repeatMode,
                 (keep & 256) != 0 ? state.lyricsVisible : lyricsVisible,
                 (keep & 512) != 0 ? state.lyrics : lyrics,
-                (keep & 1024) != 0 ? state.isEnded : isEnded);
+                (keep & 1024) != 0 ? state.isEnded : isEnded,
+                state.loadingQueue,
+                state.queueReady);
     }
 }

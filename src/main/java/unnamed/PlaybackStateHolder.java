@@ -34,7 +34,7 @@ public final class PlaybackStateHolder {
     /**
      * The playback state.
      */
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<PlaybackState2> stateFlow;
 
     public Job positionState;
 
@@ -102,6 +102,12 @@ public final class PlaybackStateHolder {
     public volatile CoroutineScope scopeHandle;
 
     public final Lazy handlerDelegate;
+
+    /** The queue load running now (queueLoadContinuation clears it when it ends). */
+    public Job loadJob;
+
+    /** When the last queue load ended (SystemClock.elapsedRealtime). */
+    public long lastQueueLoadAt;
 
     public PlaybackStateHolder(DualPlayerEngine service, PreferenceBackupRepository scope, ItemSelector config, Context context) {
         this.service = service;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * MusicService's collector of its data source's changes (tk6.kt's ServiceUpdatesCollector, kind 1): when the queue or
@@ -42,3 +43,7 @@ val SAVED_QUEUE = stringPreferencesKey("saved_queue")
 suspend fun saveQueue(container: AppContainer, queue: SavedQueue) {
     container.dataStore.edit { it[SAVED_QUEUE] = Gson().toJson(queue) }
 }
+
+/** The saved playback state, or null when none is kept. */
+suspend fun readSavedQueue(container: AppContainer): SavedQueue? =
+    container.dataStore.data.first()[SAVED_QUEUE]?.let { Gson().fromJson(it, SavedQueue::class.java) }

@@ -192,3 +192,6 @@ data class TrackItem(
 
 /** displayArtist under the getter name the song editor's loader (TrackMetadataLoader) calls it by. */
 fun TrackItem.getDisplayArtist(): String = displayArtist
+
+/** id under the getter name the queue load (QueueLoadContinuation.kt) calls it by. */
+fun TrackItem.getId(): String = id

@@ -314,16 +314,20 @@ public class MusicService extends MediaSessionService {
      * SuspendTask.kt kind 19 restores; the reason is logged.
      */
     public void saveState(String reason) {
-        Player player = mediaSession.getPlayer();
+        SavedQueue queue = savedQueueOf(mediaSession.getPlayer());
+        android.util.Log.d("MusicService", "Saving the playback state (" + reason + ")");
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) ->
+                ServiceCollectorKt.saveQueue(AppContainer.get(this), queue, completion));
+    }
+
+    /** The player's queue, its current song and position, as the settings keep them (also PlaybackStateHolder's save). */
+    public static SavedQueue savedQueueOf(Player player) {
         List<SavedQueueItem> items = new ArrayList<>();
         for (int i = 0; i < player.getMediaItemCount(); i++) {
             items.add(new SavedQueueItem(itemIdOf(player.getMediaItemAt(i))));
         }
-        SavedQueue queue = new SavedQueue(itemIdOf(player.getCurrentMediaItem()), player.getCurrentMediaItemIndex(), items,
+        return new SavedQueue(itemIdOf(player.getCurrentMediaItem()), player.getCurrentMediaItemIndex(), items,
                 player.getCurrentPosition());
-        android.util.Log.d("MusicService", "Saving the playback state (" + reason + ")");
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) ->
-                ServiceCollectorKt.saveQueue(AppContainer.get(this), queue, completion));
     }
 
     @Override

@@ -55,17 +55,17 @@ internal suspend fun queueLoadContinuation(
             val queue = withContext(Dispatchers.IO) { buildPlayQueue(items, startIndex) }
 
             // Large queues skip the in-place attempt and go straight to an incremental update.
-            if (items.size > 80 || !owner.reorderQueueInPlace(player, queue)) {
+            if (items.size > 80 || !PlaybackStateHolder.reorderQueueInPlace(player, queue)) {
                 val queueUpdate = withContext(Dispatchers.IO) {
                     buildQueueUpdate(startIndex, queue, currentEntry)
                 }
                 // Fallback order: reorder in place, then replace around startIndex, then a full
                 // load that restores the saved positionMs.
-                if (queueUpdate == null || !owner.replaceQueueItem(player, startIndex, queueUpdate)) {
+                if (queueUpdate == null || !PlaybackStateHolder.replaceQueueItem(player, startIndex, queueUpdate)) {
                     val snapshot = withContext(Dispatchers.IO) {
                         buildQueueSnapshot(startIndex, queue, currentEntry)
                     }
-                    owner.loadQueue(player, snapshot, positionMs)
+                    PlaybackStateHolder.setPlayerPosition(player, snapshot, positionMs)
                 }
             }
 
@@ -74,9 +74,9 @@ internal suspend fun queueLoadContinuation(
             if (wasPlaying && !player.isPlaying()) {
                 player.play()
             }
-            owner.scope?.launch { owner.saveQueue() }
+            owner.scopeHandle?.launch { owner.saveQueue() }
         } else {
-            owner.scope?.launch { owner.restoreQueue() }
+            owner.scopeHandle?.launch { owner.restoreQueue() }
             if (owner.config.items.isEmpty()) {
                 owner.stateFlow.update { it.copy(queueReady = false) }
                 return
@@ -98,15 +98,15 @@ internal suspend fun queueLoadContinuation(
             val startIndex = found
 
             // Large queues skip the in-place attempt and go straight to an incremental update.
-            if (queue.size > 80 || !owner.reorderQueueInPlace(player, queue)) {
+            if (queue.size > 80 || !PlaybackStateHolder.reorderQueueInPlace(player, queue)) {
                 val queueUpdate = withContext(Dispatchers.IO) {
                     buildQueueUpdate(startIndex, queue, currentEntry)
                 }
-                if (queueUpdate == null || !owner.replaceQueueItem(player, startIndex, queueUpdate)) {
+                if (queueUpdate == null || !PlaybackStateHolder.replaceQueueItem(player, startIndex, queueUpdate)) {
                     val snapshot = withContext(Dispatchers.IO) {
                         buildQueueSnapshot(startIndex, queue, currentEntry)
                     }
-                    owner.loadQueue(player, snapshot, positionMs)
+                    PlaybackStateHolder.setPlayerPosition(player, snapshot, positionMs)
                 }
             }
 
