@@ -3,7 +3,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -29,30 +28,18 @@ typealias bpa = AnimateToZeroState
 typealias hp0 = ScrollSpec
 
 /**
- * runScrollAnimation's block over the scroll scope (yn1): the state animates to zero from the distance still to scroll;
- * each frame's move is scrolled (reversed unless the node scrolls in reverse), and a frame the scrollable does not take
- * whole cancels the animation's job; after each frame DispatchLambda 11 resumes the requests that show and sets the
- * distance again.
+ * runScrollAnimation's block over the scroll scope (yn1): R8's name of the first commit's PlaybackCoroutine4, whose kind 0
+ * is that block (the state animates to zero from the distance still to scroll, each frame scrolled by SwitchLambda 40,
+ * DispatchLambda 11 after each frame); the completion slot is unused.
  */
-class yn1(
-    private val animationState: AnimateToZeroState,
-    private val node: VisibleBoundsNode,
-    private val spec: ScrollSpec,
-    private val offset: Long,
-    private val job: Job,
+fun yn1(
+    animationState: AnimateToZeroState,
+    node: VisibleBoundsNode,
+    spec: ScrollSpec,
+    offset: Long,
+    job: Job,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) {
-    suspend operator fun invoke(scope: ScrollConsumer) {
-        animationState.offset = node.computeDragOffset(spec, offset)
-        animationState.animateToZero({ delta ->
-            val multiplier = if (node.reverseDirection) 1f else -1f
-            val consumed = multiplier * scope.scrollBy(multiplier * delta)
-            if (abs(consumed) < abs(delta)) {
-                job.cancel(CancellationException("Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"))
-            }
-        }, DispatchLambda(node, animationState, spec, 11))
-    }
-}
+) = PlaybackCoroutine4(animationState, node, spec, offset, job)
 
 /** The node's scrollable (E) and whether it follows its focused child (J), under R8's names. */
 val VisibleBoundsNode.E: DurationRepository get() = anchorState
@@ -62,7 +49,7 @@ var VisibleBoundsNode.J: Boolean
     set(value) { isAnchorSettling = value }
 
 /** scroll(priority, block) for runScrollAnimation's block. */
-suspend fun DurationRepository.g(priority: ScrollPriority, block: yn1) = execute(priority) { block(this) }
+suspend fun DurationRepository.g(priority: ScrollPriority, block: PlaybackCoroutine4) = execute(priority) { block(this) }
 
 /** The requests resumed (b) or cancelled with the cause (a), under R8's names. */
 fun PendingRequests.b() = resumeAll()
