@@ -24,4 +24,9 @@ public final class FlowBuilders {
     public static kotlinx.coroutines.flow.Flow flow(kotlinx.coroutines.flow.Flow source, kotlin.jvm.functions.Function3 transform) {
         return kotlinx.coroutines.flow.FlowKt.transformLatest(source, transform);
     }
+
+    /** transformLatest under the name the player's song watch (PlaybackStarter2) gives it; the transform is a Kotlin suspend lambda. */
+    public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow source, Object transform) {
+        return flow(source, (kotlin.jvm.functions.Function3) transform);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.data.database.LyricsEntity
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.ImmutableList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -127,8 +128,20 @@ class LyricsManager(private val viewModel: PlayerViewModel? = null) {
     /** Where the lyrics are kept and looked up. */
     val musicDataSource: LyricsRepository get() = AppContainer.get(viewModel!!.context).lyricsRepository
 
-    /** Takes a song's new lyrics (null once they are reset) and shows them while that song plays. */
-    val intentLauncher = kotlinx.coroutines.flow.FlowCollector<LyricsResult<TrackItem, Lyrics?>> { showLyrics(it.first.id, it.second) }
+    /** Takes a song's new lyrics (null once they are reset): the player takes them from songUpdates (PlaybackStarter2). */
+    val intentLauncher = kotlinx.coroutines.flow.FlowCollector<LyricsResult<TrackItem, Lyrics?>> { songUpdates.emit(it) }
+
+    /** The songs with their new lyrics, as intentLauncher takes them. */
+    val songUpdates = kotlinx.coroutines.flow.MutableSharedFlow<LyricsResult<TrackItem, Lyrics?>>()
+
+    /** The look-up that reload started, while it runs. */
+    var job: kotlinx.coroutines.Job? = null
+
+    /** Looks [song]'s lyrics up again (fetchLyricsForSong, its own lyrics tried in [order]), in the player's scope. */
+    fun reload(song: TrackItem, order: LyricsSourcePreference) {
+        val model = viewModel!!
+        job = model.viewModelScope.launch { fetchLyricsForSong(this@LyricsManager, false, song, model.context::getString, order) }
+    }
 
     /** A message to the user, shown as the player's other messages are (fetchLyricsForSong's). */
     val messageEvents = kotlinx.coroutines.flow.FlowCollector<String> { viewModel!!.showMessage(it) }

@@ -112,6 +112,12 @@ public class PlayerViewModel extends ViewModel implements QueueController {
                     showToast(message);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
+        // The first commit's watches of the playing song: its new lyrics (0) and its row in the library (1).
+        for (int mode = 0; mode < 2; mode++) {
+            PlaybackStarter2 starter = new PlaybackStarter2(mode, this);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> starter.invoke(continuation));
+        }
     }
 
     private void onControllerConnected() {

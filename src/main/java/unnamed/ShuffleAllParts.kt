@@ -12,12 +12,14 @@ import kotlinx.coroutines.flow.stateIn
  */
 
 /**
- * The settings the player reads as states: the repository's enabled flag (ShuffleAllSongsLambda.toggleDrawer) and the
- * song paths it flags (RuleActionCoroutine 3).
+ * The settings the player reads as states: the repository's enabled flag (ShuffleAllSongsLambda.toggleDrawer), the
+ * song paths it flags (RuleActionCoroutine 3) and the lyrics source order.
  */
 class PreferenceStates(repository: PreferenceBackupRepository, scope: CoroutineScope) {
     val enabled: StateFlow<Boolean> = repository.enabled.stateIn(scope, SharingStarted.Eagerly, true)
     val pathsFlow: StateFlow<Set<String>> = repository.lyricsFlagPaths.stateIn(scope, SharingStarted.Eagerly, emptySet())
+    /** The order a song's own lyrics are tried in (the lyrics look-up's, LyricsStateUpdater). */
+    val lyricsSource: StateFlow<ExportSettings> = repository.lyricsSourcePreference.stateIn(scope, SharingStarted.Eagerly, ExportSettings.EMBEDDED_FIRST)
 }
 
 /** The library's sync, as the shuffle-all asks for one. */

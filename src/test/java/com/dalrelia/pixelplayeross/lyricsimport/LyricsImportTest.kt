@@ -33,7 +33,10 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.MainViewModel
 import unnamed.TrackItem
 
-/** A lyrics file imported from the lyrics screen for the playing song, and forgotten from settings. */
+/**
+ * A lyrics file imported from the lyrics screen for the playing song, and forgotten from settings; the playing song's row
+ * changed in the library (PlaybackStarter2 1) shows in the player, with the lyrics its text holds.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LyricsImportTest {
     @get:Rule
@@ -111,5 +114,22 @@ class LyricsImportTest {
         Screen.click(activity, "Lyrics")
         val reset = Screen.await(activity) { it.contains("\"Import\"") }
         assertTrue(reset, !reset.contains("Home at last"))
+    }
+
+    @Test
+    fun aChangedLibraryRowOfThePlayingSongShowsInThePlayer() {
+        Screen.click(activity, "Library")
+        Screen.click(activity, "Night Drive")
+        MusicServiceTest.await { service.mediaSession.player.isPlaying }
+        val dao = AppContainer.get(app).musicDao
+        val song = runBlocking { dao.getSongById(1) }!!
+        runBlocking { dao.insertSongs(listOf(song.copy(title = "Night Ride", lyrics = "[00:00.50]Headlights on the road\n"))) }
+        val player = Screen.await(activity) { it.contains("Album art for Night Ride") }
+        assertTrue(player, player.contains("Album art for Night Ride"))
+        Screen.click(activity, "Album art for Night Ride")
+        Screen.click(activity, "More")
+        Screen.click(activity, "Lyrics")
+        val lyrics = Screen.await(activity) { it.contains("\"Headlights on the road\"") }
+        assertTrue(lyrics, lyrics.contains("\"Headlights on the road\""))
     }
 }

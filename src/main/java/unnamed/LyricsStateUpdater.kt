@@ -8,17 +8,17 @@ class LyricsStateUpdater(val owner: PlayerViewModel, val kind: Int) : FetchCoord
         when (kind) {
             0 -> {
                 // Kind 0 expects a (Song, Lyrics) pair.
-                val pair = value as Pair<*, *>
+                val pair = value as LyricsResult<*, *>
                 val song = pair.first as Song
-                val lyrics = pair.second as Lyrics
-                val stateMachine = owner.playbackMachine
-                val currentSong = owner.currentSong
+                val lyrics = pair.second as Lyrics?
+                val stateMachine = owner.currentState
+                val currentSong = owner.B0
 
-                val playing = (stateMachine.stateStore.state.value as PlaybackState).song
+                val playing = stateMachine.value.currentSong
                 // The playing song and the shown currentSong are checked separately; each is
                 // updated only when its id matches.
                 if (playing?.id == song.id) {
-                    val latest = (stateMachine.stateStore.state.value as PlaybackState).song
+                    val latest = stateMachine.value.currentSong
                     // An empty title means the latest playing song with its lyrics cleared is
                     // applied, not the incoming song.
                     owner.applySongUpdate(
@@ -32,20 +32,20 @@ class LyricsStateUpdater(val owner: PlayerViewModel, val kind: Int) : FetchCoord
                 if (shown?.id == song.id) {
                     val shownLatest = currentSong.value as Song?
                     if (song.title.length == 0 && shownLatest != null) {
-                        currentSong.setState(shownLatest.copy(lyrics = ""))
+                        currentSong.value = shownLatest.copy(lyrics = "")
                     } else {
-                        currentSong.updateState(null, song)
+                        currentSong.value = song
                     }
                 }
                 return Unit
             }
             else -> {
                 val song = value as Song?
-                val stateMachine = owner.playbackMachine
-                val currentSong = owner.currentSong
-                val effectsController = owner.effectsController
-                val playbackState = stateMachine.stateStore.state.value as PlaybackState
-                val playing = playbackState.song
+                val stateMachine = owner.currentState
+                val currentSong = owner.B0
+                val effectsController = owner.lyricsManager
+                val playbackState = stateMachine.value
+                val playing = playbackState.currentSong
                 val currentLyrics = playbackState.lyrics
                 // Nothing changes unless a song was given and its id matches the playing song.
                 if (playing != null && song != null && song.id == playing.id) {
@@ -68,13 +68,13 @@ class LyricsStateUpdater(val owner: PlayerViewModel, val kind: Int) : FetchCoord
                         owner.applySongUpdate(metadata, if (!synchronizedUpdate) null else lyrics, if (synchronizedUpdate) false else null)
                         val shown = currentSong.value as Song?
                         if (shown?.id == metadata.id) {
-                            currentSong.updateState(null, metadata)
+                            currentSong.value = metadata
                         }
                     }
 
                     if (songChange) {
                         // Effects reload after the song update, using the current effects config.
-                        effectsController.reload(metadata, owner.effectsState.state.value as AudioEffectConfig)
+                        effectsController.reload(metadata, owner.settingsState.lyricsSource.value)
                     }
                 }
                 return Unit

@@ -10,7 +10,7 @@ class PlaybackStarter2(
         // currentState. Both suspend while collecting.
         when (mode) {
             0 -> {
-                viewModel.controller.events.flow.collect(LyricsStateUpdater(viewModel, 0))
+                viewModel.lyricsManager.songUpdates.collect(LyricsStateUpdater(viewModel, 0))
             }
             else -> {
                 val state = viewModel.currentState
