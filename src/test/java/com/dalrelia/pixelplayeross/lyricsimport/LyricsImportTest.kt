@@ -119,6 +119,7 @@ class LyricsImportTest {
     @Test
     fun aChangedLibraryRowOfThePlayingSongShowsInThePlayer() {
         Screen.click(activity, "Library")
+        Screen.await(activity) { it.contains("Night Drive") }
         Screen.click(activity, "Night Drive")
         MusicServiceTest.await { service.mediaSession.player.isPlaying }
         val dao = AppContainer.get(app).musicDao
