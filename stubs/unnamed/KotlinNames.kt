@@ -146,6 +146,11 @@ fun <T> MutableStateFlow<T>.post(value: T) {
     this.value = value
 }
 
+/** MutableStateFlow's value set under its R8 name (UriFetchCoroutine's variant 1). */
+fun <T> MutableStateFlow<T>.n(value: T) {
+    this.value = value
+}
+
 /** A function of no arguments under the name StateUpdater2 implements. */
 typealias ZeroArgFunction = () -> Any?
 

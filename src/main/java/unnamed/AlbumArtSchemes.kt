@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Log
 import android.util.LruCache
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -114,4 +116,18 @@ class SchemeCache(val context: Context, val colors: ColorDao) {
                 c(x.onTertiaryFixedVariant)
         )
     }
+}
+
+/** The names UriFetchCoroutine's variant 1 (the current art's scheme) gives ThemeStateHolder and its schemes. */
+typealias UriContentModel = ThemeStateHolder
+
+typealias LoadedContent = ColorSchemePair
+
+object ContentLoader {
+    /** The scheme of the art at [key] in [style] and [variant]: the one kept, else made from the art (getOrGenerate). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun load(schemes: SchemeCache, key: String, style: SchemeStyle, variant: Int, continuation: Continuation<*>): Any? =
+        (suspend { schemes.getOrGenerate(key, style, variant, false) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<ColorSchemePair?>)
 }

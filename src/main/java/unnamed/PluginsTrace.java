@@ -11,6 +11,8 @@ import java.util.List;
  */
 public final class PluginsTrace extends AbstractCoroutineContextElement {
     public static final PluginKey serialTag = new PluginKey(28);
+    /** The key under the name UriFetchCoroutine's variant 0 reads it by. */
+    public static final PluginKey r = serialTag;
     public final List plugins;
 
     public PluginsTrace() {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.ColorSchemePair as ThemeColors
 
 class ThemeStateHolder(
@@ -50,6 +51,21 @@ class ThemeStateHolder(
     // Pending collectors per key, guarded by collectorLock
     private val collectorLock = Any()
     private val activeCollectors = LinkedHashMap<String, MutableSet<MutableStateFlow<ThemeColors?>>>()
+
+    /** The schemes, the style and the accuracy, and the current scheme and its art, as UriFetchCoroutine's variant 1 reads them. */
+    val loader: SchemeCache get() = colorProcessor
+    val options: SchemeStyle get() = currentScheme
+    val sizeHint: Int get() = schemeVariant
+    val content: MutableStateFlow<ThemeColors?> get() = _colorSchemeFlow
+    val contentUri: MutableStateFlow<String?> get() = _currentKey
+
+    /**
+     * Makes the scheme of the art at [uri] the current one (UriFetchCoroutine 1) while [key] is still that art; a null
+     * uri with a null key clears it.
+     */
+    suspend fun updateCurrentColorScheme(uri: Uri?, key: String?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { UriFetchCoroutine(uri, key, this, null).invoke(it) }
+    }
 
     /**
      * Extract color scheme from URI

@@ -6,7 +6,7 @@ import android.net.Uri
  * Coroutine body for two unrelated jobs chosen by variant. The fields hold different types per
  * variant, so each read must cast to match variant.
  */
-class UriFetchCoroutine : yv9, hk3 {
+class UriFetchCoroutine : yv9, hk3<Any?, Any?> {
     @JvmField
     var label = 0
 
