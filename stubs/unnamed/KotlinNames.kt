@@ -76,6 +76,9 @@ typealias BinaryFunction = (Any?, Any?) -> Any?
 /** A flow of any values (kotlinx's Flow) under the name the collectors implement. */
 typealias Flow3 = Flow<Any?>
 
+/** kotlinx' collect(collector) under the name a drag's collection (FlowLaunchLambda) calls it by. */
+suspend fun Flow<Any?>.collectWith(collector: FlowCollector<Any?>) = collect(collector)
+
 /** A collector's emit under the name the decompiled collectors call it by (`delegate.invoke(value)`). */
 suspend operator fun FlowCollector<Any?>.invoke(value: Any?) = emit(value)
 

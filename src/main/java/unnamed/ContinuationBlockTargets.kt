@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.decodeFromString
 
@@ -18,6 +19,20 @@ class PositionChange(@JvmField val index: Int, @JvmField val position: Float)
 /** What a drag moves (FlowLaunchLambda hands the player's view model; its moveTo is in no file). */
 interface PositionTarget {
     suspend fun moveTo(position: Float)
+}
+
+/**
+ * What a drag launches once its changes have ended (FlowLaunchLambda): its target comes to rest at [scale]. The
+ * drag's handler and index callback are handed on and read by nothing (no file tells more).
+ */
+class ScaleLauncher(private val target: Any, private val scale: Float, handler: EventHandler, onIndex: Function1<Any?, Any?>) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (target as PositionTarget).moveTo(scale)
+}
+
+/** What a drag launches when it is cancelled (FlowLaunchLambda; kind 15): its target goes back to its start. */
+class FallbackLauncher(private val target: Any, onIndex: Function1<Any?, Any?>, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (target as PositionTarget).moveTo(0f)
 }
 
 /** The two swipes kind 1 runs an action for. */

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow as Flow3
 
 // Collects the given source, then launches the follow-up work; on cancellation launches the fallback instead.
 internal class FlowLaunchLambda(
