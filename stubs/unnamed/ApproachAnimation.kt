@@ -15,6 +15,10 @@ interface ApproachAnimation {
 
 /** Snapping's animateDecay(targetOffset, animationState, decayAnimationSpec, onAnimationStep), at once. */
 object DelayProvider {
+    /** The coroutine context's MonotonicFrameClock (coroutineContext.monotonicFrameClock), as the brick game's loop reads it. */
+    @JvmStatic
+    fun frameClock(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock = FrameClocks.from(context)
+
     /**
      * Material 3's Morph.toPath(progress, path) under the name a loading indicator's draw gives it: path reset to the
      * morph's closed outline at progress (graphics-shapes' cubics); repeatPath and the defaults' mask change no outline.

@@ -35,6 +35,11 @@ public final class ColorAnimator {
         return FloatPacking.pack(left, top);
     }
 
+    /** center, packed. */
+    public long center() {
+        return FloatPacking.pack((left + right) / 2f, (top + bottom) / 2f);
+    }
+
     /** contains(offset): whether the packed offset lies inside, right and bottom edges excluded. */
     public boolean animate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

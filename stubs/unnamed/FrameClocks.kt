@@ -34,7 +34,7 @@ object FrameClocks {
 }
 
 /** withFrameNanos: [onFrame] runs at the clock's next frame. */
-suspend fun MonotonicFrameClock.withFrame(onFrame: (Long) -> Any?): Any? = withFrameNanos(onFrame)
+suspend fun <R> MonotonicFrameClock.withFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
 
 /** withFrameNanos with the caller's continuation. */
 fun MonotonicFrameClock.awaitFrame(continuation: Continuation<*>, onFrame: (Long) -> Any?): Any? {

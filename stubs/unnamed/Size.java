@@ -9,6 +9,16 @@ public final class Size {
         this.packed = packed;
     }
 
+    /** The packed size under IntSize's own name for it (the brick game reads its board's size by it). */
+    public long getPackedValue() {
+        return packed;
+    }
+
+    /** IntSize.equals on two packed sizes, under the name the brick game gives it. */
+    public static boolean packedEquals(long size, long other) {
+        return size == other;
+    }
+
     /** IntSize.equals on two packed sizes. */
     public static boolean sameAs(long size, long other) {
         return size == other;

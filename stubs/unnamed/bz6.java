@@ -5,7 +5,7 @@ package unnamed;
  * high 32 bits and y in the low 32 bits as float bits, and the value class's static members over
  * the packed long. 0x7FC000007FC00000 is Offset.Unspecified.
  */
-public final class bz6 {
+public class bz6 {
     private static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public final long a;

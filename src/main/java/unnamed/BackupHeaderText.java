@@ -49,6 +49,66 @@ public final class BackupHeaderText {
         state.setVelocity(value);
     }
 
+    /** The brick game's cap on the ball's speed, the same as the paddle's bounce gives (ParticlePhysicsLoop). */
+    private static final float MAX_BALL_SPEED = 2400f;
+    /** The preferences key under which the brick game keeps its high score. */
+    public static final String HIGH_SCORE_KEY = "brick_high_score";
+
+    /** Whether a circle (packed centre, radius) touches a rect: the rect's point nearest the centre is within the radius. */
+    public static boolean circleIntersectsRect(long center, float radius, ColorAnimator rect) {
+        float x = PackedOffset.getX(center);
+        float y = PackedOffset.getY(center);
+        float dx = x - Math.max(rect.left, Math.min(x, rect.right));
+        float dy = y - Math.max(rect.top, Math.min(y, rect.bottom));
+        return dx * dx + dy * dy <= radius * radius;
+    }
+
+    /** The packed vector scaled to length 1, or null where it has next to none. */
+    public static Vec2 normalizeOrNull(long vector) {
+        float length = Vec2.length(vector);
+        return length > 0.0001f ? new Vec2(Vec2.times(1f / length, vector)) : null;
+    }
+
+    /** The packed velocity with its speed capped at the game's most. */
+    public static long limitSpeed(long velocity) {
+        float speed = Vec2.length(velocity);
+        return speed > MAX_BALL_SPEED ? Vec2.times(MAX_BALL_SPEED / speed, velocity) : velocity;
+    }
+
+    /** A burst of count particles of the colour from the rect's centre, each off at a random angle and speed, with life 1. */
+    public static void spawnParticles(java.util.List<Particle> particles, ColorAnimator rect, long color, int count) {
+        long center = rect.center();
+        for (int n = 0; n < count; n++) {
+            double angle = Math.random() * 2 * Math.PI;
+            float speed = 150f + (float) Math.random() * 250f;
+            particles.add(new Particle(center, FloatPacking.pack((float) Math.cos(angle) * speed, (float) Math.sin(angle) * speed), color,
+                    3f + (float) Math.random() * 4f, (float) Math.random() * 360f, 1f));
+        }
+    }
+
+    /** A score above the high score becomes the high score, in its state and in the preferences. */
+    public static void saveHighScore(android.content.SharedPreferences preferences, AnimationSource2 highScore, int score) {
+        if (score <= highScore.getIntValue()) return;
+        highScore.setIntValue(score);
+        preferences.edit().putInt(HIGH_SCORE_KEY, score).apply();
+    }
+
+    /**
+     * The ball back on the paddle after a lost life: the paddle centred on the board, the ball resting 1 above its
+     * middle, its velocity set to leave straight up at the launch speed that launchSpeed holds.
+     */
+    public static void resetBall(float paddleBottomOffset, float paddleHeight, float ballRadius,
+            androidx.compose.runtime.MutableState<Size> boardSize, DragVelocity paddleLeft, DragVelocity paddleLength,
+            androidx.compose.runtime.MutableState<Vec2> ballPosition, DragVelocity launchSpeed,
+            androidx.compose.runtime.MutableState<Vec2> ballVelocity) {
+        long size = boardSize.getValue().getPackedValue();
+        float width = PackedOffset.unpackX(size);
+        float paddleTop = PackedOffset.unpackY(size) - paddleBottomOffset - paddleHeight;
+        paddleLeft.setFloatValue((width - paddleLength.getFloatValue()) / 2f);
+        ballPosition.setValue(new Vec2(FloatPacking.pack(width / 2f, paddleTop - ballRadius - 1f)));
+        ballVelocity.setValue(new Vec2(FloatPacking.pack(0f, -launchSpeed.getFloatValue())));
+    }
+
     private static re1 icon(String name) {
         r24 vector = new r24(name);
         return new re1((kotlin.jvm.functions.Function2) (composer, changed) -> {

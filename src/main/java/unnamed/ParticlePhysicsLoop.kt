@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -16,21 +18,21 @@ import kotlinx.coroutines.isActive
  * physics at a fixed rate of 1/180 s.
  */
 class ParticlePhysicsLoop(
-    private val particles: EventHandler<Particle>,
+    private val particles: SnapshotStateList<Particle>,
     private val ballRadius: Float,
-    private val boardSize: ValueHolder<Size>,
-    private val onGameOver: ValueHolder<Boolean>,
-    private val onWin: ValueHolder<Boolean>,
-    private val launchState: ValueHolder<Boolean>,
+    private val boardSize: MutableState<Size>,
+    private val onGameOver: MutableState<Boolean>,
+    private val onWin: MutableState<Boolean>,
+    private val launchState: MutableState<Boolean>,
     private val aimState: DragVelocity,
-    private val ballPositionState: ValueHolder<Vec2>,
-    private val ballVelocityState: ValueHolder<Vec2>,
+    private val ballPositionState: MutableState<Vec2>,
+    private val ballVelocityState: MutableState<Vec2>,
     private val paddleBottomOffset: Float,
     private val paddleHeight: Float,
     private val hostView: View,
     private val handleRef: HapticsHandle,
-    private val bricks: EventHandler<Brick>,
-    private val coroutineScopeHolder: CoroutineScopeHolder,
+    private val bricks: SnapshotStateList<Brick>,
+    private val coroutineScopeHolder: BrickPalette,
     private val paddleWidthState: DragVelocity,
     private val paddleLengthState: DragVelocity,
     private val scoreState: AnimationSource2,
@@ -167,7 +169,7 @@ class ParticlePhysicsLoop(
                     // The ball is placed 1 unit above the paddle top so it does not touch the
                     // paddle on the next sub-step.
                     toPos = Vec2.copy(toPos, 0f, barY - rad - 1f, 1)
-                    HapticPlayer.play(this.hostView, this.handleRef, 3)
+                    HapticsKt.perform(this.hostView, this.handleRef, 3)
                 }
 
                 // Bricks: only one brick is hit per fixed step
@@ -246,7 +248,7 @@ class ParticlePhysicsLoop(
                             toPos = Vec2.plus(toPos, Vec2.times(rad + 0.5f, normal))
                         }
                     }
-                    HapticPlayer.play(this.hostView, this.handleRef, 4)
+                    HapticsKt.perform(this.hostView, this.handleRef, 4)
 
                     // Solid bricks never lose hits, and they do not count toward a win.
                     if (brickType != ShadowType.Solid) {
@@ -261,7 +263,7 @@ class ParticlePhysicsLoop(
                             // Hard bricks score 100 and others score 50.
                             scoreState.intValue = scoreState.intValue + (if (brickType == ShadowType.Hard) 100 else 50)
                             BackupHeaderText.saveHighScore(preferencesState, highScoreState, scoreState.intValue)
-                            HapticPlayer.play(hostView, handleRef, 0)
+                            HapticsKt.perform(hostView, handleRef, 0)
                         }
                         val speedBoost = 1.01f
                         // Each damaging hit adds 1% speed, capped again by limitSpeed.
