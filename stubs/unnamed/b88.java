@@ -19,6 +19,11 @@ public class b88 {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
+    /** Compose animation's AnimationState(initialValue, initialVelocity) of a float, with R8's default mask. */
+    public static FloatAnimationState a(float initialValue, float initialVelocity, int defaults) {
+        return Coroutines.animationState(initialValue, initialVelocity, defaults);
+    }
+
     /**
      * kotlinx.collections.immutable's toImmutableList. Its callers name the list l34 and read its
      * size through u1 (kotlin.collections.AbstractList, R8's f() for size): they name
@@ -42,6 +47,12 @@ public class b88 {
     /** WindowInsets.asPaddingValues(): the insets as padding, in dp. */
     public static m74 e(z9b insets, Composer composer) {
         return new m74(insets, (b62) composer.j(pi1.h));
+    }
+
+    /** kotlinx.collections.immutable's persistentListOf(elements). */
+    @SafeVarargs
+    public static <E> ImmutableList<E> N(E... elements) {
+        return ExtensionsKt.persistentListOf(elements);
     }
 
     /** withContext(context, block) in its JVM form. */
