@@ -76,6 +76,9 @@ typealias BinaryFunction = (Any?, Any?) -> Any?
 /** A flow of any values (kotlinx's Flow) under the name the collectors implement. */
 typealias Flow3 = Flow<Any?>
 
+/** kotlinx' collect(collector) under the name a drag's collection (FlowLaunchLambda) calls it by. */
+suspend fun Flow<Any?>.collectWith(collector: FlowCollector<Any?>) = collect(collector)
+
 /** A collector's emit under the name the decompiled collectors call it by (`delegate.invoke(value)`). */
 suspend operator fun FlowCollector<Any?>.invoke(value: Any?) = emit(value)
 
@@ -143,6 +146,11 @@ fun <T> MutableStateFlow<T>.o(expected: T?, value: T): Boolean =
 
 /** A state's value set under the name R8 merged it into (SuspendAction.kt's modes post to their states). */
 fun <T> MutableStateFlow<T>.post(value: T) {
+    this.value = value
+}
+
+/** MutableStateFlow's value set under its R8 name (UriFetchCoroutine's variant 1). */
+fun <T> MutableStateFlow<T>.n(value: T) {
     this.value = value
 }
 
