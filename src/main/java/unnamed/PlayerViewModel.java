@@ -105,7 +105,10 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(AppContainer.get(this.context).getThemePreferencesRepository().albumArtPaletteStyle,
                 (style, c) -> {
                     albumArtPaletteStyle = style;
-                    return kotlin.Unit.INSTANCE;
+                    // Another style makes the playing art's scheme again in it (the flow that paletteJob follows).
+                    if (paletteArtUri == null || style == themeStateHolder.getCurrentScheme()) return kotlin.Unit.INSTANCE;
+                    themeStateHolder.setCurrentScheme(style);
+                    return themeStateHolder.loadColorScheme(paletteArtUri, false, c);
                 }), ViewModelKt.getViewModelScope(this));
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> emitter.collect((message, c) -> {

@@ -1,11 +1,13 @@
 package com.dalrelia.pixelplayeross.palette;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.dalrelia.pixelplayeross.Host;
+import com.dalrelia.pixelplayeross.di.AppContainer;
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest;
 import com.google.android.material.color.utilities.Hct;
 
@@ -23,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.BackupManager;
 import unnamed.ColorSchemePair;
 import unnamed.ComposeLambdaFactory;
+import unnamed.PlaybackRequest;
 import unnamed.PlayerViewModel;
 import unnamed.TrackItem;
 
@@ -33,7 +37,7 @@ public class PlayerPaletteTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** A song whose art is mostly green plays, and the player's palette takes the green's hue. */
+    /** A song whose art is mostly green plays, and the player's palette takes the green's hue, in the style the settings choose. */
     @Test
     public void playingSongsArtGivesThePlayersPalette() throws Exception {
         int green = 0xFF2E9E4F;
@@ -61,6 +65,11 @@ public class PlayerPaletteTest {
             double primaryHue = Hct.fromInt(ComposeLambdaFactory.toArgb(pair.dark.primary)).getHue();
             double distance = Math.abs(hue - primaryHue) % 360.0;
             assertTrue(Math.min(distance, 360.0 - distance) < 15.0);
+
+            // Another style chosen in the settings recolours the song already playing.
+            new BackupManager(AppContainer.get(app)).setAlbumArtPaletteStyle(PlaybackRequest.VIBRANT);
+            MusicServiceTest.await(() -> viewModel.albumArtColorScheme.getValue() != pair);
+            assertNotEquals(pair.dark.primary, viewModel.albumArtColorScheme.getValue().dark.primary);
         } finally {
             Host.stopMusicService();
         }
