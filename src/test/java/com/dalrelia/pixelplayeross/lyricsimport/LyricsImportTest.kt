@@ -75,12 +75,17 @@ class LyricsImportTest {
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(uri))
     }
 
-    @Test
-    fun aPickedLrcFileShowsAsThePlayingSongsLyricsUntilReset() {
+    /** The library's Night Drive, clicked, plays. */
+    private fun playNightDrive() {
         Screen.click(activity, "Library")
         Screen.await(activity) { it.contains("Night Drive") }
         Screen.click(activity, "Night Drive")
         MusicServiceTest.await { service.mediaSession.player.isPlaying }
+    }
+
+    @Test
+    fun aPickedLrcFileShowsAsThePlayingSongsLyricsUntilReset() {
+        playNightDrive()
         Screen.click(activity, "Album art for Night Drive") // the mini player opens the player sheet
         Screen.click(activity, "More") // the song options' Lyrics
         Screen.click(activity, "Lyrics")
@@ -118,10 +123,7 @@ class LyricsImportTest {
 
     @Test
     fun aChangedLibraryRowOfThePlayingSongShowsInThePlayer() {
-        Screen.click(activity, "Library")
-        Screen.await(activity) { it.contains("Night Drive") }
-        Screen.click(activity, "Night Drive")
-        MusicServiceTest.await { service.mediaSession.player.isPlaying }
+        playNightDrive()
         val dao = AppContainer.get(app).musicDao
         val song = runBlocking { dao.getSongById(1) }!!
         runBlocking { dao.insertSongs(listOf(song.copy(title = "Night Ride", lyrics = "[00:00.50]Headlights on the road\n"))) }
