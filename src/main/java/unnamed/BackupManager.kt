@@ -65,7 +65,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
         watch(2) { it.flag(EXTERNAL_ARTIST_IMAGES, true) }
         watch(7) { it.flag(TAP_BACKGROUND_CLOSES, true) }
         watch(10) { it.flag(REPLAY_GAIN, false) }
-        watch(11) { BackupOption.fromKey(it[EventConstants.stringKey(COLLAGE_PATTERN)]) }
+        watch(11, SuspendLambdaDispatcher(preferences.dataStore.data, 12))
         watch(12) { it.flag(COLLAGE_AUTO_ROTATE, false) }
         watch(13) {
             FileEntryState(

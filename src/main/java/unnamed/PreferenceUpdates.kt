@@ -126,7 +126,8 @@ object EventConstants {
     @JvmField val IME_CONFIG_ENABLED_KEY = booleanPreferencesKey("ime_config_enabled")
     @JvmField val IME_CONFIG_START_KEY = longPreferencesKey("ime_config_start")
     @JvmField val IME_CONFIG_END_KEY = longPreferencesKey("ime_config_end")
-    @JvmField val BACKUP_OPTION_KEY = stringPreferencesKey("backup_option")
+    /** The collage pattern's (kind 7, the settings' choice that SuspendLambdaDispatcher 12 reads for BackupManager). */
+    @JvmField val BACKUP_OPTION_KEY = stringKey(BackupManager.COLLAGE_PATTERN)
     @JvmField val FLAG_KEY = booleanPreferencesKey("flag")
     @JvmField val TEXT_KEY = stringPreferencesKey("text")
     /** The keys SettingsLoader's stages read (RepositoryValueFlow 0 … 9), where the settings already keep that value. */

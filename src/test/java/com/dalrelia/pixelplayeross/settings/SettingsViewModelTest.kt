@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BackupManager
+import unnamed.BackupOption
 import unnamed.ExportSettings
 import unnamed.PreferenceUpdater
 import unnamed.SettingsCallback
@@ -64,6 +65,7 @@ class SettingsViewModelTest {
         ViewModelAction(first, 7).invoke(true)
         // The library page's lyrics source priority (ComposableLambda3 5).
         SettingsCallback(first, 0).invoke("LOCAL_FIRST")
+        first.setCollagePattern(BackupOption.STACK)
         first.settled { !it.hapticsEnabled && it.launchTab == "Library" && it.navBarCompactMode && it.lyricsSourcePreference == ExportSettings.LOCAL_FIRST }
 
         val again = BackupManager(container)
@@ -72,6 +74,7 @@ class SettingsViewModelTest {
         assertFalse(state.hapticsEnabled)
         assertEquals("Library", state.launchTab)
         assertEquals("full_width", state.navBarStyle)
+        assertEquals(BackupOption.STACK, again.settled { it.collagePattern == BackupOption.STACK }.collagePattern)
     }
 
     @Test
