@@ -55,6 +55,12 @@ public final class b38 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
     }
 
+    /** kotlinx' stateIn(flow, scope, started, initialValue): the flow shared as a state flow (StateFlowHolder's states). */
+    public static kotlinx.coroutines.flow.StateFlow G(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
     /** An int boxed (R8's outlined Integer.valueOf, as Log.e's result is boxed). */
     public static Integer f(int value) {
         return value;

@@ -7,16 +7,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * SyncViewModel's start of the library sync, which SyncSetupCoroutine launches in the model's scope once the setup
+ * StateFlowHolder's start of the library sync, which SyncSetupCoroutine launches in the model's scope once the setup
  * is known to be done (or skipped) and the permissions hold: SyncManager enqueues the scan when syncOnStart asks
  * for it.
  */
 public final class StartSyncLambda extends SuspendLambdaBase implements Function2 {
     public final int kind;
-    public final SyncViewModel viewModel;
+    public final StateFlowHolder viewModel;
     public int label;
 
-    public StartSyncLambda(int kind, Continuation completion, SyncViewModel viewModel) {
+    public StartSyncLambda(int kind, Continuation completion, StateFlowHolder viewModel) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;

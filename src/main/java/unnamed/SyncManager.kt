@@ -13,10 +13,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -65,6 +67,12 @@ class SyncManager(
             .stateIn(scope, SharingStarted.Eagerly, false)
 
     val initialSyncRequested = AtomicBoolean(false)
+
+    /** Whether a sync runs or waits for its first run (Resolver2 kind 27 over the sync work), as the sync view model holds it. */
+    val syncing: Flow<Boolean> = ResolverFlow(workManager.getWorkInfosForUniqueWorkFlow(SyncWorker.WORK_NAME), 27)
+
+    /** The sync's state (Resolver2 kind 29, made with this manager), as the sync view model (StateFlowHolder) holds it. */
+    val syncState: Flow<Any?> = flow { workManager.getWorkInfosForUniqueWorkFlow(SyncWorker.WORK_NAME).collect(Resolver2(this, this@SyncManager)) }
 
     /**
      * Current progress of the sync operation, parsed from the work's progress data.

@@ -73,7 +73,7 @@ public final class SyncSetupCoroutine extends SuspendLambdaBase implements Funct
                Arrays.copyOf(setupArgs, 0);
                MainActivity activity = (MainActivity) secondary;
                int stable = MainActivity.stable;
-               SyncViewModel viewModel = (SyncViewModel) activity.syncViewModel.getValue();
+               StateFlowHolder viewModel = (StateFlowHolder) activity.syncViewModel.getValue();
                Object[] syncArgs = new Object[0];
                tree.tag(Logging.tagOf(viewModel));
                Logging.debug("startSync called");

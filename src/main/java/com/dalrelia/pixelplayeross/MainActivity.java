@@ -36,7 +36,7 @@ import unnamed.PlayerViewModel;
 import unnamed.LibrarySource;
 import unnamed.PlaylistViewModel;
 import unnamed.PlaylistsViewModel;
-import unnamed.SyncViewModel;
+import unnamed.StateFlowHolder;
 import unnamed.RepoContext;
 import unnamed.ThemePreferencesRepository;
 import unnamed.he1;
@@ -93,13 +93,14 @@ public class MainActivity extends he1 {
     }).get(PlayerViewModel.class));
 
     /** The library sync that the root content's setup effect (SyncSetupCoroutine) starts. */
-    public final Lazy<SyncViewModel> syncViewModel = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {
+    public final Lazy<StateFlowHolder> syncViewModel = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {
         @Override
         @SuppressWarnings("unchecked")
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            return (T) new SyncViewModel(AppContainer.get(MainActivity.this).getSyncManager());
+            AppContainer container = AppContainer.get(MainActivity.this);
+            return (T) new StateFlowHolder(container.getSyncManager(), container.getSongRepository(), container.getPreferenceBackupRepository());
         }
-    }).get(SyncViewModel.class));
+    }).get(StateFlowHolder.class));
 
     public final Lazy<PlaylistViewModel> playlistViewModel = LazyKt.lazy(() -> {
         AppContainer container = AppContainer.get(this);

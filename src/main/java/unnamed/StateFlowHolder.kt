@@ -3,7 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 /**
- * View model exposing the sync and backup states as state flows.
+ * View model exposing the sync states as state flows: the activity's sync view model (MainActivity.syncViewModel),
+ * through whose syncManager SyncSetupCoroutine starts the library sync.
  */
 class StateFlowHolder(
     val syncManager: SyncManager,
@@ -16,14 +17,14 @@ class StateFlowHolder(
      */
     val backupSettings =
         b38.G(
-            FlowProjection(preferences.backupSettings, 18),
+            FlowProjection(preferences.lastSyncTimestamp, 18),
             mv5.D(this),
             j79.a,
             null,
         )
     val backupFlag =
         b38.G(
-            FlowProjection(preferences.backupFlag, 19),
+            FlowProjection(preferences.syncOnStart, 19),
             mv5.D(this),
             j79.a,
             true,
@@ -32,14 +33,14 @@ class StateFlowHolder(
         b38.G(syncManager.syncing, mv5.D(this), j79.a, false)
     val syncState =
         b38.G(syncManager.syncState, mv5.D(this), bo9(5000L, Long.MAX_VALUE), SyncState(31))
-    val syncStatus = syncManager.syncStatus
+    val syncStatus = syncManager.stateFlow
 
     /**
      * The shared flow is started here but not kept in a field.
      */
     init {
         b38.G(
-            FlowProjection((musicDataSource as MusicDataSourceImpl).observeLibrary(), 20),
+            FlowProjection((musicDataSource as MusicDataSourceImpl).observeLibrary(OfflineMode.ALL), 20),
             mv5.D(this),
             bo9(5000L, Long.MAX_VALUE),
             false,
