@@ -1,15 +1,24 @@
 package unnamed;
 
 import java.util.Objects;
+import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.internal.StackTraceRecoveryKt;
 
 /**
  * Stand-in for an R8-merged holder of library statics: kotlin.collections' index checks of its lists,
- * KClass.java, Compose UI's Matrix.setFrom (a 4x4 Compose matrix onto an android.graphics.Matrix) and Compose
- * animation's AnimatedContent.
+ * KClass.java, Compose UI's Matrix.setFrom (a 4x4 Compose matrix onto an android.graphics.Matrix), Compose
+ * animation's AnimatedContent and kotlinx' catchImpl.
  */
 public final class ComparisonUtil {
     private ComparisonUtil() {
@@ -52,5 +61,68 @@ public final class ComparisonUtil {
     /** Material 3's BottomSheetDefaults.DragHandle(modifier, width, shape, …): a bar described as the sheet's drag handle (no pixels here). */
     public static void dragHandle(Modifier modifier, float width, Object shape, Composer composer, int changed, int defaults) {
         z04.emit(null, "Drag handle", modifier == null ? da6.p : (ga6) modifier, 0L, composer);
+    }
+
+    /**
+     * kotlinx' catchImpl, the step of Flow.catch (FlowOps.withCatch) that collects the upstream into the collector: it
+     * returns the upstream's failure, or null when the upstream completes; a failure of the collector itself (written
+     * to the frame's cell by DownstreamCatcher) and a cancellation are thrown on. Its frame is the first commit's
+     * SuspendRestartContinuation, which keeps that cell across the collect.
+     */
+    public static Object resume(Flow flow, FlowCollector collector, Continuation continuation) {
+        SuspendRestartContinuation frame;
+        if (continuation instanceof SuspendRestartContinuation
+                && (((SuspendRestartContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendRestartContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendRestartContinuation(continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ChangeTracker fromDownstream;
+        if (frame.flags == 0) {
+            ResultKt.throwOnFailure(result);
+            fromDownstream = new ChangeTracker();
+        } else if (frame.flags == 1) {
+            fromDownstream = frame.source;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            if (frame.flags == 0) {
+                frame.source = fromDownstream;
+                frame.flags = 1;
+                if (flow.collect(new DownstreamCatcher(collector, fromDownstream), frame) == suspended) {
+                    return suspended;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+        } catch (Throwable e) {
+            Throwable downstream = (Throwable) fromDownstream.value;
+            if (isSameException(e, downstream) || isCancellationCause(e, frame.getContext())) {
+                throw e;
+            }
+            if (downstream == null) {
+                return e;
+            }
+            if (e instanceof CancellationException) {
+                downstream.addSuppressed(e);
+                ResultKt.throwOnFailure(ResultKt.createFailure(downstream));
+            }
+            e.addSuppressed(downstream);
+            throw e;
+        }
+        return null;
+    }
+
+    private static boolean isSameException(Throwable thrown, Throwable other) {
+        return other != null && StackTraceRecoveryKt.unwrap(other).equals(StackTraceRecoveryKt.unwrap(thrown));
+    }
+
+    private static boolean isCancellationCause(Throwable thrown, CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
+        return job != null && job.isCancelled() && isSameException(thrown, job.getCancellationException());
     }
 }

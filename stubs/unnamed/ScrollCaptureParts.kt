@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Stand-ins for what ScaleSuspendLambda's kinds read. Kind 0 is Compose UI's scroll capture scrolling its node
@@ -34,10 +34,29 @@ object SnapshotFlows {
 object FlowOps {
     suspend fun awaitMatch(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
 
-    /** kotlinx' Flow.catch, as the merged flow class that reads its upstream: [handler] (collector, error) takes the upstream's failure. */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * kotlinx' Flow.catch, as the merged flow class that reads its upstream: [handler] (collector, error) takes the
+     * upstream's failure, which catchImpl (ComparisonUtil.resume) returns.
+     */
     fun withCatch(flow: Flow<Any?>, handler: suspend (FlowCollector<Any?>, Throwable) -> Unit): FlowSource =
-        FlowSource(12, flow.catch { handler(this as FlowCollector<Any?>, it) })
+        FlowSource(12, object : Flow<Any?> {
+            override suspend fun collect(collector: FlowCollector<Any?>) {
+                val failure = suspendCoroutineUninterceptedOrReturn<Any?> { c -> ComparisonUtil.resume(flow, collector, c) }
+                if (failure != null) handler(collector, failure as Throwable)
+            }
+        })
+}
+
+/** kotlinx' catchImpl's collector: a failure of the downstream [collector] is written to [fromDownstream], then thrown on. */
+class DownstreamCatcher(private val collector: FlowCollector<Any?>, private val fromDownstream: ChangeTracker) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        try {
+            collector.emit(value)
+        } catch (e: Throwable) {
+            fromDownstream.value = e
+            throw e
+        }
+    }
 }
 
 /** What ScaleSuspendLambda kind 1 waits on: a value it reads again as snapshots change (OffsetAnimator's offset is one). */
