@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.data.database.LyricsEntity
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.ImmutableList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -127,8 +128,20 @@ class LyricsManager(private val viewModel: PlayerViewModel? = null) {
     /** Where the lyrics are kept and looked up. */
     val musicDataSource: LyricsRepository get() = AppContainer.get(viewModel!!.context).lyricsRepository
 
-    /** Takes a song's new lyrics (null once they are reset) and shows them while that song plays. */
-    val intentLauncher = kotlinx.coroutines.flow.FlowCollector<LyricsResult<TrackItem, Lyrics?>> { showLyrics(it.first.id, it.second) }
+    /** Takes a song's new lyrics (null once they are reset): the player takes them from songUpdates (PlaybackStarter2). */
+    val intentLauncher = kotlinx.coroutines.flow.FlowCollector<LyricsResult<TrackItem, Lyrics?>> { songUpdates.emit(it) }
+
+    /** The songs with their new lyrics, as intentLauncher takes them. */
+    val songUpdates = kotlinx.coroutines.flow.MutableSharedFlow<LyricsResult<TrackItem, Lyrics?>>()
+
+    /** The look-up that reload started, while it runs. */
+    var job: kotlinx.coroutines.Job? = null
+
+    /** Looks [song]'s lyrics up again (fetchLyricsForSong, its own lyrics tried in [order]), in the player's scope. */
+    fun reload(song: TrackItem, order: LyricsSourcePreference) {
+        val model = viewModel!!
+        job = model.viewModelScope.launch { fetchLyricsForSong(this@LyricsManager, false, song, model.context::getString, order) }
+    }
 
     /** A message to the user, shown as the player's other messages are (fetchLyricsForSong's). */
     val messageEvents = kotlinx.coroutines.flow.FlowCollector<String> { viewModel!!.showMessage(it) }
@@ -149,10 +162,12 @@ class LyricsManager(private val viewModel: PlayerViewModel? = null) {
 
     /**
      * Keeps lyrics fetched from the server in the app's own store: the lyrics table's row of the song (source "remote"),
-     * where loadFromSources finds them; nothing is written beside the song's file, so there is no path (null).
+     * where loadFromSources finds them; nothing is written beside the song's file, so there is no path (null). A text
+     * the table already keeps for the song (an import's, PlaybackCoroutine4 kind 1) stays as it is kept.
      */
     suspend fun persistLyrics(song: TrackItem, rawLyrics: String): String? {
         val songId = song.id.toLongOrNull() ?: return null
+        if (musicDataSource.fetchStoredLyrics(song, false, song.id)?.second == rawLyrics) return null
         musicDataSource.lyricsDao.upsert(LyricsEntity(songId, rawLyrics, !LyricParser.parseLyrics(rawLyrics).synced.isNullOrEmpty(), "remote"))
         return null
     }
@@ -163,13 +178,9 @@ class LyricsManager(private val viewModel: PlayerViewModel? = null) {
         viewModel!!.showMessage(error.message ?: viewModel.context.getString(com.dalrelia.pixelplayeross.R.string.failed_to_fetch_lyrics_from_remote))
     }
 
-    /** Keeps [lyrics] as song [songId]'s imported lyrics, and shows them now when [track] is that song. */
-    suspend fun saveImportedLyrics(lyrics: ValidatedLyricsImport, songId: Long, track: TrackItem?) {
-        val model = viewModel!!
-        AppContainer.get(model.context).lyricsRepository.updateLyrics(songId, lyrics.sanitizedContent)
-        if (track != null && track.id.toLongOrNull() == songId) showLyrics(track.id, lyrics.parsedLyrics)
-        model.showMessage("Lyrics imported successfully!")
-    }
+    /** Keeps [lyrics] as song [songId]'s imported lyrics, and shows them now when [track] is that song (PlaybackCoroutine4 kind 1). */
+    suspend fun saveImportedLyrics(lyrics: ValidatedLyricsImport, songId: Long, track: TrackItem?) =
+        PlaybackCoroutine4(lyrics, this, songId, track).invoke(null)
 
     /** Forgets every imported lyrics; the song playing shows what else it has. */
     suspend fun resetImportedLyrics() {
