@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BackupManager
+import unnamed.BackupOption
 import unnamed.ExportSettings
 import unnamed.PreferenceUpdater
 import unnamed.SettingsCallback
@@ -64,7 +65,10 @@ class SettingsViewModelTest {
         ViewModelAction(first, 7).invoke(true)
         // The library page's lyrics source priority (ComposableLambda3 5).
         SettingsCallback(first, 0).invoke("LOCAL_FIRST")
-        first.settled { !it.hapticsEnabled && it.launchTab == "Library" && it.navBarCompactMode && it.lyricsSourcePreference == ExportSettings.LOCAL_FIRST }
+        first.setCollagePattern(BackupOption.STACK)
+        // The new view model starts once every write has landed: DataStore (1.1.1) may not hand a write still in flight to
+        // a data flow that starts meanwhile (seen in the full run).
+        first.settled { !it.hapticsEnabled && it.launchTab == "Library" && it.navBarCompactMode && it.lyricsSourcePreference == ExportSettings.LOCAL_FIRST && it.collagePattern == BackupOption.STACK }
 
         val again = BackupManager(container)
         val state = again.settled { !it.hapticsEnabled && it.launchTab == "Library" && it.navBarCompactMode }
@@ -72,6 +76,7 @@ class SettingsViewModelTest {
         assertFalse(state.hapticsEnabled)
         assertEquals("Library", state.launchTab)
         assertEquals("full_width", state.navBarStyle)
+        assertEquals(BackupOption.STACK, again.settled { it.collagePattern == BackupOption.STACK }.collagePattern)
     }
 
     @Test
