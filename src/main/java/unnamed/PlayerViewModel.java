@@ -105,10 +105,12 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(AppContainer.get(this.context).getThemePreferencesRepository().albumArtPaletteStyle,
                 (style, c) -> {
                     albumArtPaletteStyle = style;
-                    // Another style makes the playing art's scheme again in it (the flow that paletteJob follows).
-                    if (paletteArtUri == null || style == themeStateHolder.getCurrentScheme()) return kotlin.Unit.INSTANCE;
+                    // Another style makes the playing art's scheme again in it (the flow that paletteJob follows), and
+                    // each scheme made before it again when its art plays (updateAlbumArtPalette).
+                    if (style == themeStateHolder.getCurrentScheme()) return kotlin.Unit.INSTANCE;
                     themeStateHolder.setCurrentScheme(style);
-                    return themeStateHolder.loadColorScheme(paletteArtUri, false, c);
+                    paletteRestyled = true;
+                    return paletteArtUri == null ? kotlin.Unit.INSTANCE : themeStateHolder.loadColorScheme(paletteArtUri, false, c);
                 }), ViewModelKt.getViewModelScope(this));
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> emitter.collect((message, c) -> {
@@ -324,6 +326,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** The album arts' schemes per art, which the palette follows. */
     public final ThemeStateHolder themeStateHolder;
     private kotlinx.coroutines.Job paletteJob;
+    /** Whether the style has changed since this model started, so that a scheme made before may be in the old one. */
+    private volatile boolean paletteRestyled;
 
     /** Follows the scheme of the playing song's art (ThemeStateHolder makes it away from the main thread) when a song with other art plays. */
     private void updateAlbumArtPalette(TrackItem song) {
@@ -336,6 +340,10 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         themeStateHolder.setSchemeVariant(albumArtColorAccuracy);
         if (paletteJob != null) paletteJob.cancel(null);
         albumArtColorScheme.setValue(null);
+        if (uri != null && paletteRestyled && themeStateHolder.getColorSchemeFlow(uri, false).getValue() != null) {
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> themeStateHolder.loadColorScheme(uri, false, c));
+        }
         paletteJob = uri == null ? null : kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
                 themeStateHolder.getColorSchemeFlow(uri, true), (pair, c) -> {
                     albumArtColorScheme.setValue(pair);

@@ -1,5 +1,6 @@
 package com.dalrelia.pixelplayeross.palette;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -66,10 +67,22 @@ public class PlayerPaletteTest {
             double distance = Math.abs(hue - primaryHue) % 360.0;
             assertTrue(Math.min(distance, 360.0 - distance) < 15.0);
 
-            // Another style chosen in the settings recolours the song already playing.
+            // Another style chosen in the settings recolours the song already playing, and a song whose scheme was
+            // made before it (the same art under another uri, then the first song again).
+            File other = folder.newFile("other.png");
+            ImageIO.write(image, "png", other);
+            PlayerViewModel.playSingle(viewModel, new TrackItem("2", "Other", "Artist", 1L, new ArrayList<>(), "Album", 2L, null, uri, uri,
+                    android.net.Uri.fromFile(other).toString(), 30000L, null, null, false, 0, null, 0, 0L, 0L, "audio/wav", null, null, null, null), 0);
+            MusicServiceTest.await(() -> viewModel.albumArtColorScheme.getValue() != null && viewModel.albumArtColorScheme.getValue() != pair);
+            ColorSchemePair otherPair = viewModel.albumArtColorScheme.getValue();
             new BackupManager(AppContainer.get(app)).setAlbumArtPaletteStyle(PlaybackRequest.VIBRANT);
-            MusicServiceTest.await(() -> viewModel.albumArtColorScheme.getValue() != pair);
-            assertNotEquals(pair.dark.primary, viewModel.albumArtColorScheme.getValue().dark.primary);
+            MusicServiceTest.await(() -> viewModel.albumArtColorScheme.getValue() != null && viewModel.albumArtColorScheme.getValue() != otherPair);
+            ColorSchemePair vibrant = viewModel.albumArtColorScheme.getValue();
+            assertNotEquals(pair.dark.primary, vibrant.dark.primary);
+            PlayerViewModel.playSingle(viewModel, song, 0);
+            MusicServiceTest.await(() -> viewModel.albumArtColorScheme.getValue() != null && viewModel.albumArtColorScheme.getValue() != pair
+                    && viewModel.albumArtColorScheme.getValue() != vibrant);
+            assertEquals(vibrant.dark.primary, viewModel.albumArtColorScheme.getValue().dark.primary);
         } finally {
             Host.stopMusicService();
         }
