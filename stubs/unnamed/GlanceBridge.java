@@ -6,7 +6,6 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.GlanceTheme;
 import androidx.glance.ImageProvider;
 import androidx.glance.appwidget.GlanceAppWidget;
-import androidx.glance.appwidget.GlanceAppWidgetKt;
 import androidx.glance.color.ColorProviders;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.BoxKt;
@@ -83,15 +82,18 @@ public final class GlanceBridge {
         }
     }
 
-    /** GlanceAppWidget.provideContent: the widget shows [body], composed again at each change of its state. */
+    /**
+     * GlanceAppWidget.provideContent: the widget shows [body], composed again at each change of its state (the first
+     * commit's provideContent, JsonParser.startSuspend, which reads no widget).
+     */
     public static Object provideContent(GlanceAppWidget widget, Function0<Unit> body, Continuation<?> continuation) {
-        return GlanceAppWidgetKt.provideContent(widget, content(body), continuation);
+        return JsonParser.startSuspend(content(body), continuation);
     }
 
     /**
      * provideContent with a composable lambda of the compiled form, its block run with the Glance composer in its group:
-     * Glance's reads only the coroutine context (its content receiver), not the widget it extends, which the first
-     * commit's call doesn't hand.
+     * it reads only the coroutine context (its content receiver), not the widget it extends, which the first commit's
+     * call doesn't hand (JsonParser.startSuspend, R8's form without it).
      */
     public static Object provideContent(re1 content, Continuation<?> continuation) {
         Function2<Composer, Integer, Unit> lambda = (composer, changed) -> {
@@ -100,7 +102,7 @@ public final class GlanceBridge {
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         };
-        return GlanceAppWidgetKt.provideContent(null, lambda, continuation);
+        return JsonParser.startSuspend(lambda, continuation);
     }
 
     /** The composition local's value where the content runs. */

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.glance.appwidget.ContentReceiver;
 import java.util.Collections;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's autofill ContentType factory under the name FormFieldKeys gives it:
  * createKey(hint) is the content type of that one Android autofill hint. R8 merged an app composable into the
- * same name: renderItem (see CloudDownloadRow).
+ * same name: renderItem (see CloudDownloadRow); and Glance's provideContent (startSuspend).
  */
 public final class JsonParser {
     private JsonParser() {
@@ -53,5 +59,42 @@ public final class JsonParser {
     /** Ktor's ByteReadChannel.availableForRead (R8 merged it here): the bytes buffered now (SourceInputStream kind 0). */
     public static int bufferedBytes(io.ktor.utils.io.ByteReadChannel channel) {
         return io.ktor.utils.io.ByteReadChannelOperationsKt.getAvailableForRead(channel);
+    }
+
+    /**
+     * Glance's GlanceAppWidget.provideContent(content) as R8 left it: static, without the widget, which its body never
+     * reads. The widget shows [content] through the content receiver that its session puts in the coroutine context;
+     * the call does not return. Its frame is the first commit's SuspendStarter, which keeps nothing.
+     */
+    public static Object startSuspend(Function2 content, Continuation continuation) {
+        SuspendStarter frame;
+        if (continuation instanceof SuspendStarter && (((SuspendStarter) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStarter) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStarter(continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                ContentReceiver receiver = (ContentReceiver) frame.getContext().get(ContentReceiver.Key);
+                if (receiver == null) {
+                    throw new IllegalStateException(
+                            "provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance");
+                }
+                frame.label = 1;
+                if (receiver.provideContent(content, frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        throw new KotlinNothingValueException();
     }
 }
