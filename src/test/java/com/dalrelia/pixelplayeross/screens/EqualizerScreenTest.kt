@@ -44,6 +44,9 @@ class EqualizerScreenTest {
 
     @Test
     fun aBandMovedOnTheScreenReachesThePlayersEqualizerAndIsKept() {
+        // The settings file is made before the screen's writes race the test's reads: DataStore 1.1.1's okio read throws
+        // FileNotFoundException when the file's first write lands between its open and its exists check.
+        runBlocking { AppContainer.get(RuntimeEnvironment.getApplication()).dataStore.edit { it[AudioEffectKeys.equalizerEnabledKey] = false } }
         val service = Robolectric.buildService(MusicService::class.java).create()
         try {
             val manager = AppContainer.get(RuntimeEnvironment.getApplication()).equalizerManager
