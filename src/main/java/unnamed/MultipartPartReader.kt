@@ -172,7 +172,7 @@ public class MultipartPartReader(
         }
     }
 
-    private suspend fun parsePart(part: BodyPart): Item {
+    public suspend fun parsePart(part: BodyPart): Item {
         val rawHeaders = part.headers.await()
         val values: MutableMap<String, MutableList<String>> = newHeaderMap()
         // Repeated header names collect into one list. A name is validated once, but every value

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.ktor.http.cio.MultipartEvent;
 import kotlin.coroutines.Continuation;
 
 public final class StateContinuation2 extends ContinuationImpl2 {
-    public PartSink sink;
+    public MultipartEvent.MultipartPart sink;
     public PartHeaders headers;
     public Object result;
     public int label;
@@ -18,6 +19,6 @@ public final class StateContinuation2 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.read(null, this);
+        return this.owner.parsePart(null, this);
     }
 }

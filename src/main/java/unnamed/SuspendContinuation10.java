@@ -21,6 +21,6 @@ public final class SuspendContinuation10 extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit marks a resumed call for animateAndGetValue.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.animateAndGetValue(null, 0.0f, null, this);
+        return this.controller.flingWithCallback(null, 0.0f, null, this);
     }
 }
