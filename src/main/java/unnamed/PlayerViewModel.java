@@ -106,11 +106,15 @@ public class PlayerViewModel extends ViewModel implements QueueController {
                 (style, c) -> {
                     albumArtPaletteStyle = style;
                     // Another style makes the playing art's scheme again in it (the flow that paletteJob follows), and
-                    // each scheme made before it again when its art plays (updateAlbumArtPalette).
+                    // each scheme made before it again, once, when its art plays (updateAlbumArtPalette).
                     if (style == themeStateHolder.getCurrentScheme()) return kotlin.Unit.INSTANCE;
                     themeStateHolder.setCurrentScheme(style);
                     paletteRestyled = true;
-                    return paletteArtUri == null ? kotlin.Unit.INSTANCE : themeStateHolder.loadColorScheme(paletteArtUri, false, c);
+                    String playingArt = paletteArtUri;
+                    paletteArtsInStyle.clear();
+                    if (playingArt == null) return kotlin.Unit.INSTANCE;
+                    paletteArtsInStyle.add(playingArt);
+                    return themeStateHolder.loadColorScheme(playingArt, false, c);
                 }), ViewModelKt.getViewModelScope(this));
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> emitter.collect((message, c) -> {
@@ -328,6 +332,8 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     private kotlinx.coroutines.Job paletteJob;
     /** Whether the style has changed since this model started, so that a scheme made before may be in the old one. */
     private volatile boolean paletteRestyled;
+    /** The arts whose schemes are made in the style chosen last (since it changed): each is made again once at most. */
+    private final java.util.Set<String> paletteArtsInStyle = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** Follows the scheme of the playing song's art (ThemeStateHolder makes it away from the main thread) when a song with other art plays. */
     private void updateAlbumArtPalette(TrackItem song) {
@@ -340,7 +346,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         themeStateHolder.setSchemeVariant(albumArtColorAccuracy);
         if (paletteJob != null) paletteJob.cancel(null);
         albumArtColorScheme.setValue(null);
-        if (uri != null && paletteRestyled && themeStateHolder.getColorSchemeFlow(uri, false).getValue() != null) {
+        if (uri != null && paletteRestyled && paletteArtsInStyle.add(uri) && themeStateHolder.getColorSchemeFlow(uri, false).getValue() != null) {
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> themeStateHolder.loadColorScheme(uri, false, c));
         }
