@@ -25,19 +25,21 @@ internal fun startWith(continuation: Continuation<*>, block: suspend () -> Any?)
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** kotlinx' MutableStateFlow under R8's name, with collect in its JVM form (the continuation last). */
-class ValueFlow(initial: Any?) {
-    @JvmField val state: MutableStateFlow<Any?> = MutableStateFlow(initial)
+class ValueFlow<T>(initial: T) {
+    @JvmField val state: MutableStateFlow<T> = MutableStateFlow(initial)
 
-    var value: Any?
+    var value: T
         get() = state.value
         set(value) {
             state.value = value
         }
 
-    fun compareAndSet(expect: Any?, update: Any?): Boolean = state.compareAndSet(expect, update)
+    @Suppress("UNCHECKED_CAST")
+    fun compareAndSet(expect: Any?, update: T): Boolean = state.compareAndSet(expect as T, update)
 
     /** kotlinx' update(function): the value replaced by what the function makes of it. */
-    fun update(function: (Any?) -> Any?) = state.update(function)
+    @Suppress("UNCHECKED_CAST")
+    fun update(function: (Any?) -> Any?) = state.update { function(it) as T }
 
     fun collect(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? = startWith(continuation) { state.collect(collector) }
 }

@@ -70,4 +70,9 @@ public class Binder2 extends ForwardingPlayer implements MediaPlayerBase {
     public void setMediaItem(java.util.List<androidx.media3.common.MediaItem> items, int startIndex, long startPositionMs) {
         setMediaItems(items, startIndex, startPositionMs);
     }
+
+    /** The queue as the player's timeline holds it (Media3's getCurrentTimeline), which PlaylistSyncTask reads. */
+    public final androidx.media3.common.Timeline playlistSnapshot() {
+        return getCurrentTimeline();
+    }
 }

@@ -539,6 +539,16 @@ public final class DualPlayerEngine {
         queue = items;
     }
 
+    /** Whether the engine holds a copy of player A's items (queue) that the player's view model may read for the timeline's. */
+    public final boolean getHasSnapshot() {
+        return !released && !queue.isEmpty();
+    }
+
+    /** Player A's items as the listener last read them. */
+    public final List<MediaItem> snapshot() {
+        return new ArrayList<>(queue);
+    }
+
     /** Follows player A: its readiness and player B's play-when-ready, the current song's gain, and the transition monitor (running while a song plays). */
     public final void updateState() {
         configurePlayer(playerA);
@@ -666,5 +676,46 @@ public final class DualPlayerEngine {
         public void setValue(Object value) {
             type = value;
         }
+    }
+
+    /**
+     * The queue taken up again: items on player A from the one at index, which plays, once that song's stream address
+     * is resolved when it is a server song's (resolve, off the main thread, as the listener resolves the neighbours
+     * ahead). ListContinuation is its frame: the items and the index are kept across the resolve. Nothing calls it.
+     */
+    public final Object resume(List items, int index, kotlin.coroutines.Continuation continuation) {
+        ListContinuation frame;
+        if (continuation instanceof ListContinuation && (((ListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ListContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ListContinuation(this, continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                MediaItem start = (MediaItem) items.get(index);
+                Uri uri = start.localConfiguration != null ? start.localConfiguration.uri : null;
+                if (uri != null && resolvableSchemes.contains(uri.getScheme())) {
+                    frame.items = items;
+                    frame.flags = index;
+                    frame.label = 1;
+                    if (resolve(uri, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                items = frame.items;
+                index = frame.flags;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        playerA.setMediaItems(items, index, 0L);
+        playerA.prepare();
+        playerA.play();
+        return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 lambda.receiver = value
                 lambda
             }
-            13 -> MultiStateSuspendLambda(receiver as ValueFlow, captured as FlowSource, completion, 13)
+            13 -> MultiStateSuspendLambda(receiver as ValueFlow<*>, captured as FlowSource, completion, 13)
             14 -> {
                 val lambda = MultiStateSuspendLambda(14, completion, captured as SourceFlow)
                 lambda.receiver = value
@@ -592,7 +592,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val flow = receiver as ValueFlow
+                        val flow = receiver as ValueFlow<*>
                         val collectorLambda = CollectorLambda(4, captured as FlowSource)
                         label = 1
                         val counter = IntHolder()

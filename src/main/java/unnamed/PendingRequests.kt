@@ -16,12 +16,16 @@ import kotlin.coroutines.Continuation
 /** The player's library as its handlers read it (`store.catalog`). */
 class CatalogStore(songs: Flow<List<TrackItem>>, scope: CoroutineScope) {
     @JvmField val catalog = LibraryCatalog(songs, scope)
+    /** The catalog under the name the player's queue read (PlaylistSyncTask) gives it. */
+    @JvmField val metadataStore = catalog
 }
 
 /** The library's songs by id, kept current from the database. */
 class LibraryCatalog(songs: Flow<List<TrackItem>>, scope: CoroutineScope) {
     @JvmField val tracksById: StateFlow<Map<String, TrackItem>> =
         songs.map { list -> list.associateBy { it.id } }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
+    /** tracksById under the name PlaylistSyncTask reads it by. */
+    val state: StateFlow<Map<String, TrackItem>> get() = tracksById
 }
 
 /** A system write request waiting for the user's answer. */

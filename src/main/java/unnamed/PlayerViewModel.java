@@ -67,6 +67,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         @Override
         public void onEvents(Player player, Player.Events events) {
             publishState();
+            if (events.contains(Player.EVENT_TIMELINE_CHANGED)) {
+                syncPlaylist();
+            }
         }
     };
 
@@ -121,6 +124,11 @@ public class PlayerViewModel extends ViewModel implements QueueController {
                     showToast(message);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
+        // The queue the full player shows (G) is the one read from the player's timeline (PlaylistSyncTask, into uiState).
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(uiState.state, (state, c) -> {
+            G.setValue(state.songs);
+            return kotlin.Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
         // The first commit's watches of the playing song: its new lyrics (0) and its row in the library (1).
         for (int mode = 0; mode < 2; mode++) {
             PlaybackStarter2 starter = new PlaybackStarter2(mode, this);
@@ -138,6 +146,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         }
         controller.addListener(listener);
         publishState();
+        syncPlaylist();
         for (Runnable action : pendingActions) {
             action.run();
         }
@@ -312,7 +321,6 @@ public class PlayerViewModel extends ViewModel implements QueueController {
                 player.getPlaybackState() == Player.STATE_BUFFERING, duration, player.getShuffleModeEnabled(),
                 player.getPlayWhenReady(), player.getRepeatMode(), sameSong && old.lyricsVisible,
                 sameSong ? old.lyrics : null, player.getPlaybackState() == Player.STATE_ENDED));
-        G.setValue(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(currentQueue));
         A0.setValue(player.isPlaying());
         B0.setValue(song);
         C0.setValue(currentState.getValue().lyrics);
@@ -565,7 +573,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final SearchRepository s;
     /** The library's songs at each change, as the song page's update trigger (N1). */
     public final x88 N1;
-    /** The queue's songs, again at each change (the first commit's full player reads G). */
+    /** The queue's songs as read from the player's timeline (uiState.songs), again at each change (the first commit's full player reads G). */
     public final MutableStateFlow<kotlinx.collections.immutable.ImmutableList<TrackItem>> G =
             StateFlowKt.MutableStateFlow(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
     /** What the full player shows beside the queue: whether it plays (A0), the playing song (B0), its lyrics (C0), its progress 0 … 1 (D0). */
@@ -712,10 +720,47 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /**
      * The first commit's player members that ActionTask's kind 6 reads (no file creates that kind): the controller, the
-     * UI state (a ValueFlow of TrackInfo; the shuffle's update, PlaybackCoroutine4 kind 3, leaves it as it is) and the queue's load job.
+     * UI state (a ValueFlow of TrackInfo: its songs are the queue read from the player's timeline; the shuffle's update,
+     * PlaybackCoroutine4 kind 3, leaves it as it is) and the queue's load job.
      */
     public final ControllerHolder controllerHolder = new ControllerHolder(this);
-    public final ValueFlow uiState = new ValueFlow(new TrackInfo());
+    public final ValueFlow<TrackInfo> uiState = new ValueFlow<>(new TrackInfo());
+
+    // What the queue's read from the player's timeline (PlaylistSyncTask) reads and sets.
+
+    /** The newest read's generation (each change of the timeline starts one): an older read's result is dropped. */
+    public long currentGeneration;
+    /** The queue last applied to uiState, by its fingerprint: a read of the same list applies nothing. */
+    public Fingerprint lastFingerprint;
+    /** Set once the queue read holds songs: the player is to show (playbackState). */
+    public final MutableStateFlow<Boolean> flagState = playbackState;
+
+    /** The engine the service plays through (the graph's), whose copy of the queue the read takes when it has one. */
+    public final DualPlayerEngine getDualEngine() {
+        return (DualPlayerEngine) AppContainer.get(context).getComponent().dualPlayerEngineProvider.get();
+    }
+
+    /** The library's songs by id (store.metadataStore.state), which the read resolves the queue's items by. */
+    public final CatalogStore getRepository() {
+        return store;
+    }
+
+    /** The songs the queue's items stand for (toTrackItem over the list); an item that stands for none is left out. */
+    public final List<TrackItem> resolveSongs(List<MediaItem> items, java.util.Map<?, ?> songsById) {
+        List<TrackItem> songs = new ArrayList<>(items.size());
+        for (MediaItem item : items) {
+            TrackItem song = toTrackItem(item, songsById);
+            if (song != null) songs.add(song);
+        }
+        return songs;
+    }
+
+    /** Reads the queue again from the player's timeline (PlaylistSyncTask) under a new generation. */
+    private void syncPlaylist() {
+        PlaylistSyncTask task = new PlaylistSyncTask(this, new Binder2(controller), ++currentGeneration);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> task.run(c));
+    }
     public kotlinx.coroutines.Job loadJob;
     /**
      * The player's state under the name the bottom navigation bar reads it by (BottomNavBarContent maps it, MappedFlow

@@ -80,7 +80,7 @@ class SuspendingBlockRunner(
             }
             else -> {
                 // Any kind outside 0..8 ends up here, and source is cast to ValueFlow.
-                val result = (source as ValueFlow).collect(SongCountCollector(collector, 28), cont)
+                val result = (source as ValueFlow<*>).collect(SongCountCollector(collector, 28), cont)
                 if (result !== CoroutineSingletons.COROUTINE_SUSPENDED) return Unit
                 return result
             }

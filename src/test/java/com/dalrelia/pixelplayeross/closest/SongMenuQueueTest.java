@@ -67,4 +67,21 @@ public class SongMenuQueueTest {
             Host.stopMusicService();
         }
     }
+
+    /** The full player's queue (G) is the one the player's timeline holds (PlaylistSyncTask): a song the service drops leaves it. */
+    @Test
+    public void queueShownFollowsTheTimeline() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Host.bindMusicService(app);
+        try {
+            PlayerViewModel viewModel = new PlayerViewModel(app);
+            PlayerViewModel.playSongs(viewModel, null, Arrays.asList(song("1", "One"), song("2", "Two")), "Album", false, 0, 0);
+            MusicServiceTest.await(() -> viewModel.G.getValue().size() == 2);
+            service.mediaSession.getPlayer().removeMediaItem(0);
+            MusicServiceTest.await(() -> viewModel.G.getValue().size() == 1);
+            assertEquals("Two", viewModel.G.getValue().get(0).getTitle());
+        } finally {
+            Host.stopMusicService();
+        }
+    }
 }

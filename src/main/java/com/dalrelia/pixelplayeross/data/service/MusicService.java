@@ -106,7 +106,7 @@ public class MusicService extends MediaSessionService {
     public void onCreate() {
         super.onCreate();
         instanceCounter.incrementAndGet();
-        engine = new DualPlayerEngine(this);
+        engine = (DualPlayerEngine) AppContainer.get(this).getComponent().dualPlayerEngineProvider.get();
         mediaSession = new MediaSession.Builder(this, new ArtworkUriForwardingPlayer(engine.playerA, this)).setCallback(new MusicSessionCallback(this)).build();
         // The audio effects follow the player's audio session.
         equalizerManager = AppContainer.get(this).getEqualizerManager();
