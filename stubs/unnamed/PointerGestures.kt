@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
@@ -156,30 +157,54 @@ suspend fun PointerInputScope.detectDrags(
 ) {
     awaitEachGesture {
         val down = awaitFirstDown(requireUnconsumed = false)
-        val slop = viewConfiguration.f()
-        var start: PlaybackResult? = null
-        while (start == null) {
-            val change = switchTo(PlaybackMode.Main).changes.map { it as PlaybackResult }.firstOrNull { it.id == down.id } ?: return@awaitEachGesture
-            if (change.isConsumed() || !change.pressed) return@awaitEachGesture
-            val dx = bz6.x(change.position) - bz6.x(down.position)
-            val dy = bz6.y(change.position) - bz6.y(down.position)
-            if ((if (horizontal) abs(dx) else hypot(dx, dy)) > slop) start = change
-        }
+        val start = awaitSlop(down, if (horizontal) v37.Horizontal else null) {} ?: return@awaitEachGesture
         start.a()
         onDragStart(bz6(start.position))
-        var change: PlaybackResult = start
-        while (true) {
+        val move = { change: PlaybackResult ->
             val dx = bz6.x(change.position) - bz6.x(change.previousPosition)
             val dy = bz6.y(change.position) - bz6.y(change.previousPosition)
-            if (dx != 0f || dy != 0f) onDrag(change, if (horizontal) dx else bz6(FloatPacking.pack(dx, dy)))
+            onDrag(change, if (horizontal) dx else bz6(FloatPacking.pack(dx, dy)))
             change.a()
-            change = switchTo(PlaybackMode.Main).changes.map { it as PlaybackResult }.firstOrNull { it.id == down.id } ?: return@awaitEachGesture onDragCancel()
-            if (!change.pressed) {
-                change.a()
-                return@awaitEachGesture onDragEnd()
-            }
-            if (change.isConsumed()) return@awaitEachGesture onDragCancel()
         }
+        if (start.position != start.previousPosition) move(start)
+        val up = drag(down.id, null, move) ?: return@awaitEachGesture onDragCancel()
+        up.a()
+        onDragEnd()
+    }
+}
+
+/**
+ * The touch slop wait of the drag detectors: the change of the pointer that went [down] that has moved past the slop
+ * along [orientation] (either way when null; each distance goes to onMove), or null when it is consumed, up or gone.
+ */
+suspend fun DensityCoroutineScope.awaitSlop(down: PlaybackResult, orientation: v37?, onMove: (Float) -> Unit): PlaybackResult? {
+    val slop = viewConfiguration.f()
+    while (true) {
+        val change = switchTo(PlaybackMode.Main).changes.map { it as PlaybackResult }.firstOrNull { it.id == down.id } ?: return null
+        if (change.isConsumed() || !change.pressed) return null
+        val dx = bz6.x(change.position) - bz6.x(down.position)
+        val dy = bz6.y(change.position) - bz6.y(down.position)
+        val distance = if (orientation == null) hypot(dx, dy) else abs(if (orientation == v37.Horizontal) dx else dy)
+        onMove(distance)
+        if (distance > slop) return change
+    }
+}
+
+/**
+ * AwaitPointerEventScope.drag(pointerId, onDrag) along [orientation] (null: either way): each change of the pointer that
+ * moves along it goes to onDrag, until the pointer is up (that change is returned) or another handler consumes it or it
+ * is gone (null).
+ */
+suspend fun DensityCoroutineScope.drag(pointerId: Long, orientation: v37?, onDrag: (PlaybackResult) -> Unit): PlaybackResult? {
+    var pointer = pointerId
+    while (true) {
+        val change = switchTo(PlaybackMode.Main).changes.map { it as PlaybackResult }.firstOrNull { it.id == pointer } ?: return null
+        if (!change.pressed) return change
+        if (change.isConsumed()) return null
+        val dx = bz6.x(change.position) - bz6.x(change.previousPosition)
+        val dy = bz6.y(change.position) - bz6.y(change.previousPosition)
+        if (if (orientation == null) dx != 0f || dy != 0f else (if (orientation == v37.Horizontal) dx else dy) != 0f) onDrag(change)
+        pointer = change.id
     }
 }
 
@@ -220,6 +245,92 @@ object FetchCoordinator {
         onHorizontalDrag: Function2<Any?, Any?, Any?>,
         continuation: kotlin.coroutines.Continuation<*>,
     ): Any? = startWith(continuation) { coordinate(scope, onDragStart, onDragEnd, onDragCancel, onHorizontalDrag) }
+
+    /**
+     * horizontalDrag(pointerId, onDrag) on the first commit's frame AsyncCallContinuation: the pointer's horizontal moves
+     * go to onDrag until it is up (true) or the drag is cancelled (false). The frame keeps onDrag, the reader (first and
+     * second: the receiver and the reader the loop awaits on) and the orientation across the loop's suspension.
+     */
+    @JvmStatic
+    fun fetch(scope: Any?, pointerId: Long, onDrag: Any?, continuation: Continuation<*>): Any? {
+        val frame = if (continuation is AsyncCallContinuation && continuation.label and Int.MIN_VALUE != 0) continuation.apply { label -= Int.MIN_VALUE } else AsyncCallContinuation(continuation)
+        if (frame.label == 0) {
+            ResultUtils.throwOnFailure(frame.result)
+            frame.first = scope as DensityCoroutineScope
+            frame.second = scope
+            @Suppress("UNCHECKED_CAST")
+            frame.callback = onDrag as Function1<Any?, Any?>
+            frame.handler = v37.Horizontal
+            frame.label = 1
+            val up = startWith(frame) { frame.second.drag(pointerId, frame.handler) { frame.callback.invoke(it) } }
+            if (up === COROUTINE_SUSPENDED) return up
+            return up != null
+        }
+        ResultUtils.throwOnFailure(frame.result)
+        return frame.result != null
+    }
+
+    /**
+     * detectDragGestures(onDragStart, onDragEnd, onDragCancel, shouldAwaitTouchSlop, orientationLock, onDrag) on the
+     * first commit's frame SuspendFrame: as detectDrags, but the touch slop is measured along the lock (either way when
+     * null) and is not awaited when shouldAwaitTouchSlop answers false; onDrag takes each change and its move (an
+     * offset). The frame keeps the receiver, the callbacks and the options across the gestures' suspension.
+     */
+    @JvmStatic
+    fun fetch(
+        scope: Any?,
+        onDragStart: Any?,
+        onDragEnd: Any?,
+        onDragCancel: Any?,
+        shouldAwaitTouchSlop: Any?,
+        orientationLock: Any?,
+        onDrag: Any?,
+        continuation: Continuation<*>,
+    ): Any? {
+        val frame = if (continuation is SuspendFrame && continuation.label and Int.MIN_VALUE != 0) continuation.apply { label -= Int.MIN_VALUE } else SuspendFrame(continuation)
+        if (frame.label == 0) {
+            ResultUtils.throwOnFailure(frame.result)
+            frame.receiver = scope
+            frame.first = onDragStart
+            frame.second = onDragEnd
+            frame.third = onDragCancel
+            frame.handler = onDrag as rk3
+            @Suppress("UNCHECKED_CAST")
+            frame.options = FetchOptions(orientationLock as v37?, shouldAwaitTouchSlop as Function0<Boolean>)
+            frame.label = 1
+            val done = startWith(frame) { (scope as PointerInputScope).detectLockedDrags(frame) }
+            if (done === COROUTINE_SUSPENDED) return done
+        } else {
+            ResultUtils.throwOnFailure(frame.result)
+        }
+        return Unit
+    }
+}
+
+/** The locked drag detector's options (SuspendFrame's): the orientation lock (null: none) and whether it awaits the touch slop. */
+class FetchOptions(@JvmField val orientationLock: v37?, @JvmField val shouldAwaitTouchSlop: Function0<Boolean>)
+
+/** A locked drag as its detector follows it (SuspendFrame's scope): the pointer that went down and the change that started the drag. */
+class FetchScope(@JvmField val down: PlaybackResult, @JvmField val start: PlaybackResult)
+
+/** The gestures of FetchCoordinator.fetch of seven, over the callbacks and options its frame keeps (flow: the drag's change, progress: its slop). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun PointerInputScope.detectLockedDrags(frame: SuspendFrame) = awaitEachGesture {
+    val lock = frame.options.orientationLock
+    val down = awaitFirstDown(requireUnconsumed = false)
+    frame.isDone = !frame.options.shouldAwaitTouchSlop.invoke()
+    val start = (if (frame.isDone) down else awaitSlop(down, lock) { frame.progress = it }) ?: return@awaitEachGesture
+    start.a()
+    frame.scope = FetchScope(down, start)
+    (frame.first as Function1<Any?, Any?>).invoke(bz6(start.position))
+    val onDrag = { change: PlaybackResult ->
+        frame.flow = change
+        frame.handler.invoke(change, bz6(FloatPacking.pack(bz6.x(change.position) - bz6.x(change.previousPosition), bz6.y(change.position) - bz6.y(change.previousPosition))))
+        change.a()
+    }
+    if (start.position != start.previousPosition) onDrag(start)
+    val up = drag(down.id, lock, onDrag)
+    if (up == null) (frame.third as Function0<Any?>).invoke() else (frame.second as Function0<Any?>).invoke().also { up.a() }
 }
 
 /** The long-press timeout of the viewConfiguration (u4b.a), under the first commit's name in the tooltip's press loop. */
@@ -250,20 +361,34 @@ class UpOrCancellationWait(kind: Int, completion: Continuation<Any?>?, private v
 }
 
 /**
- * Material 3's tooltip, the long press that outlasts the timeout (R8 kind 12): marks the press, shows the tooltip at
- * PreventUserInput, then dismisses it once the press is over (collectLatest of the pressed flow).
+ * Material 3's launched blocks, R8-merged (kind and kept values). Kind 12, the tooltip's long press that outlasts the
+ * timeout: marks the press, shows the tooltip at PreventUserInput, then dismisses it once the press is over
+ * (collectLatest of the pressed flow). Kind 5, the one ScopedLaunchHandler launches at each offset before handing the
+ * offset on (its body is in no file): while the node is enabled (the third value, a state), the action the second
+ * state holds last runs (as rememberUpdatedState keeps a callback); the first, the node's composition locals, is kept
+ * for it.
  */
-class LaunchBlock(private val pressed: AtomicState, private val tooltip: Sync, completion: Continuation<Any?>?, kind: Int) :
+class LaunchBlock(private val first: Any?, private val second: Any?, private val third: Any?, completion: Continuation<Any?>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
+    constructor(pressed: AtomicState, tooltip: Sync, completion: Continuation<Any?>?, kind: Int) : this(pressed, tooltip, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
-        try {
-            pressed.value = true
-            tooltip.runOn(ScrollPriority.PreventUserInput)
-        } finally {
-            pressed.collectLatest { if (it != true) tooltip.dismiss() }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
+        5 -> {
+            if ((third as ValueHolder).value != false) ((second as ValueHolder).value as? Function0<Any?>)?.invoke()
+            Unit
         }
-    }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        else -> (suspend {
+            val pressed = first as AtomicState
+            val tooltip = second as Sync
+            try {
+                pressed.value = true
+                tooltip.runOn(ScrollPriority.PreventUserInput)
+            } finally {
+                pressed.collectLatest { if (it != true) tooltip.dismiss() }
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }
 
 /** Material 3's tooltip, the hover loop (R8 kind 0): a mouse entering shows the tooltip (UserInput), leaving dismisses it. */

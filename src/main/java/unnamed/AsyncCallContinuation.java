@@ -10,7 +10,7 @@ public final class AsyncCallContinuation extends ContinuationImpl2 {
     public Mutex state;
     public Object result;
     public DensityCoroutineScope first;
-    public Orientation handler;
+    public v37 handler;
     public DensityCoroutineScope second;
 
     public AsyncCallContinuation(Continuation completion) {
