@@ -26,6 +26,16 @@ class ServerRepository {
 /** Case 35. */
 class ErrorTracker
 
+/**
+ * The static side of the first commit's InstanceSupplier, a Dagger factory (Provider2) of a product with no
+ * dependencies: a new one on every call. Which product no file tells; the graph makes each of its fifteen itself
+ * (ServiceFactory's `new ListenCache()` … `new SessionTracker()`), so this is the first that nothing else reads.
+ */
+object SupplierHelper {
+    @JvmStatic
+    fun newInstance(): Any = ErrorTracker()
+}
+
 /** Case 43: over the library (case 44) and the preferences (case 10). */
 class TagRepository(library: MusicRepository, preferences: PreferenceBackupRepository)
 

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.Instant
 import java.util.UUID
 
@@ -132,6 +135,34 @@ class JellyfinRepo(
         val songs = loadItems("/Playlists/$playlistId/Items", "Audio", null).getOrThrow().map { song(it, playlistId) }
         dao.replaceSongs(playlistId, songs)
         songs.size
+    }
+
+    /**
+     * Every playlist the Jellyfin tables hold synced again, one after another; a failed one is skipped. JVM form on
+     * the first commit's frame (IteratorContinuation, which keeps the walk's iterator); nothing calls it.
+     */
+    fun resume(continuation: Continuation<Any?>): Any? {
+        val frame = (continuation as? IteratorContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.apply { label -= Int.MIN_VALUE } ?: IteratorContinuation(this, continuation)
+        Result2.exceptionOrNull(frame.result)?.let { throw it }
+        val iterator = when (frame.label) {
+            0 -> {
+                frame.label = 1
+                val playlists = suspend { dao.observePlaylists().first() }.startCoroutineUninterceptedOrReturn(frame)
+                if (playlists === COROUTINE_SUSPENDED) return playlists
+                (playlists as List<*>).iterator()
+            }
+            1 -> (frame.result as List<*>).iterator()
+            2 -> frame.iterator
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        while (iterator.hasNext()) {
+            val playlist = iterator.next() as JellyfinPlaylistEntity
+            frame.iterator = iterator
+            frame.label = 2
+            if (suspend { syncPlaylist(playlist.id) }.startCoroutineUninterceptedOrReturn(frame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        return Unit
     }
 
     /** A playlist's songs as the library holds them. */

@@ -13,6 +13,10 @@ import java.io.IOException
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The Subsonic API that a Navidrome server serves under /rest, in JSON. Each call signs in with the
@@ -50,8 +54,22 @@ class NavidromeApi(private val client: OkHttpClient) {
     }
 
     /** An album's songs (getAlbum), filed under the library. */
-    suspend fun albumSongs(albumId: String): Result<List<NavidromeSongEntity>> = runCatching {
-        list(call("getAlbum", mapOf("id" to albumId)).getAsJsonObject("album"), "song").map { song(it, LIBRARY) }
+    suspend fun albumSongs(albumId: String): Result<List<NavidromeSongEntity>> = onFrame { fetch(albumId, false, it) }
+
+    /**
+     * An album's songs (getAlbum), filed under the library, or with [playlist] a playlist's (getPlaylist), in its
+     * order, filed under it. JVM form on the first commit's frame (NavidromeFetchContinuation, which keeps nothing):
+     * the unboxed Result.
+     */
+    fun fetch(id: Any?, playlist: Boolean, continuation: Continuation<Any?>): Any? {
+        val frame = (continuation as? NavidromeFetchContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.apply { label -= Int.MIN_VALUE } ?: NavidromeFetchContinuation(this, continuation)
+        val label = frame.label
+        frame.label = 1
+        return answerOn(frame, label, frame.result, { call(if (playlist) "getPlaylist" else "getAlbum", mapOf("id" to id as String)) }) { answer ->
+            answer.getAsJsonObject("playlist")?.let { p -> list(p, "entry").map { song(it, p.text("id")!!) } }
+                ?: list(answer.getAsJsonObject("album"), "song").map { song(it, LIBRARY) }
+        }
     }
 
     /** The user's playlists (getPlaylists). */
@@ -64,15 +82,22 @@ class NavidromeApi(private val client: OkHttpClient) {
     }
 
     /** A playlist's songs, in its order (getPlaylist). */
-    suspend fun playlistSongs(playlistId: String): Result<List<NavidromeSongEntity>> = runCatching {
-        list(call("getPlaylist", mapOf("id" to playlistId)).getAsJsonObject("playlist"), "entry").map { song(it, playlistId) }
-    }
+    suspend fun playlistSongs(playlistId: String): Result<List<NavidromeSongEntity>> = onFrame { fetch(playlistId, true, it) }
 
     /** A song's lyrics as the server keeps them, one entry a language (OpenSubsonic's getLyricsBySongId). */
-    suspend fun lyrics(songId: String): Result<List<ServerLyrics>> = runCatching {
-        list(call("getLyricsBySongId", mapOf("id" to songId)).getAsJsonObject("lyricsList"), "structuredLyrics").map { entry ->
-            ServerLyrics(entry.text("lang") ?: "", entry.get("synced")?.asBoolean == true,
-                list(entry, "line").map { Pair(it.get("start")?.takeUnless { s -> s.isJsonNull }?.asLong, it.text("value") ?: "") })
+    suspend fun lyrics(songId: String): Result<List<ServerLyrics>> = onFrame { request(songId, it) }
+
+    /** [lyrics] in its JVM form on the first commit's frame (OwnerContinuation3, which keeps nothing): the unboxed Result. */
+    fun request(songId: Any?, continuation: Continuation<Any?>): Any? {
+        val frame = (continuation as? OwnerContinuation3)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.apply { label -= Int.MIN_VALUE } ?: OwnerContinuation3(this, continuation)
+        val label = frame.label
+        frame.label = 1
+        return answerOn(frame, label, frame.result, { call("getLyricsBySongId", mapOf("id" to songId as String)) }) { answer ->
+            list(answer.getAsJsonObject("lyricsList"), "structuredLyrics").map { entry ->
+                ServerLyrics(entry.text("lang") ?: "", entry.get("synced")?.asBoolean == true,
+                    list(entry, "line").map { Pair(it.get("start")?.takeUnless { s -> s.isJsonNull }?.asLong, it.text("value") ?: "") })
+            }
         }
     }
 
@@ -96,6 +121,28 @@ class NavidromeApi(private val client: OkHttpClient) {
             answer
         }
     }
+
+    /**
+     * A frame's step: at [label] 0 the [call] is started on [frame] (which it resumes with the answer), at 1 the
+     * answer is the frame's [result]; the answer [parse]d, or a failure, as an unboxed Result.
+     */
+    private inline fun answerOn(frame: Continuation<Any?>, label: Int, result: Any?, noinline call: suspend () -> JsonObject,
+                                parse: (JsonObject) -> Any?): Any? {
+        if (label > 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        return try {
+            val answer = if (label == 0) call.startCoroutineUninterceptedOrReturn(frame) else result
+            if (answer === COROUTINE_SUSPENDED) return answer
+            Result2.exceptionOrNull(answer)?.let { throw it }
+            parse(answer as JsonObject)
+        } catch (e: Throwable) {
+            Result2.createFailure(e)
+        }
+    }
+
+    /** A JVM-form call's outcome (unboxed, or boxed by its frame after a suspension) as the Result it is. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> onFrame(start: (Continuation<Any?>) -> Any?): Result<T> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { start(it) }.let { if (it is Result<*>) it else box(it) } as Result<T>
 
     private fun url(method: String, params: Map<String, String>, base: String, user: String, pass: String): HttpUrl {
         val salt = UUID.randomUUID().toString().replace("-", "").take(12)

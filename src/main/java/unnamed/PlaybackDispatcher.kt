@@ -52,6 +52,26 @@ class PlaybackDispatcher {
         return run.startCoroutineUninterceptedOrReturn(completion!!)
     }
 
+    /**
+     * [block] (a suspend () -> Any?) run by [retry] as a request named [name], asked again at most 3 times, 500 ms
+     * apart, while it fails; its value given back, its last failure thrown. JVM form on the first commit's frame
+     * (InvokeContinuation, which keeps nothing); nothing calls it.
+     */
+    fun dispatch(name: Any?, block: Any?, continuation: Continuation<Any?>): Any? {
+        val frame = (continuation as? InvokeContinuation)?.takeIf { it.suspendFlags and Int.MIN_VALUE != 0 }
+            ?.apply { suspendFlags -= Int.MIN_VALUE } ?: InvokeContinuation(this, continuation)
+        when (frame.suspendFlags) {
+            0 -> {
+                frame.suspendFlags = 1
+                @Suppress("UNCHECKED_CAST")
+                return retry(name as String, 3, 500L, { true }, { _, _, _ -> null }, block as Function1<Any?, Any?>, frame)
+            }
+            1 -> Result2.exceptionOrNull(frame.result)?.let { throw it }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return frame.result
+    }
+
     companion object {
         @JvmField
         val instance = PlaybackDispatcher()
