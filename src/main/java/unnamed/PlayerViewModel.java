@@ -348,7 +348,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         albumArtColorScheme.setValue(null);
         if (uri != null && paletteRestyled && paletteArtsInStyle.add(uri) && themeStateHolder.getColorSchemeFlow(uri, false).getValue() != null) {
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> themeStateHolder.loadColorScheme(uri, false, c));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> loadArtwork(Uri.parse(uri), c));
         }
         paletteJob = uri == null ? null : kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
                 themeStateHolder.getColorSchemeFlow(uri, true), (pair, c) -> {
@@ -874,5 +874,159 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** ActionInvoker 14 and 15: the library's sort sheet shows or hides (the action row's "Sort by", ModeSwitchContent). */
     public final void onToggle() {
         sortSheetVisible.setValue(!(Boolean) sortSheetVisible.getValue());
+    }
+
+    // The first commit's four suspending members of the player, each run on the first commit's frame of it
+    // (ArtworkLoadContinuation, FetchPageContinuation, ListResumeContinuation, PlayerContinuation): the frame's fields
+    // keep the locals across a suspension, and the frame calls the member again with null arguments and its label's
+    // sign bit set. No file holds their bodies: each does what its name and its kept locals tell, on the built pieces.
+
+    /**
+     * Makes the scheme of the art at uri again in the chosen style (ThemeStateHolder.loadColorScheme, away from the
+     * main thread) and returns it; while the item that played when it was asked (request) still plays, the player's
+     * palette shows it.
+     */
+    public final Object loadArtwork(Uri uri, kotlin.coroutines.Continuation continuation) {
+        ArtworkLoadContinuation frame;
+        if (continuation instanceof ArtworkLoadContinuation && (((ArtworkLoadContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (ArtworkLoadContinuation) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new ArtworkLoadContinuation(this, continuation);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.labelBits == 0) {
+            if (uri == null) return null;
+            frame.uri = uri;
+            frame.request = controller != null ? controller.getCurrentMediaItem() : null;
+            frame.labelBits = 1;
+            if (themeStateHolder.loadColorScheme(uri.toString(), false, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        } else if (frame.labelBits != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ColorSchemePair scheme = themeStateHolder.getColorSchemeFlow(frame.uri.toString(), false).getValue();
+        MediaItem playing = controller != null ? controller.getCurrentMediaItem() : null;
+        if (frame.request != null && playing != null && frame.request.mediaId.equals(playing.mediaId)) {
+            albumArtColorScheme.setValue(scheme);
+        }
+        return scheme;
+    }
+
+    /**
+     * The first pageSize songs (all where it is null), each as the library holds it now (its row read again: c, the
+     * song repository), or as it was where its row is gone; first counts the songs read again, second those kept.
+     */
+    public final Object fetchPage(kotlin.coroutines.Continuation continuation, List<TrackItem> songs, Integer pageSize) {
+        FetchPageContinuation frame;
+        if (continuation instanceof FetchPageContinuation && (((FetchPageContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FetchPageContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FetchPageContinuation(this, continuation);
+        }
+        Object row = frame.result;
+        kotlin.ResultKt.throwOnFailure(row);
+        if (frame.label == 0) {
+            int size = pageSize == null ? songs.size() : Math.min(songs.size(), Math.max(0, pageSize));
+            frame.items = new ArrayList<TrackItem>(size);
+            frame.first = new ByteCursor();
+            frame.second = new ByteCursor();
+            frame.iterator = songs.subList(0, size).iterator();
+        } else if (frame.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (frame.label == 1) {
+                frame.items.add(row != null ? (TrackItem) row : frame.target);
+                (row != null ? frame.first : frame.second).position++;
+            }
+            if (!frame.iterator.hasNext()) return frame.items;
+            frame.target = (TrackItem) frame.iterator.next();
+            frame.key = frame.target.getId();
+            frame.label = 1;
+            row = kotlinx.coroutines.flow.FlowKt.first(c.m(frame.key), frame);
+            if (row == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return row;
+        }
+    }
+
+    /**
+     * The queue's media items as the library's songs (toTrackItem): the songs that the library's map (store.catalog)
+     * does not hold yet are read from the database once; an item that neither knows is left out.
+     */
+    public final Object c0(List<MediaItem> items, kotlin.coroutines.Continuation continuation) {
+        ListResumeContinuation frame;
+        if (continuation instanceof ListResumeContinuation && (((ListResumeContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            frame = (ListResumeContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+        } else {
+            frame = new ListResumeContinuation(this, continuation);
+        }
+        Object songs = frame.result;
+        kotlin.ResultKt.throwOnFailure(songs);
+        if (frame.flags == 0) {
+            frame.items = items;
+            frame.cache = new java.util.HashMap<Object, Object>(store.catalog.tracksById.getValue());
+            frame.pending = new ArrayList<String>();
+            frame.ready = new ArrayList<TrackItem>(items.size());
+            for (MediaItem item : items) {
+                if (!frame.cache.containsKey(item.mediaId)) frame.pending.add(item.mediaId);
+            }
+            if (frame.pending.isEmpty()) return resolveQueue(frame);
+            frame.flags = 1;
+            songs = loadAllSongs(this, frame);
+            if (songs == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return songs;
+        } else if (frame.flags != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        for (Object song : (List) songs) {
+            String id = ((TrackItem) song).getId();
+            if (frame.pending.contains(id)) frame.cache.put(id, song);
+        }
+        return resolveQueue(frame);
+    }
+
+    private List<TrackItem> resolveQueue(ListResumeContinuation frame) {
+        for (Object item : frame.items) {
+            TrackItem song = toTrackItem((MediaItem) item, frame.cache);
+            if (song != null) frame.ready.add(song);
+        }
+        return frame.ready;
+    }
+
+    /**
+     * Plays the queue from track (its place: stepIndex) under the queue's name (playSongs), and waits until the player
+     * is ready with it: asked every 100 ms, 50 times at most (retryCount), a failed load prepared again. Returns
+     * whether the player is ready with the track.
+     */
+    public final Object prepare(TrackItem track, List<TrackItem> queue, String queueName, kotlin.coroutines.Continuation continuation) {
+        PlayerContinuation frame;
+        if (continuation instanceof PlayerContinuation && (((PlayerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PlayerContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PlayerContinuation(this, continuation);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.track = track;
+            frame.queue = queue;
+            frame.stepIndex = Math.max(0, queue.indexOf(track));
+            playSongs(queue, track, queueName, frame.stepIndex);
+        } else if (frame.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (controller == null || controller.getPlaybackState() != Player.STATE_READY) {
+            if (frame.retryCount >= 50) return Boolean.FALSE;
+            if (controller != null && controller.getPlayerError() != null) controller.prepare();
+            frame.retryCount++;
+            frame.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(100L, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        TrackItem playing = songFor(controller.getCurrentMediaItem());
+        return playing != null && playing.getId().equals(frame.track.getId());
     }
 }

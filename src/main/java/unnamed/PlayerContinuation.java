@@ -27,9 +27,9 @@ public final class PlayerContinuation
   /**
    * These fields hold prepare's locals across suspensions, so they survive each resume.
    */
-  public TrackSource track;
+  public TrackItem track;
 
-  public PlaybackQueue queue;
+  public java.util.List<TrackItem> queue;
 
   public int stepIndex;
 
