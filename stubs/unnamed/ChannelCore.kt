@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
 
 /**
  * Stand-in for kotlinx-coroutines' BufferedChannel (internal there) under the name the decompiled
@@ -58,6 +59,9 @@ class ChannelCore private constructor(private val channel: Channel<Any?>) : Chan
         }
     }
 
+    /** The served channel's iterator, as the cursor a for loop over this channel keeps (ChannelCollector.collect). */
+    override fun iterator(): ChannelCursor = object : ChannelCursor, ChannelIterator<Any?> by channel.iterator() {}
+
     /** The close cause (null for a plain close or while open). */
     fun q(): Throwable? = closeCause
 
@@ -108,6 +112,9 @@ class ChannelCore private constructor(private val channel: Channel<Any?>) : Chan
             (suspend { channel.receiveCatching() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+/** kotlinx' ChannelIterator under the name the first commit's collector frame keeps it by. */
+interface ChannelCursor : ChannelIterator<Any?>
 
 /** Stand-in for kotlinx-coroutines' yield under the name the decompiled code gives its holder. */
 object SchedulerUtils {

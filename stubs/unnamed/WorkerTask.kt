@@ -42,9 +42,6 @@ open class WorkerTask @JvmOverloads constructor(@JvmField val name: String = "")
     }
 
     companion object {
-        /** The event that asks a session to compose again (Glance's UpdateGlanceState): ConditionalFlowRunner 0 sends it. */
-        @JvmField val DEFAULT: Any = Any()
-
         /** A session of [task]'s name whose channel holds [messages] again (SessionWorkScheduler.removeWork registers a live one so). */
         @JvmStatic
         fun create(task: WorkerTask, messages: List<Any>): WorkerTask =

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class TimedContinuation extends ContinuationImpl2 {
-   public FlowSource source;
-   public FlowSink sink;
+   public io.ktor.utils.io.ByteReadChannel source;
+   public io.ktor.utils.io.ByteWriteChannel sink;
    public Throwable failure;
    public long startTime;
    public long endTime;
