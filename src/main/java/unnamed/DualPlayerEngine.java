@@ -119,13 +119,6 @@ public final class DualPlayerEngine {
         }
     }
 
-    /** An engine over the graph's stream providers (MusicService's, one a service). */
-    public DualPlayerEngine(Context context) {
-        this(context, (SourceSettingsRepo) AppContainer.get(context).getComponent().sourceSettingsRepoProvider.get(),
-                (JellyfinStreamProvider) AppContainer.get(context).getComponent().sourceLoaderProvider.get(),
-                (ThemeSettingsRepository) AppContainer.get(context).getComponent().themeSettingsRepositoryProvider.get());
-    }
-
     /** The graph's form (ServiceFactory case 57); the fourth dependency is not read. */
     public DualPlayerEngine(Context context, SourceSettingsRepo provider, JellyfinStreamProvider alternateProvider,
             ThemeSettingsRepository themeSettings) {

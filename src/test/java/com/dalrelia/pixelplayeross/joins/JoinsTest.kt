@@ -83,6 +83,7 @@ class JoinsTest {
         Screen.click(activity, title)
         MusicServiceTest.await { service.mediaSession.player.isPlaying }
         Screen.click(activity, "Album art for $title") // the mini player opens the player sheet
+        MusicServiceTest.await { Screen.print(activity).contains("\"More\"") } // once the queue read from the player's timeline holds it
     }
 
     @Test

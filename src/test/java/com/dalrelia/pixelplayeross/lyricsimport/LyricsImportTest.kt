@@ -87,6 +87,7 @@ class LyricsImportTest {
     fun aPickedLrcFileShowsAsThePlayingSongsLyricsUntilReset() {
         playNightDrive()
         Screen.click(activity, "Album art for Night Drive") // the mini player opens the player sheet
+        MusicServiceTest.await { Screen.print(activity).contains("\"More\"") }
         Screen.click(activity, "More") // the song options' Lyrics
         Screen.click(activity, "Lyrics")
         Screen.await(activity) { it.contains("\"Import\"") }
@@ -130,6 +131,7 @@ class LyricsImportTest {
         val player = Screen.await(activity) { it.contains("Album art for Night Ride") }
         assertTrue(player, player.contains("Album art for Night Ride"))
         Screen.click(activity, "Album art for Night Ride")
+        MusicServiceTest.await { Screen.print(activity).contains("\"More\"") }
         Screen.click(activity, "More")
         Screen.click(activity, "Lyrics")
         val lyrics = Screen.await(activity) { it.contains("\"Headlights on the road\"") }

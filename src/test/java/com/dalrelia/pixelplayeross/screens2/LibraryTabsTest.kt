@@ -96,7 +96,8 @@ class LibraryTabsTest : PastSetup() {
         Screen.click(activity, "Daybreak")
         screen { it.contains("Album art for Daybreak") }
         Screen.click(activity, "Album art for Daybreak") // the mini player opens the player sheet
-        screen { it.contains("\"Favorite\"") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the queue's read from the timeline waits 100 ms
+        screen { it.contains("\"More\"") }
         Screen.click(activity, "Favorite")
         assertTrue(screen { it.contains("[toggle on]\n  - \"Favorite\"") }.contains("[toggle on]"))
 
