@@ -370,10 +370,11 @@ public final class AppNavigation {
     }
 
     /**
-     * The selection bar: how many songs are selected, and its actions: select all (selectAll: the first commit's ActionRunner2
-     * mode 0, the page's songs); play them, play them next, add them to the queue, download the server songs among them once
-     * the download is confirmed (ActionRunner2 mode 1), delete them and add them to a playlist, each of which ends the
-     * selection, and share them. Back ends it too, while it lasts.
+     * The selection bar: how many songs are selected, select all (selectAll: the first commit's ActionRunner2 mode 0, the page's
+     * songs) and the download of the server songs among them once it is confirmed (ActionRunner2 mode 1); back ends the
+     * selection while it lasts. Under it the first commit's selection sheet (MusicUiUtils.FavoriteCorner) over the songs:
+     * play them, play them next, add them to the queue, add them to a playlist (picked below), the favourites toggle, share,
+     * edit (the song editor, on the first song) and delete; each ends the selection, as the sheet's dismissal does.
      */
     @SuppressWarnings("unchecked")
     static void selectionBar(ItemSelection selection, Function0 selectAll, PlayerViewModel player, MainActivity activity, km3 composer) {
@@ -394,30 +395,6 @@ public final class AppNavigation {
         title(String.valueOf(ia1.D(selection.itemCount, composer, null).getValue()), composer);
         title(xt5.w(R.string.multi_selection_selected, composer), composer);
         link(activity.getString(android.R.string.selectAll), null, selectAll::invoke, composer);
-        link(xt5.w(R.string.cd_play, composer), null, () -> {
-            player.playSongs(songs, songs.get(0), "Selected Songs", null);
-            selection.reset();
-        }, composer);
-        link(xt5.w(R.string.action_queue_next, composer), null, () -> {
-            for (int i = songs.size() - 1; i >= 0; i--) player.playNext(songs.get(i));
-            announce(player, songs, 2);
-            selection.reset();
-        }, composer);
-        link(xt5.w(R.string.action_add_to_queue, composer), null, () -> {
-            for (TrackItem song : songs) player.addToQueue(song);
-            announce(player, songs, 3);
-            selection.reset();
-        }, composer);
-        // As the first commit's selection sheet, one favourites toggle: when every selected song is liked it takes them out,
-        // else it puts them in, through FavoriteSongsToggleJob; the selection ends.
-        Set<String> likedIds = liked.stream().map(TrackItem::getId).collect(java.util.stream.Collectors.toSet());
-        boolean enable = !likedIds.containsAll(songs.stream().map(TrackItem::getId).collect(java.util.stream.Collectors.toList()));
-        link(xt5.w(enable ? R.string.action_add_to_favorites : R.string.action_remove_from_favorites, composer), null, () -> {
-            FavoriteSongsToggleJob job = new FavoriteSongsToggleJob(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), enable);
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
-            selection.reset();
-        }, composer);
         String download = xt5.w(R.string.multi_selection_download, composer);
         link(download, null, () -> confirm.setValue(true), composer);
         composer.b0(Boolean.TRUE.equals(confirm.getValue()) ? 1 : 0);
@@ -427,13 +404,34 @@ public final class AppNavigation {
             link(xt5.w(R.string.cancel, composer), null, () -> confirm.setValue(false), composer);
         }
         composer.p(false);
-        // Delete, as the first commit's selection sheet offers it (onDelete): SongDeletion.kt's deleteSongs, which ends the selection.
-        link(xt5.w(R.string.delete_action, composer), null, () -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (s, c) -> SongDeletionKt.deleteSongs(player, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), activity, () -> Unit.INSTANCE, c)), composer);
-        // Add to playlist, as the first commit's selection sheet offers it (onAddToPlaylist): the playlists to pick one from, whose
-        // click adds the selected songs through PlaylistViewModel.addSongsToPlaylist and ends the selection.
         hn6 picking = state(composer, false);
-        link(xt5.w(R.string.action_add_to_playlist, composer), null, () -> picking.setValue(true), composer);
+        hn6 editing = state(composer, null);
+        Set<String> likedIds = liked.stream().map(TrackItem::getId).collect(java.util.stream.Collectors.toSet());
+        MusicUiUtils.FavoriteCorner(ExtensionsKt.toImmutableList(songs), likedIds, action(selection::reset), action(() -> {
+            player.playSongs(songs, songs.get(0), "Selected Songs", null);
+            selection.reset();
+        }), action(() -> {
+            for (int i = songs.size() - 1; i >= 0; i--) player.playNext(songs.get(i));
+            announce(player, songs, 2);
+            selection.reset();
+        }), action(() -> {
+            for (TrackItem song : songs) player.addToQueue(song);
+            announce(player, songs, 3);
+            selection.reset();
+        }), action(() -> picking.setValue(true)), enable -> {
+            // The sheet hands the favourites' new state: in where not every song is liked, else out (FavoriteSongsToggleJob).
+            FavoriteSongsToggleJob job = new FavoriteSongsToggleJob(player, ExtensionsKt.toImmutableList(songs), (Boolean) enable);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
+            selection.reset();
+            return Unit.INSTANCE;
+        }, action(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> SongDeletionKt.deleteSongs(player, ExtensionsKt.toImmutableList(songs), activity, () -> Unit.INSTANCE, c))),
+                action(() -> editing.setValue(songs.get(0))), (context, items) -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SongShareKt.shareSongs(activity, songs, c)),
+                action(selection::reset), composer, 0);
+        // Add to playlist: the playlists to pick one from, whose click adds the selected songs through
+        // PlaylistViewModel.addSongsToPlaylist and ends the selection.
         PlaylistViewModel playlists = activity.playlistViewModel.getValue();
         List<Playlist> choices = ((PlaylistUiState) ia1.D(playlists.getUiState(), composer, null).getValue()).getPlaylists();
         composer.b0(Boolean.TRUE.equals(picking.getValue()) ? 1 : 0);
@@ -442,9 +440,14 @@ public final class AppNavigation {
             selection.reset();
         }, composer);
         composer.p(false);
-        // Share, as the selection sheet offers it (onShare): SongShare.kt's shareSongs, the selected songs in one zip.
-        link(xt5.w(R.string.action_share, composer), null, () -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (s, c) -> SongShareKt.shareSongs(activity, songs, c)), composer);
+        // Edit: the first commit's song editor (oq0.i, as the song's details open it), whose save (dh 1) ends the selection.
+        TrackItem edited = (TrackItem) editing.getValue();
+        oq0.i(edited != null, edited, action(() -> editing.setValue(null)), (a, b, c, d, e, f, g, h, i, j, k, l) -> {
+            new dh(1, player, edited).apply(a, b, c, d, e, f, g, h, i, j, k, l);
+            editing.setValue(null);
+            selection.reset();
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /**
