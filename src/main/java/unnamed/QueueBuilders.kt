@@ -3,6 +3,7 @@ package unnamed
 import androidx.media3.common.MediaItem
 import com.dalrelia.pixelplayeross.data.service.MusicService
 import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // What PlaybackStateHolder's queue load (QueueLoadContinuation.kt) builds the player's queue with, and the holder's
 // save and restore of the playback state in the settings (the SavedQueue that MusicService.saveState keeps).
@@ -44,16 +45,9 @@ suspend fun PlaybackStateHolder.saveQueue() {
 }
 
 /**
- * Puts the saved position back: the saved song's position waits as the pending entry (resolvePendingPosition reports
- * it until the player reaches it), and is shown at once when the player already stands on that song at 0.
+ * Puts the saved position back: the first commit's restore (SuspendTask.kt kind 19) on the holder: the saved song's
+ * position waits as the pending entry (resolvePendingPosition reports it until the player reaches it).
  */
 suspend fun PlaybackStateHolder.restoreQueue() {
-    val saved = readSavedQueue(AppContainer.get(context)) ?: return
-    val mediaId = saved.currentMediaId ?: return
-    val positionMs = saved.currentPositionMs.coerceAtLeast(0L)
-    if (positionMs == 0L) return
-    pendingMediaId = mediaId
-    pendingSequence = null
-    pendingDurationMs = positionMs
-    if (player?.currentEntry()?.mediaId == mediaId && position.value == 0L) updatePositionFlow(positionMs)
+    suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(19, null, this).invoke(null, it) }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * MusicService's collector of its data source's changes (tk6.kt's ServiceUpdatesCollector, kind 1): when the queue or
@@ -44,6 +44,6 @@ suspend fun saveQueue(container: AppContainer, queue: SavedQueue) {
     container.dataStore.edit { it[SAVED_QUEUE] = Gson().toJson(queue) }
 }
 
-/** The saved playback state, or null when none is kept. */
-suspend fun readSavedQueue(container: AppContainer): SavedQueue? =
-    container.dataStore.data.first()[SAVED_QUEUE]?.let { Gson().fromJson(it, SavedQueue::class.java) }
+/** The saved playback state in the settings, null while none is kept (kind 19's preferences.savedQueue). */
+val PreferenceBackupRepository.savedQueue: Flow<SavedQueue?>
+    get() = dataStore.data.map { prefs -> prefs[SAVED_QUEUE]?.let { Gson().fromJson(it, SavedQueue::class.java) } }

@@ -17,8 +17,8 @@ import kotlin.coroutines.Continuation
 
 /*
  * The app's own classes that SuspendTask.kt's kinds read (an R8-merged suspend lambda of the view models, the service
- * and the application). Nothing creates those kinds: each class has the shape its lines need, a getter its field, a
- * call what its arguments hold (notes/s12-k1.md "Guesses").
+ * and the application). Nothing creates those kinds but 19 (PlaybackStateHolder.restoreQueue): each class has the
+ * shape its lines need, a getter its field, a call what its arguments hold (notes/s12-k1.md "Guesses").
  */
 
 /** A task run once a day (kind 4): the time of its last run, kept in its preferences, and the job it runs. */
@@ -140,33 +140,45 @@ object ImageCacheConfig {
 
 typealias SettingCache = ImageCacheConfig
 
-/** The restorer of the saved queue's position (kind 19). */
-class PlaybackRestorer(@JvmField val preferences: Preferences, @JvmField val restoredPosition: RestoredPosition) {
-    class Preferences(@JvmField val savedQueue: Flow<Any?>)
+/**
+ * The restorer of the saved queue's position (kind 19): the playback state holder (PlaybackStateHolder.restoreQueue runs
+ * kind 19 on it), under the names kind 19 reads its fields by.
+ */
+typealias PlaybackRestorer = PlaybackStateHolder
 
-    class RestoredPosition {
-        private var position = 0L
+/** Its settings, whose saved queue kind 19 reads (the holder's PreferenceBackupRepository). */
+val PlaybackStateHolder.preferences: PreferenceBackupRepository get() = scope
 
-        fun getValue(): Any? = position
+/** The position the holder reports (its position flow), as kind 19 reads and sets it. */
+val PlaybackStateHolder.restoredPosition: RestoredPosition get() = RestoredPosition(positionFlow as MutableStateFlow<Any?>)
 
-        fun updateState(key: Any?, positionMs: Long) {
-            position = positionMs
-        }
+class RestoredPosition(private val flow: MutableStateFlow<Any?>) {
+    fun getValue(): Any? = flow.value
+
+    fun updateState(key: Any?, positionMs: Long) {
+        flow.value = positionMs
     }
-
-    interface RestorablePlayer {
-        fun isReleased(): Boolean
-        fun currentMediaItem(): MediaItem?
-    }
-
-    @JvmField var pendingMediaId: String? = null
-    @JvmField var pendingSource: Long? = null
-    @JvmField var pendingPositionMs: Long? = null
-    @JvmField var restoreState: Long = 0L
-    @JvmField var restoreSource: Long? = null
-    @JvmField var restoreMediaId: Any? = null
-    @JvmField var player: RestorablePlayer? = null
 }
+
+/** The pending entry's sequence and position (pendingSequence, pendingDurationMs). */
+var PlaybackStateHolder.pendingSource: Long?
+    get() = pendingSequence
+    set(value) { pendingSequence = value }
+var PlaybackStateHolder.pendingPositionMs: Long?
+    get() = pendingDurationMs
+    set(value) { pendingDurationMs = value }
+
+/**
+ * The media sequence as kind 19 gates the restore by it: restoreState the next sequence to hand out (1 while no media
+ * id has been seen), restoreSource the current sequence, restoreMediaId the current media id.
+ */
+val PlaybackStateHolder.restoreState: Long get() = nextSequence
+val PlaybackStateHolder.restoreSource: Long? get() = mediaIdSequence
+val PlaybackStateHolder.restoreMediaId: Any? get() = currentMediaId
+
+/** Whether the player's connection to the session is gone, and the item it plays (kind 19's player). */
+fun Binder2.isReleased(): Boolean = !controller.isConnected
+fun Binder2.currentMediaItem(): MediaItem? = currentEntry()
 
 class SavedQueue(@JvmField val currentMediaId: String?, @JvmField val currentIndex: Int, @JvmField val items: List<*>, @JvmField val currentPositionMs: Long)
 
