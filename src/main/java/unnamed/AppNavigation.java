@@ -461,21 +461,33 @@ public final class AppNavigation {
     }
 
     /**
-     * The albums' selection bar, as the first commit's runs it: how many albums are selected, and its actions, play them, play
-     * them next, add them to the queue, each through AlbumQueueCoroutine and each ending the selection.
+     * The albums' selection bar: how many albums are selected; under it the first commit's albums sheet
+     * (MusicUiUtils.ListSection): play them, play them next, add them to the queue (each through AlbumQueueCoroutine), and
+     * add their songs to a playlist (picked below); each ends the selection, as the sheet's dismissal does.
      */
     static void albumSelectionBar(hn6 selected, List<Album> chosen, PlayerViewModel player, km3 composer) {
         title(String.valueOf(chosen.size()), composer);
         title(xt5.w(R.string.multi_selection_selected, composer), composer);
-        int[] labels = {R.string.cd_play, R.string.action_queue_next, R.string.action_add_to_queue};
-        int[] kinds = {4, 0, 1};
-        for (int i = 0; i < kinds.length; i++) {
-            int kind = kinds[i];
-            link(xt5.w(labels[i], composer), null, () -> {
-                announce(player, chosen, kind);
-                selected.setValue(Collections.emptyList());
-            }, composer);
-        }
+        Runnable end = () -> selected.setValue(Collections.emptyList());
+        hn6 picking = state(composer, false);
+        MusicUiUtils.ListSection(ExtensionsKt.toImmutableList(chosen), action(end), action(() -> {
+            announce(player, chosen, 4);
+            end.run();
+        }), action(() -> {
+            announce(player, chosen, 0);
+            end.run();
+        }), action(() -> {
+            announce(player, chosen, 1);
+            end.run();
+        }), action(() -> picking.setValue(true)), composer, 0);
+        PlaylistViewModel playlists = ((MainActivity) composer.consume(AndroidLocals.context)).playlistViewModel.getValue();
+        List<Playlist> choices = ((PlaylistUiState) ia1.D(playlists.getUiState(), composer, null).getValue()).getPlaylists();
+        composer.b0(Boolean.TRUE.equals(picking.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(picking.getValue())) for (Playlist playlist : choices) link(playlist.getName(), null, () -> {
+            AlbumSelectionSongsKt.addAlbumsToPlaylist(player, chosen, playlists, playlist.getId());
+            end.run();
+        }, composer);
+        composer.p(false);
     }
 
     /** The album selection with the album taken in, at its end, or taken out. */

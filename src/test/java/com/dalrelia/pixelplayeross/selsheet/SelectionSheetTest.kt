@@ -20,7 +20,7 @@ import java.util.zip.ZipInputStream
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The library selection bar's actions from the first commit's selection sheet: Add to playlist and Share. */
+/** The library selection's actions from the first commit's selection sheets: Add to playlist (songs, albums) and Share. */
 @RunWith(RobolectricTestRunner::class)
 class SelectionSheetTest : PastSetup() {
     @get:Rule
@@ -51,6 +51,24 @@ class SelectionSheetTest : PastSetup() {
             assertEquals(listOf("2", "1"), runBlocking { repository.playlistFlow.first() }.single { it.id == road.id }.songIds)
             val shown = Screen.await(activity) { !it.contains("\"Selected\"") }
             assertTrue(shown, !shown.contains("\"Selected\""))
+        }
+    }
+
+    @Test
+    fun addToPlaylistOnTheAlbumsSheetAddsTheAlbumsSongs() {
+        library()
+        val repository = AppContainer.get(app).playlistRepository
+        val road = runBlocking { repository.createPlaylist("Road", emptyList()) }
+        home().let { activity ->
+            Screen.click(activity, "Library")
+            Screen.click(activity, "Albums")
+            Screen.await(activity) { it.contains("Select Hills") }
+            Screen.click(activity, "Select Hills")
+            Screen.click(activity, "Add to playlist")
+            Screen.await(activity) { it.contains("\"Road\"") }
+            Screen.click(activity, "Road")
+            Screen.until { runBlocking { repository.playlistFlow.first() }.single { it.id == road.id }.songIds.size == 2 }
+            assertEquals(listOf("1", "2"), runBlocking { repository.playlistFlow.first() }.single { it.id == road.id }.songIds)
         }
     }
 
