@@ -7,9 +7,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.hypot
+import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.TimeSource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
@@ -304,6 +308,39 @@ object FetchCoordinator {
             ResultUtils.throwOnFailure(frame.result)
         }
         return Unit
+    }
+
+    /**
+     * The seeking animation's run on the first commit's frame StateContinuation3 (its body is in no file: a guess from
+     * what the frame keeps): from a time mark set back by the play time already done (the long, in nanoseconds), the
+     * tracker's pending play time follows the clock, a frame (16 ms) at a time, until it reaches the tracker's limit or
+     * the job ends; the fraction done is the frame's progress and goes to the holder's cell at each frame. The int is
+     * not kept (so only a first step could read it) and the frame's SuspendBlock is not set: this run reads neither.
+     */
+    @JvmStatic
+    fun execute(tracker: Any?, playedNanos: Long, flags: Int, holder: Any?, continuation: Continuation<*>): Any? {
+        val frame = if (continuation is StateContinuation3 && continuation.label and Int.MIN_VALUE != 0) continuation.apply { label -= Int.MIN_VALUE } else StateContinuation3(continuation)
+        when (frame.label) {
+            0 -> {
+                ResultUtils.throwOnFailure(frame.result)
+                frame.tracker = tracker as Tracker
+                frame.holder = holder as StateHolder
+                frame.job = frame.context[Job]
+                frame.mark = TimeSource.Monotonic.markNow() - playedNanos.nanoseconds
+            }
+            1 -> ResultUtils.throwOnFailure(frame.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        while (true) {
+            val limit = frame.tracker.limit
+            val played = minOf(frame.mark.elapsedNow().inWholeNanoseconds, limit)
+            frame.tracker.setPending(played)
+            frame.progress = if (limit > 0) played.toFloat() / limit else 1f
+            frame.holder.state.value = frame.progress
+            if (frame.progress >= 1f || frame.job?.isActive == false) return Unit
+            frame.label = 1
+            if (startWith(frame) { delay(16) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
     }
 }
 

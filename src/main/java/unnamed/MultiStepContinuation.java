@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function7;
+import unnamed.TextFieldState.LayoutHolder;
 
 /**
  * Frame for the owner's seven-argument invoke. The fields keep locals alive across a suspension.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlin.time.TimeMark;
 
 /**
  * Holds the suspended state of FetchCoordinator.execute between resumptions.
