@@ -12,6 +12,7 @@ object ResultUtils {
     @JvmStatic
     fun throwOnFailure(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
+        Result2.exceptionOrNull(result)?.let { throw it }
     }
 
     /** throwOnFailure under another name some suspend lambdas call it by. */
