@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.BroadcastReceiver.PendingResult;
 import kotlin.coroutines.Continuation;
 
 public final class ProgressResumeContinuation extends ContinuationImpl2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import unnamed.ContentPanel.ActionCallback;
 
 /**
  * Carries the values execute() keeps across suspension: saved state, sync owner, state bits,
