@@ -952,10 +952,12 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     }
 
     /**
-     * The queue's media items as the library's songs (toTrackItem): the songs that the library's map (store.catalog)
-     * does not hold yet are read from the database once; an item that neither knows is left out.
+     * The songs of the ids, in their order: those of the library's map (store.catalog), and those it lacks yet read from
+     * the database (the library read once: the songs of the pending ids are ready), matched on Dispatchers.Default by
+     * the first commit's step (SuspendLambdaTask 12: the map first, then the songs read); an id that neither holds is
+     * left out.
      */
-    public final Object c0(List<MediaItem> items, kotlin.coroutines.Continuation continuation) {
+    public final Object c0(List<String> songIds, kotlin.coroutines.Continuation continuation) {
         ListResumeContinuation frame;
         if (continuation instanceof ListResumeContinuation && (((ListResumeContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
             frame = (ListResumeContinuation) continuation;
@@ -966,33 +968,35 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         Object songs = frame.result;
         kotlin.ResultKt.throwOnFailure(songs);
         if (frame.flags == 0) {
-            frame.items = items;
-            frame.cache = new java.util.HashMap<Object, Object>(store.catalog.tracksById.getValue());
+            frame.items = songIds;
+            frame.cache = store.catalog.tracksById.getValue();
             frame.pending = new ArrayList<String>();
-            frame.ready = new ArrayList<TrackItem>(items.size());
-            for (MediaItem item : items) {
-                if (!frame.cache.containsKey(item.mediaId)) frame.pending.add(item.mediaId);
+            frame.ready = new ArrayList<TrackItem>();
+            for (String id : songIds) {
+                if (!frame.cache.containsKey(id)) frame.pending.add(id);
             }
-            if (frame.pending.isEmpty()) return resolveQueue(frame);
-            frame.flags = 1;
-            songs = loadAllSongs(this, frame);
-            if (songs == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return songs;
+            songs = Collections.emptyList();
+            if (!frame.pending.isEmpty()) {
+                frame.flags = 1;
+                songs = loadAllSongs(this, frame);
+                if (songs == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return songs;
+            }
+        } else if (frame.flags == 2) {
+            return songs;
         } else if (frame.flags != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        java.util.LinkedHashMap<String, Object> read = new java.util.LinkedHashMap<>();
         for (Object song : (List) songs) {
             String id = ((TrackItem) song).getId();
-            if (frame.pending.contains(id)) frame.cache.put(id, song);
+            if (frame.pending.contains(id)) {
+                frame.ready.add(song);
+                read.put(id, song);
+            }
         }
-        return resolveQueue(frame);
-    }
-
-    private List<TrackItem> resolveQueue(ListResumeContinuation frame) {
-        for (Object item : frame.items) {
-            TrackItem song = toTrackItem((MediaItem) item, frame.cache);
-            if (song != null) frame.ready.add(song);
-        }
-        return frame.ready;
+        frame.flags = 2;
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
+                new SuspendLambdaTask(frame.items, frame.cache, read, null, 12), frame);
     }
 
     /**
