@@ -1047,9 +1047,83 @@ public final class AppNavigation {
             case "palette_style_settings":
                 palette(activity.settingsViewModel.getValue(), player, composer);
                 break;
+            case "easter_egg":
+                brickGame(activity, composer);
+                break;
             default:
                 break;
         }
+    }
+
+    /**
+     * The brick game (About's developer avatar opens it; its screen is in no file): the first commit's pieces in the
+     * plainest host over the game's states. First the start card (BrickPreviewContent 1), whose button starts; then the
+     * score, level and lives row (ButtonContent 4) and Play (ComposeSlotLambda 21), which launches the ball, or, once the
+     * game is won or lost, Next level or Restart (ComposeSlotLambda2 1); while the ball is launched the game's frame loop
+     * (ParticlePhysicsLoop) runs. The board itself (its bricks, the paddle's drag, its drawing) is in no file, and the
+     * stand-in measures no board: the loop ends at once on a board of no size.
+     */
+    static void brickGame(MainActivity activity, km3 composer) {
+        android.content.SharedPreferences preferences = activity.getSharedPreferences("brick_game", android.content.Context.MODE_PRIVATE);
+        hn6 started = state(composer, false), launched = state(composer, false), over = state(composer, false), won = state(composer, false);
+        hn6 board = state(composer, new Size(0L)), ball = state(composer, new Vec2(0L)), velocity = state(composer, new Vec2(0L));
+        AnimationSource2 score = (AnimationSource2) remembered(composer, () -> new AnimationSource2(0));
+        AnimationSource2 level = (AnimationSource2) remembered(composer, () -> new AnimationSource2(1));
+        AnimationSource2 lives = (AnimationSource2) remembered(composer, () -> new AnimationSource2(3));
+        AnimationSource2 highScore = (AnimationSource2) remembered(composer,
+                () -> new AnimationSource2(preferences.getInt(BackupHeaderText.HIGH_SCORE_KEY, 0)));
+        DragVelocity accumulator = (DragVelocity) remembered(composer, () -> new DragVelocity(0.0F));
+        DragVelocity paddleLeft = (DragVelocity) remembered(composer, () -> new DragVelocity(0.0F));
+        DragVelocity paddleLength = (DragVelocity) remembered(composer, () -> new DragVelocity(120.0F));
+        DragVelocity launchSpeed = (DragVelocity) remembered(composer, () -> new DragVelocity(900.0F));
+        androidx.compose.runtime.snapshots.SnapshotStateList particles = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered(composer,
+                androidx.compose.runtime.snapshots.SnapshotStateList::new);
+        androidx.compose.runtime.snapshots.SnapshotStateList bricks = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered(composer,
+                androidx.compose.runtime.snapshots.SnapshotStateList::new);
+        cb1 colors = ag.j(composer);
+        BrickPalette palette = new BrickPalette(colors.a, colors.j, colors.f, colors.l);
+        Runnable resetBall = () -> BackupHeaderText.resetBall(48.0F, 14.0F, 10.0F, board, paddleLeft, paddleLength, ball, launchSpeed, velocity);
+        composer.b0((Boolean) started.getValue() ? 1 : 0);
+        if (!(Boolean) started.getValue()) {
+            new BrickPreviewContent((Function0) () -> {
+                resetBall.run();
+                started.setValue(true);
+                return Unit.INSTANCE;
+            }, highScore.getIntValue(), 1).invoke(dc1.INSTANCE, composer, 0);
+        } else {
+            new ButtonContent(palette, score, level, lives, 4).invoke(dc1.INSTANCE, composer, 0);
+            boolean ended = (Boolean) over.getValue() || (Boolean) won.getValue();
+            composer.b0(ended ? 1 : 0);
+            if (ended) {
+                wm.a(() -> {
+                    if ((Boolean) won.getValue()) {
+                        level.setIntValue(level.getIntValue() + 1);
+                    } else {
+                        score.setIntValue(0);
+                        level.setIntValue(1);
+                        lives.setIntValue(3);
+                    }
+                    particles.clear();
+                    resetBall.run();
+                    won.setValue(false);
+                    over.setValue(false);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, new ComposeSlotLambda2((ValueHolder) won, 1), composer, 0, 0);
+            } else if (!(Boolean) launched.getValue()) {
+                wm.a(() -> {
+                    launched.setValue(true);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, new ComposeSlotLambda(21), composer, 0, 0);
+            }
+            composer.p(false);
+            ParticlePhysicsLoop loop = new ParticlePhysicsLoop(particles, 10.0F, board, over, won, launched, accumulator, ball, velocity,
+                    48.0F, 14.0F, activity.getWindow().getDecorView(), (ht3) composer.j(pi1.l), bricks, palette, paddleLeft, paddleLength,
+                    score, preferences, highScore, lives, launchSpeed);
+            Effects.launch((scope, continuation) -> (Boolean) launched.getValue()
+                    ? loop.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation) : Unit.INSTANCE,
+                    composer, launched.getValue());
+        }
+        composer.p(false);
     }
 
     /**

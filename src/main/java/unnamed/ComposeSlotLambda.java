@@ -452,7 +452,7 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ContentScope contentScope12 = (ContentScope) obj;
+                ro8 contentScope12 = (ro8) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 contentScope12.getClass();

@@ -14,7 +14,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
+import unnamed.AppNavigation
+import unnamed.NavigationController
 import unnamed.TrackItem
+import unnamed.ie1
+import unnamed.km3
+import unnamed.re1
 
 /** The screens that home's and the settings' rows open (stats, device capabilities, about), and the playlist sheet's songs picked by hand. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +73,27 @@ class ScreensReachedTest : PastSetup() {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://f-droid.org/packages/com.example.pixelplayeross/", opened.dataString)
+    }
+
+    /**
+     * The easter_egg route (About's version badge opens it with a long press, which no step here makes): the brick
+     * game's start card, then its score, level and lives and Play.
+     */
+    @Test
+    fun theEasterEggRouteShowsTheBrickGame() {
+        val activity = home()
+        ie1.a(activity, re1({ c: Any?, _: Any? ->
+            AppNavigation.route(NavigationController(activity), "easter_egg", null, null, c as km3)
+            Unit
+        }, true, 0))
+        val card = Screen.await(activity) { it.contains("\"Bricks\"") }
+        assertTrue(card, card.contains("\"Drag the paddle\""))
+        Screen.click(activity, "OK")
+        val game = Screen.await(activity) { it.contains("\"Play\"") }
+        assertTrue(game, game.contains("\"Score\"") && game.contains("\"Level 1\"") && game.contains("\"Lives\"") && game.contains("\"3\""))
+        Screen.click(activity, "Play")
+        // Play launches the ball: the button goes while it is in play.
+        assertTrue(!Screen.print(activity).contains("\"Play\""))
     }
 
     @Test
