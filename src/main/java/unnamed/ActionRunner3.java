@@ -33,7 +33,7 @@ public final class ActionRunner3 implements Function0 {
                 state.setValue(Boolean.FALSE);
                 // The lyrics reload runs only when the current track's id parses as a long.
                 // Otherwise only the state is cleared, with no lyrics reset and no event.
-                TrackItem trackItem = ((PlaybackState2) audioRepository.currentState.getValue()).currentSong;
+                TrackItem trackItem = ((PlaybackState2) audioRepository.playback.state.getValue()).currentSong;
                 if (trackItem != null) {
                     String id = trackItem.getId();
                     if (id != null) {

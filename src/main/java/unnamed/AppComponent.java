@@ -88,6 +88,8 @@ public final class AppComponent {
     public final Provider playbackReporterProvider = single(70);
     public final Provider lyricsStoreProvider = single(73);
     public final Provider itemSelectorProvider = single(74);
+    /** The player's state, position and pending seeks (case 75), which the player's view model keeps its state in. */
+    public final Provider playbackStateHolderProvider = single(75);
     public final Provider backupImporterProvider = single(88);
     public final Provider jsonConfigProvider = single(89);
     public final Provider backupManagerProvider = single(90);

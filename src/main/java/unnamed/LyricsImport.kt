@@ -86,7 +86,7 @@ suspend fun importLyricsFromFile(
                     return
                 }
                 // The current song is read now, before the save runs in the holder's scope.
-                val currentSong = viewModel.currentState.value.currentSong
+                val currentSong = viewModel.playbackStateHolder.stablePlayerState.value.currentSong
                 val lyricsHolder = viewModel.lyricsStateHolder
                 // The save outlives this call. When scope is null nothing is saved, yet the dialog
                 // still closes.

@@ -43,6 +43,9 @@ public final class PlaybackStateHolder {
      */
     public final StateFlow state;
 
+    /** The playback state (state) as the player's screens read it. */
+    public final StateFlow<PlaybackState2> stablePlayerState;
+
     /**
      * The position flow.
      */
@@ -118,6 +121,7 @@ public final class PlaybackStateHolder {
         // Starts with -1 in the index slot, the unset marker that updateState replaces.
         this.stateFlow = StateFactory.createState(new PlaybackState2(null, -1, false, false, 0L, false, false, 0, false, null, false));
         this.state = FlowUtils.asReadOnly(this.stateFlow);
+        this.stablePlayerState = this.state;
         this.positionFlow = StateFactory.createState(0L);
         this.position = FlowUtils.asReadOnly(this.positionFlow);
         this.loadingFlow = StateFactory.createState(Boolean.FALSE);

@@ -28,16 +28,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The player's view model: the screens play a list, pause, skip, seek, shuffle and repeat through
  * it. It reaches MusicService's media session through a Media3 MediaController, and mirrors the
- * session's player in currentState.
+ * session's player in currentState, the graph's playback state holder's (PlaybackStateHolder).
  */
 public class PlayerViewModel extends ViewModel implements QueueController {
     public final Context context;
-    public final MutableStateFlow<PlaybackState2> currentState = StateFlowKt.MutableStateFlow(
-            new PlaybackState2(null, -1, false, false, 0L, false, false, Player.REPEAT_MODE_OFF, false, null, false));
+    /** The player's state, position and pending seeks (the graph's case 75), under the first commit's two names. */
+    public final PlaybackStateHolder playbackStateHolder, playback;
+    /** The player's state: the holder's. */
+    public final MutableStateFlow<PlaybackState2> currentState;
     /** The player's state as the playlist page's rows read it (currentState under SongRowContent's name). */
-    public final MutableStateFlow<PlaybackState2> trackStates = currentState;
-    /** The playing song's position in ms, brought up to date twice a second while it plays. */
-    public final MutableStateFlow<Long> currentPosition = StateFlowKt.MutableStateFlow(0L);
+    public final MutableStateFlow<PlaybackState2> trackStates;
+    /**
+     * The playing song's position in ms (the holder's), brought up to date twice a second while it plays; after a seek
+     * it tells the seek's target until the player has reached it (the holder's resolvePendingPosition).
+     */
+    public final MutableStateFlow<Long> currentPosition;
     /** The library's source filter (all, device, servers): SuspendLambdaTask 18 sets it to OFFLINE. */
     public final MutableStateStream offlineState = new MutableStateStream(ArtistId.ALL);
     /** The same filter under the name the storage filter row (LibraryStorageFilterContent) reads it by. */
@@ -46,7 +51,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     private final Runnable positionJob = new Runnable() {
         @Override
         public void run() {
-            currentPosition.setValue(Math.max(0L, controller.getCurrentPosition()));
+            MediaItem item = controller.getCurrentMediaItem();
+            playbackStateHolder.updatePositionFlow(playbackStateHolder.resolvePendingPosition(controller.getCurrentPosition(),
+                    item != null ? item.mediaId : null));
             long length = currentState.getValue().duration;
             D0.setValue(length > 0 ? Math.min(1.0F, currentPosition.getValue() / (float) length) : 0.0F);
             if (controller.isPlaying()) {
@@ -75,6 +82,10 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     public PlayerViewModel(Context context) {
         this.context = context.getApplicationContext();
+        playbackStateHolder = playback = (PlaybackStateHolder) AppContainer.get(this.context).getComponent().playbackStateHolderProvider.get();
+        currentState = trackStates = playbackStateHolder.stateFlow;
+        currentPosition = (MutableStateFlow<Long>) playbackStateHolder.positionFlow;
+        stateFlow = currentState;
         themeStateHolder = new ThemeStateHolder(new SchemeCache(this.context, AppContainer.get(this.context).getDatabase().colorDao()),
                 AppContainer.get(this.context).getSettingsRepository());
         themeStateHolder.setScope(ViewModelKt.getViewModelScope(this));
@@ -145,6 +156,10 @@ public class PlayerViewModel extends ViewModel implements QueueController {
             return;
         }
         controller.addListener(listener);
+        // The holder drives the player through this controller, and saves and restores the queue in this model's scope
+        // (the main thread, the controller's).
+        playbackStateHolder.player = new Binder2(controller);
+        playbackStateHolder.scopeHandle = ViewModelKt.getViewModelScope(this);
         publishState();
         syncPlaylist();
         for (Runnable action : pendingActions) {
@@ -222,7 +237,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     }
 
     public final void seekTo(long positionMs) {
-        withController(() -> controller.seekTo(positionMs));
+        withController(() -> playbackStateHolder.seekPlayer(positionMs));
     }
 
     /** Plays song alone, from positionMs (a saved cue's place). */
@@ -767,7 +782,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
      * kind 28, to the current song's id: while one is loaded the bar's top corners meet the mini player and the bar
      * slides away as the player's sheet opens).
      */
-    public final x88 preferences = (collector, continuation) -> currentState.collect(collector, continuation);
+    public final x88 preferences = (collector, continuation) -> getPlayerState().collect(collector, continuation);
 
     /**
      * The player's undo toast (the main scaffold's, under the player's sheet): whether it shows and for how long. No
@@ -776,7 +791,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final MutableStateFlow<TimedVisibility> undoBar = StateFlowKt.MutableStateFlow(new TimedVisibility(4000L, false));
 
     /** The player's state and its undo toast under the names the main scaffold reads them by (ComposableContentLambda2). */
-    public final kotlinx.coroutines.flow.Flow stateFlow = currentState, eventFlow = undoBar;
+    public final kotlinx.coroutines.flow.Flow stateFlow, eventFlow = undoBar;
     /** The lyrics holder under the name the player's lyrics sheet gives it (ActionRunner3). */
     public final LyricsManager lyricsManager = lyricsStateHolder;
     /** What the player's sheets tell the screen (ActionRunner3's lyrics resets send their notices here). */

@@ -23,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.dalrelia.pixelplayeross.di.AppContainer;
+
 import unnamed.PlaybackState2;
+import unnamed.PlaybackStateHolder;
 import unnamed.PlayerViewModel;
 import unnamed.TrackItem;
 
@@ -54,6 +57,9 @@ public class QueueControlsTest {
             assertEquals("Two", state.currentSong.getTitle());
             assertEquals(1, state.status);
             assertEquals("Album", String.valueOf(player.getPlaylistMetadata().title));
+            // The state is the graph's playback state holder's.
+            PlaybackStateHolder holder = (PlaybackStateHolder) AppContainer.get(app).getComponent().playbackStateHolderProvider.get();
+            assertEquals("Two", holder.stablePlayerState.getValue().currentSong.getTitle());
 
             // Paused, so that the songs stay at their start while the queue is walked.
             viewModel.playPause();
@@ -68,6 +74,8 @@ public class QueueControlsTest {
             assertEquals(1, player.getCurrentMediaItemIndex());
 
             viewModel.seekTo(12000L);
+            // The holder tells the seek's target at once, before the player reports it.
+            assertEquals(12000L, (long) viewModel.currentPosition.getValue());
             MusicServiceTest.await(() -> player.getCurrentPosition() >= 12000L);
             assertTrue(player.getCurrentPosition() >= 12000L);
 
