@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.time.Instant
 import java.util.UUID
 
@@ -83,12 +84,20 @@ class JellyfinRepo(
         api.credentials = null
     }
 
-    suspend fun getUserViews(): Result<List<JellyfinFolder>> = runCatching {
-        isSignedIn()
-        val body = api.fetch("/Users/" + api.credentials?.userId + "/Views", emptyMap()).getOrThrow()
-        JsonParser.parseString(body).asJsonObject.getAsJsonArray("Items").map {
-            val view = it.asJsonObject
-            JellyfinFolder(view.get("Id").asString, view.get("Name").asString, view.get("CollectionType")?.asString)
+    suspend fun getUserViews(): Result<List<JellyfinFolder>> = onFrame { userViews(it) }
+
+    /** [getUserViews] in its JVM form on the first commit's frame (SuspendContinuation, which keeps nothing): the unboxed Result. */
+    @JvmName("b")
+    fun userViews(continuation: Continuation<Any?>): Any? {
+        val frame = (continuation as? SuspendContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.apply { label -= Int.MIN_VALUE } ?: SuspendContinuation(this, continuation)
+        val label = frame.label
+        frame.label = 1
+        return answerOn(frame, label, frame.result, { isSignedIn(); api.fetch("/Users/" + api.credentials?.userId + "/Views", emptyMap()).getOrThrow() }) { body ->
+            JsonParser.parseString(body).asJsonObject.getAsJsonArray("Items").map {
+                val view = it.asJsonObject
+                JellyfinFolder(view.get("Id").asString, view.get("Name").asString, view.get("CollectionType")?.asString)
+            }
         }
     }
 
@@ -119,15 +128,22 @@ class JellyfinRepo(
     }
 
     /** The server's playlists, kept in place of those known before. */
-    suspend fun fetchPlaylists(): Result<List<JellyfinPlaylistEntity>> = runCatching {
-        isSignedIn()
-        val now = System.currentTimeMillis()
-        val playlists = loadItems("/Users/" + api.credentials?.userId + "/Items", "Playlist", null).getOrThrow().map {
-            JellyfinPlaylistEntity(it.get("Id").asString, it.get("Name").asString, it.get("ChildCount")?.asInt ?: 0,
-                (it.get("RunTimeTicks")?.asLong ?: 0L) / TICKS_PER_MS, now)
-        }
-        dao.replacePlaylists(playlists)
-        playlists
+    suspend fun fetchPlaylists(): Result<List<JellyfinPlaylistEntity>> = onFrame { load(it) }
+
+    /** [fetchPlaylists] in its JVM form on the first commit's frame (HandlerContinuation, which keeps nothing): the unboxed Result. */
+    fun load(continuation: Continuation<Any?>): Any? {
+        val frame = (continuation as? HandlerContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.apply { label -= Int.MIN_VALUE } ?: HandlerContinuation(this, continuation)
+        val label = frame.label
+        frame.label = 1
+        return answerOn(frame, label, frame.result, {
+            isSignedIn()
+            val now = System.currentTimeMillis()
+            loadItems("/Users/" + api.credentials?.userId + "/Items", "Playlist", null).getOrThrow().map {
+                JellyfinPlaylistEntity(it.get("Id").asString, it.get("Name").asString, it.get("ChildCount")?.asInt ?: 0,
+                    (it.get("RunTimeTicks")?.asLong ?: 0L) / TICKS_PER_MS, now)
+            }.also { dao.replacePlaylists(it) }
+        }) { it }
     }
 
     /** A playlist's songs, in place of those it had; the count saved. */
@@ -166,9 +182,34 @@ class JellyfinRepo(
     }
 
     /** A playlist's songs as the library holds them. */
-    suspend fun playlistTracks(playlistId: String): List<TrackItem> {
-        val byId = musicDao.getSongs().first().associateBy { it.id }
-        return dao.getAllSongs().filter { it.playlistId == playlistId }.mapNotNull { byId[libraryId(it.jellyfinId).toString()] }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun playlistTracks(playlistId: String): List<TrackItem> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { load(playlistId, it) } as List<TrackItem>
+
+    /**
+     * [playlistTracks] in its JVM form on the first commit's frame (SuspendingContinuation6, which keeps the playlist's
+     * id across the read of the library's songs).
+     */
+    fun load(playlistId: String?, continuation: Continuation<Any?>): Any? {
+        val frame = (continuation as? SuspendingContinuation6)?.takeIf { it.stateFlags and Int.MIN_VALUE != 0 }
+            ?.apply { stateFlags -= Int.MIN_VALUE } ?: SuspendingContinuation6(this, continuation)
+        var step = frame.result
+        Result2.exceptionOrNull(step)?.let { throw it }
+        if (frame.stateFlags == 0) {
+            frame.name = playlistId
+            frame.stateFlags = 1
+            step = suspend { musicDao.getSongs().first() }.startCoroutineUninterceptedOrReturn(frame)
+            if (step === COROUTINE_SUSPENDED) return step
+        }
+        if (frame.stateFlags == 1) {
+            @Suppress("UNCHECKED_CAST")
+            val byId = (step as List<TrackItem>).associateBy { it.id }
+            val id = frame.name
+            frame.stateFlags = 2
+            step = suspend { dao.getAllSongs().filter { it.playlistId == id }.mapNotNull { byId[libraryId(it.jellyfinId).toString()] } }
+                .startCoroutineUninterceptedOrReturn(frame)
+        }
+        return step
     }
 
     /** The library's songs of source JELLYFIN, with their albums and artists, brought in line with the Jellyfin tables. */

@@ -11,6 +11,8 @@ import com.dalrelia.pixelplayeross.data.database.LyricsEntity
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.ImmutableList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The lyrics service that LyricsRepository asks: lrclib. */
@@ -147,8 +149,23 @@ class LyricsManager(private val viewModel: PlayerViewModel? = null) {
     val messageEvents = kotlinx.coroutines.flow.FlowCollector<String> { viewModel!!.showMessage(it) }
 
     /** The lyrics the song already has (fetchLyricsForSong): those kept for it in the lyrics table, else its own text; with that text. */
-    suspend fun loadFromSources(song: TrackItem): Pair<Lyrics, String>? = musicDataSource.fetchStoredLyrics(song, true, song.id)
-        ?: song.lyrics?.let { raw -> LyricsRepository.parseValidLyrics(raw)?.let { Pair(it, raw) } }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadFromSources(song: TrackItem): Pair<Lyrics, String>? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { lyricsFromSources(song, it) } as Pair<Lyrics, String>?
+
+    /** [loadFromSources] in its JVM form on the first commit's frame (FSuspendContinuation, which keeps nothing). */
+    @JvmName("f")
+    fun lyricsFromSources(song: TrackItem?, continuation: Continuation<Any?>): Any? {
+        val frame = (continuation as? FSuspendContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.apply { label -= Int.MIN_VALUE } ?: FSuspendContinuation(this, continuation)
+        Result2.exceptionOrNull(frame.result)?.let { throw it }
+        if (frame.label == 1) return frame.result
+        frame.label = 1
+        return suspend {
+            musicDataSource.fetchStoredLyrics(song!!, true, song.id)
+                ?: song.lyrics?.let { raw -> LyricsRepository.parseValidLyrics(raw)?.let { Pair(it, raw) } }
+        }.startCoroutineUninterceptedOrReturn(frame)
+    }
 
     /** The song's embedded lyrics with the message that tells of them, when it has some (LyricsProviderFetch kind 0). */
     suspend fun loadEmbeddedLyrics(song: TrackItem): LyricsResult<String, Int>? = ownLyrics(song, 0)

@@ -14,9 +14,6 @@ import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.UUID
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The Subsonic API that a Navidrome server serves under /rest, in JSON. Each call signs in with the
@@ -121,28 +118,6 @@ class NavidromeApi(private val client: OkHttpClient) {
             answer
         }
     }
-
-    /**
-     * A frame's step: at [label] 0 the [call] is started on [frame] (which it resumes with the answer), at 1 the
-     * answer is the frame's [result]; the answer [parse]d, or a failure, as an unboxed Result.
-     */
-    private inline fun answerOn(frame: Continuation<Any?>, label: Int, result: Any?, noinline call: suspend () -> JsonObject,
-                                parse: (JsonObject) -> Any?): Any? {
-        if (label > 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        return try {
-            val answer = if (label == 0) call.startCoroutineUninterceptedOrReturn(frame) else result
-            if (answer === COROUTINE_SUSPENDED) return answer
-            Result2.exceptionOrNull(answer)?.let { throw it }
-            parse(answer as JsonObject)
-        } catch (e: Throwable) {
-            Result2.createFailure(e)
-        }
-    }
-
-    /** A JVM-form call's outcome (unboxed, or boxed by its frame after a suspension) as the Result it is. */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> onFrame(start: (Continuation<Any?>) -> Any?): Result<T> =
-        suspendCoroutineUninterceptedOrReturn<Any?> { start(it) }.let { if (it is Result<*>) it else box(it) } as Result<T>
 
     private fun url(method: String, params: Map<String, String>, base: String, user: String, pass: String): HttpUrl {
         val salt = UUID.randomUUID().toString().replace("-", "").take(12)

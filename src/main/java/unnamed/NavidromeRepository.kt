@@ -12,7 +12,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The Navidrome account and what it brings: logs in against the server and keeps the credentials, and
@@ -221,18 +224,50 @@ class NavidromeRepository(
      * lines count only when at least [matchThreshold] of them start within the song's [durationMs], else its lines are
      * taken plain. Found, they are kept in the lyrics table for the library's song, where the lyrics screen finds them.
      */
-    suspend fun fetchLyrics(songId: String, durationMs: Long, lyricsLanguage: String, matchThreshold: Float): Result<Lyrics?> = request {
-        val all = api.lyrics(songId).getOrThrow()
-        val chosen = all.firstOrNull { it.lang == lyricsLanguage } ?: all.firstOrNull() ?: return@request null
-        val timed = chosen.lines.filter { it.first != null }
-        val synced = chosen.synced && timed.isNotEmpty() &&
-            timed.count { it.first!! <= durationMs } >= matchThreshold * timed.size
-        val text = chosen.lines.joinToString("\n") { (start, value) ->
-            if (synced && start != null) "[${LyricsRepository.formatLrcTime(start.toInt())}]$value" else value
+    suspend fun fetchLyrics(songId: String, durationMs: Long, lyricsLanguage: String, matchThreshold: Float): Result<Lyrics?> =
+        onFrame { fetchInternal(songId, durationMs, lyricsLanguage, matchThreshold, it) }
+
+    /**
+     * [fetchLyrics] in its JVM form on the first commit's frame (LabeledSuspendContinuation, which keeps the song's id,
+     * the language, the duration and the threshold across the server's answer): the unboxed Result, a failure logged.
+     */
+    fun fetchInternal(songId: String?, durationMs: Long, lyricsLanguage: String?, matchThreshold: Float, continuation: Continuation<Any?>): Any? {
+        val frame = (continuation as? LabeledSuspendContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.apply { label -= Int.MIN_VALUE } ?: LabeledSuspendContinuation(this, continuation)
+        return try {
+            var step = frame.result
+            Result2.exceptionOrNull(step)?.let { throw it }
+            if (frame.label == 0) {
+                frame.`L$0` = songId
+                frame.`L$1` = lyricsLanguage
+                frame.`J$0` = durationMs
+                frame.`F$0` = matchThreshold
+                frame.label = 1
+                step = suspend { api.lyrics(songId!!).getOrThrow() }.startCoroutineUninterceptedOrReturn(frame)
+                if (step === COROUTINE_SUSPENDED) return step
+            }
+            if (frame.label == 1) {
+                @Suppress("UNCHECKED_CAST")
+                val all = step as List<ServerLyrics>
+                val chosen = all.firstOrNull { it.lang == frame.`L$1` } ?: all.firstOrNull() ?: return null
+                val timed = chosen.lines.filter { it.first != null }
+                val synced = chosen.synced && timed.isNotEmpty() &&
+                    timed.count { it.first!! <= frame.`J$0` } >= frame.`F$0` * timed.size
+                val text = chosen.lines.joinToString("\n") { (start, value) ->
+                    if (synced && start != null) "[${LyricsRepository.formatLrcTime(start.toInt())}]$value" else value
+                }
+                val lyrics = LyricsRepository.parseValidLyrics(text) ?: return null
+                val entity = LyricsEntity(trackId(frame.`L$0`), text, synced, "remote")
+                frame.label = 2
+                step = suspend { LyricsDaoImpl(database).upsert(entity); lyrics }.startCoroutineUninterceptedOrReturn(frame)
+            }
+            step
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.warn(e, "NavidromeRepo: request failed")
+            Result2.createFailure(e)
         }
-        val lyrics = LyricsRepository.parseValidLyrics(text) ?: return@request null
-        LyricsDaoImpl(database).upsert(LyricsEntity(trackId(songId), text, synced, "remote"))
-        lyrics
     }
 
     @JvmName("request")

@@ -8,8 +8,8 @@ public final class FSuspendContinuation extends ContinuationImpl2 {
    public final LyricsManager owner;
 
    public FSuspendContinuation(LyricsManager owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -27,8 +27,7 @@ public final class LabeledSuspendContinuation extends ContinuationImpl2 {
         // Setting the sign bit marks this object as resuming, so fetchInternal picks it up again.
         this.label |= Integer.MIN_VALUE;
         Object objFetchInternal = this.this$0.fetchInternal(null, 0L, null, 0.0f, this);
-        // The suspended marker is passed back unchanged. Any other result is wrapped in a
-        // ResultWrapper.
-        return objFetchInternal == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchInternal : new ResultWrapper(objFetchInternal);
+        // The suspended marker is passed back unchanged. Any other result is boxed as a Result.
+        return objFetchInternal == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchInternal : tj8.box(objFetchInternal);
     }
 }
