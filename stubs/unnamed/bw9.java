@@ -111,6 +111,26 @@ public class bw9 {
             return node == null ? null : this::tap;
         }
 
+        /** The pointer of a press that stands: its id and when it went down. */
+        private long pressId, pressDown;
+
+        @Override
+        public java.util.function.Consumer<Boolean> press() {
+            return node == null ? null : this::press;
+        }
+
+        /** The pointer goes down at the centre of the node (down), or the one down there goes up. */
+        private void press(boolean down) {
+            vv4 layoutNode = node.layoutNode;
+            long bounds = ((long) layoutNode.width << 32) | (layoutNode.height & 0xffffffffL);
+            long position = FloatPacking.pack(layoutNode.width / 2f, layoutNode.height / 2f);
+            if (down) {
+                pressId = nextPointerId++;
+                pressDown = SystemClock.uptimeMillis();
+            }
+            dispatch(new PlaybackResult(pressId, SystemClock.uptimeMillis(), position, down, 1f, pressDown, position, !down, false, 1), bounds);
+        }
+
         /** A tap at the centre of the node. */
         private void tap() {
             vv4 layoutNode = node.layoutNode;

@@ -31,7 +31,9 @@ public class re1 implements xk3, Function2<Object, Object, Object>, Function3<Ob
         switch (args.length) {
             case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]); break;
             case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]); break;
-            default: result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
+            // A four-argument block is a Function4, or one under its R8 name (xk3: the About list's maintainer rows).
+            default: result = block instanceof xk3 ? ((xk3) block).s(args[0], args[1], args[2], args[3])
+                    : ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
         }
         composer.endGroup(false);
         return result;

@@ -52,6 +52,8 @@ public final class vv4 extends ComposerCallback implements uv5, ah1 {
         default Boolean checked() { return null; }
         /** The value-change handler of a text field or slider, or null. */
         default java.util.function.Consumer<Object> input() { return null; }
+        /** A pointer held down (true) or lifted (false) at the node's centre, where its pointer input takes one; or null. */
+        default java.util.function.Consumer<Boolean> press() { return null; }
     }
 
     /** LocalViewConfiguration's value at this node. */

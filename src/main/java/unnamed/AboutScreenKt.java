@@ -390,7 +390,7 @@ public abstract class AboutScreenKt {
          boolean contentChanged = composer.f(versionName) | composer.h(navController) | composer.h(context) | composer.f(links);
          Object content = composer.O();
          if (contentChanged || content == empty) {
-            AboutListContent listContent = new AboutListContent(links, versionName, navController, context, 0);
+            SettingsLambda listContent = new SettingsLambda(links, versionName, navController, context, 0);
             composer.l0(listContent);
             content = listContent;
          }

@@ -48,7 +48,7 @@ import unnamed.PixelPlayerWidgetReceiver;
 
 /**
  * The start command (see README.md and run.sh): starts MainActivity under Robolectric, prints the
- * screen, then takes each step of the system property "steps" (one a line: click "X",
+ * screen, then takes each step of the system property "steps" (one a line: click "X", hold "X": a long press on X,
  * type "abc" into "Y", slide "Y" to 2: the slider after the text Y is moved to 2, back, grant: the user allows the permissions the app asked for, pick "file":
  * the system's document picker hands back that file of this machine, widget: the three widgets are placed on
  * the home screen and printed, widget click "X": the now-playing widget's button X is pressed, serve navidrome|jellyfin "user" "password"
@@ -59,6 +59,7 @@ import unnamed.PixelPlayerWidgetReceiver;
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
     private static final Pattern CLICK = Pattern.compile("click \"(.*)\"");
+    private static final Pattern HOLD = Pattern.compile("hold \"(.*)\"");
     private static final Pattern TYPE = Pattern.compile("type \"(.*)\" into \"(.*)\"");
     private static final Pattern SLIDE = Pattern.compile("slide \"(.*)\" to ([0-9.]+)");
     private static final Pattern PICK = Pattern.compile("pick \"(.*)\"");
@@ -89,6 +90,7 @@ public class AppRun {
         for (String step : steps(System.getProperty("steps", ""))) {
             Activity top = shown.get(shown.size() - 1);
             Matcher click = CLICK.matcher(step);
+            Matcher hold = HOLD.matcher(step);
             Matcher type = TYPE.matcher(step);
             Matcher slide = SLIDE.matcher(step);
             Matcher pick = PICK.matcher(step);
@@ -98,6 +100,8 @@ public class AppRun {
             try {
                 if (click.matches()) {
                     Screen.click(top, click.group(1));
+                } else if (hold.matches()) {
+                    Screen.hold(top, hold.group(1));
                 } else if (type.matches()) {
                     Screen.type(top, type.group(1), type.group(2));
                 } else if (slide.matches()) {

@@ -52,6 +52,22 @@ public final class Screen {
         settle();
     }
 
+    /** Holds the pointer down on the node showing text (or described so) for a second, a long press, then lifts it. */
+    public static void hold(Activity activity, String text) {
+        settle();
+        vv4 node = find(activity, text, semantics -> semantics.press() != null);
+        for (vv4.Semantics s : node.semantics()) if (s.press() != null) {
+            s.press().accept(true);
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                pause();
+            }
+            s.press().accept(false);
+            break;
+        }
+        settle();
+    }
+
     /** Presses back, as the system back button does. */
     public static void back(Activity activity) {
         settle();

@@ -14,12 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
-import unnamed.AppNavigation
-import unnamed.NavigationController
 import unnamed.TrackItem
-import unnamed.ie1
-import unnamed.km3
-import unnamed.re1
 
 /** The screens that home's and the settings' rows open (stats, device capabilities, about), and the playlist sheet's songs picked by hand. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,17 +70,15 @@ class ScreensReachedTest : PastSetup() {
         assertEquals("https://f-droid.org/packages/com.example.pixelplayeross/", opened.dataString)
     }
 
-    /**
-     * The easter_egg route (About's version badge opens it with a long press, which no step here makes): the brick
-     * game's start card, then its score, level and lives and Play.
-     */
+    /** A long press on About's version badge opens the easter_egg route: the brick game's start card, then its score, level and lives and Play. */
     @Test
-    fun theEasterEggRouteShowsTheBrickGame() {
+    fun aLongPressOnTheVersionOpensTheBrickGame() {
         val activity = home()
-        ie1.a(activity, re1({ c: Any?, _: Any? ->
-            AppNavigation.route(NavigationController(activity), "easter_egg", null, null, c as km3)
-            Unit
-        }, true, 0))
+        Screen.click(activity, "Settings")
+        Screen.await(activity) { it.contains("\"About\"") }
+        Screen.click(activity, "About")
+        Screen.await(activity) { it.contains("Version ") }
+        Screen.hold(activity, "Version N/A")
         val card = Screen.await(activity) { it.contains("\"Bricks\"") }
         assertTrue(card, card.contains("\"Drag the paddle\""))
         Screen.click(activity, "OK")
