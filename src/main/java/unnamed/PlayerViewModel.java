@@ -760,14 +760,12 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         return store;
     }
 
-    /** The songs the queue's items stand for (toTrackItem over the list); an item that stands for none is left out. */
+    /**
+     * The songs the queue's items stand for: the first commit's step (SuspendLambdaTask 13, the R8 copy of
+     * PlaylistSyncTask's lambda: toTrackItem over the list); an item that stands for none is left out.
+     */
     public final List<TrackItem> resolveSongs(List<MediaItem> items, java.util.Map<?, ?> songsById) {
-        List<TrackItem> songs = new ArrayList<>(items.size());
-        for (MediaItem item : items) {
-            TrackItem song = toTrackItem(item, songsById);
-            if (song != null) songs.add(song);
-        }
-        return songs;
+        return (List<TrackItem>) new SuspendLambdaTask(items, this, songsById, null, 13).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Reads the queue again from the player's timeline (PlaylistSyncTask) under a new generation. */
