@@ -63,20 +63,10 @@ public final class AppComponent {
     public final Provider colorSchemeCacheProvider = single(55);
     public final Provider colorSchemeSourceProvider = single(56);
     /**
-     * The graph's engine (case 57): the one MusicService plays through and the player's view model reads (its queue
-     * snapshot), one at a time; once the service has released it, the next service start takes a new one.
+     * The graph's engine (case 57), one for the process as the first commit's injected singleton: the one MusicService
+     * plays through (each start reopens it after the last one's release) and the player's view model reads.
      */
-    public final Provider dualPlayerEngineProvider = new Provider() {
-        private DualPlayerEngine engine;
-
-        @Override
-        public synchronized Object get() {
-            if (engine == null || engine.released) {
-                engine = (DualPlayerEngine) new ServiceFactory(AppComponent.this, 57).get();
-            }
-            return engine;
-        }
-    };
+    public final Provider dualPlayerEngineProvider = single(57);
     public final Provider sourceSettingsRepoProvider = single(58);
     public final Provider sourceLoaderProvider = single(59);
     public final Provider playlistSourceProvider = single(61);

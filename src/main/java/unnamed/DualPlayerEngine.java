@@ -124,10 +124,7 @@ public final class DualPlayerEngine {
             ThemeSettingsRepository themeSettings) {
         this.context = context;
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        this.playerA = buildPlayer();
-        this.playerB = buildPlayer();
-        // The effects attached to player A's session reach the outgoing tail too.
-        playerB.setAudioSessionId(playerA.getAudioSessionId());
+        openPlayers();
         AppContainer container = AppContainer.get(context);
         this.settings = container.getPreferenceBackupRepository();
         this.provider = provider;
@@ -141,8 +138,29 @@ public final class DualPlayerEngine {
                             return Unit.INSTANCE;
                         }, 18).emit(preferences, c), completion));
         this.ruleDao = container.getDatabase().pipelineProcessor();
+    }
+
+    /** Builds players A and B (B on A's audio session) and gives player A the engine's listener. */
+    private void openPlayers() {
+        playerA = buildPlayer();
+        playerB = buildPlayer();
+        // The effects attached to player A's session reach the outgoing tail too.
+        playerB.setAudioSessionId(playerA.getAudioSessionId());
         playerA.addListener(listener);
         playerA.addAudioOffloadListener(listener);
+    }
+
+    /**
+     * The service's start (MusicService.onCreate): the graph's engine lives as long as the process, so once the last
+     * service has released it, it takes new, empty players and is usable again.
+     */
+    public final void reopen() {
+        if (released) {
+            released = false;
+            transitioning = false;
+            queue = new ArrayList<>();
+            openPlayers();
+        }
     }
 
     public final ExoPlayer buildPlayer() {
@@ -497,7 +515,8 @@ public final class DualPlayerEngine {
     public final void release() {
         released = true;
         handler.removeCallbacks(monitor);
-        kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+        // The service that followed the players has ended; the settings' collector goes on for the engine's next start.
+        rebuildListeners.clear();
         if (focusRequest != null) {
             audioManager.abandonAudioFocusRequest(focusRequest);
             focusRequest = null;
@@ -618,7 +637,7 @@ public final class DualPlayerEngine {
 
     /** The engine's own player, which the holder drives while no controller is connected to the service. */
     public final MediaPlayerBase getFallbackPlayer() {
-        if (fallbackPlayer == null) {
+        if (fallbackPlayer == null || ((EnginePlayer) fallbackPlayer).getWrappedPlayer() != playerA) {
             fallbackPlayer = new EnginePlayer(playerA);
         }
         return fallbackPlayer;

@@ -39,6 +39,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AudioFormat;
+import unnamed.PlaybackStateHolder;
 import unnamed.ServiceCollectorKt;
 
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +124,25 @@ public class MusicServiceTest {
             assertEquals(AudioFormat.PCM_FLOAT, service.engine.outputFormat);
             assertEquals(1.5f, service.engine.playerA.getPlaybackParameters().speed, 0f);
             assertEquals(Player.STATE_READY, service.mediaSession.getPlayer().getPlaybackState());
+        } finally {
+            controller.destroy();
+        }
+    }
+
+    /** The graph's engine is one for the process: a service started again plays through it, and the state holder's seek reaches that player. */
+    @Test
+    public void aServiceStartedAgainPlaysThroughTheGraphsEngineThatTheStateHolderSeeks() throws Exception {
+        // As the player's view model takes it at the app's start.
+        PlaybackStateHolder holder = (PlaybackStateHolder) AppContainer.get(RuntimeEnvironment.getApplication())
+                .getComponent().playbackStateHolderProvider.get();
+        Robolectric.buildService(MusicService.class).create().destroy();
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        try {
+            Player player = startPlaying(controller, writeWav(folder.newFile("tone.wav")));
+            assertTrue(holder.service == controller.get().engine);
+            holder.seekPlayer(20000);
+            await(() -> player.getCurrentPosition() >= 20000);
+            assertTrue(holder.service.lastSeekTimeMs > 0);
         } finally {
             controller.destroy();
         }

@@ -107,6 +107,7 @@ public class MusicService extends MediaSessionService {
         super.onCreate();
         instanceCounter.incrementAndGet();
         engine = (DualPlayerEngine) AppContainer.get(this).getComponent().dualPlayerEngineProvider.get();
+        engine.reopen();
         mediaSession = new MediaSession.Builder(this, new ArtworkUriForwardingPlayer(engine.playerA, this)).setCallback(new MusicSessionCallback(this)).build();
         // The audio effects follow the player's audio session.
         equalizerManager = AppContainer.get(this).getEqualizerManager();
