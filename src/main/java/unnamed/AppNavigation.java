@@ -433,13 +433,10 @@ public final class AppNavigation {
         // Add to playlist: the playlists to pick one from, whose click adds the selected songs through
         // PlaylistViewModel.addSongsToPlaylist and ends the selection.
         PlaylistViewModel playlists = activity.playlistViewModel.getValue();
-        List<Playlist> choices = ((PlaylistUiState) ia1.D(playlists.getUiState(), composer, null).getValue()).getPlaylists();
-        composer.b0(Boolean.TRUE.equals(picking.getValue()) ? 1 : 0);
-        if (Boolean.TRUE.equals(picking.getValue())) for (Playlist playlist : choices) link(playlist.getName(), null, () -> {
+        playlistPicker(picking, playlists, playlist -> {
             playlists.addSongsToPlaylist(playlist.getId(), songs.stream().map(TrackItem::getId).collect(java.util.stream.Collectors.toList()));
             selection.reset();
         }, composer);
-        composer.p(false);
         // Edit: the first commit's song editor (oq0.i, as the song's details open it), whose save (dh 1) ends the selection.
         TrackItem edited = (TrackItem) editing.getValue();
         oq0.i(edited != null, edited, action(() -> editing.setValue(null)), (a, b, c, d, e, f, g, h, i, j, k, l) -> {
@@ -481,12 +478,17 @@ public final class AppNavigation {
             end.run();
         }), action(() -> picking.setValue(true)), composer, 0);
         PlaylistViewModel playlists = ((MainActivity) composer.consume(AndroidLocals.context)).playlistViewModel.getValue();
-        List<Playlist> choices = ((PlaylistUiState) ia1.D(playlists.getUiState(), composer, null).getValue()).getPlaylists();
-        composer.b0(Boolean.TRUE.equals(picking.getValue()) ? 1 : 0);
-        if (Boolean.TRUE.equals(picking.getValue())) for (Playlist playlist : choices) link(playlist.getName(), null, () -> {
+        playlistPicker(picking, playlists, playlist -> {
             AlbumSelectionSongsKt.addAlbumsToPlaylist(player, chosen, playlists, playlist.getId());
             end.run();
         }, composer);
+    }
+
+    /** The playlists to pick one from while picking is on (the selection sheets' Add to playlist): a click hands one to onPick. */
+    static void playlistPicker(hn6 picking, PlaylistViewModel playlists, java.util.function.Consumer<Playlist> onPick, km3 composer) {
+        List<Playlist> choices = ((PlaylistUiState) ia1.D(playlists.getUiState(), composer, null).getValue()).getPlaylists();
+        composer.b0(Boolean.TRUE.equals(picking.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(picking.getValue())) for (Playlist playlist : choices) link(playlist.getName(), null, () -> onPick.accept(playlist), composer);
         composer.p(false);
     }
 
