@@ -1,11 +1,13 @@
 #!/usr/bin/env bash
 # Starts MainActivity under Robolectric and prints the screen, then takes each step given and prints
 # the screen after it. Steps: click "Text", hold "Text" (a long press), type "abc" into "Label", slide "Label" to 2, back, grant (allow the
-# permissions the app asked for), pick "file" (the document picker hands back that file), widget (place the
+# permissions the app asked for, or the exact alarms on the system's page the app opened), pick "file" (the document picker hands back that file), widget (place the
 # app's three widgets and print them), widget click "Play" (press the now-playing one's button), serve navidrome|jellyfin "user"
 # "password" "Title|Artist|Album|seconds|audio file" … (start that server's replacement with the account and songs), songs "Title|Artist|Album|seconds" …
 # (those songs are the device's MediaStore, for the library scan; give it first). Example:
-#   ./run.sh 'click "Next"' grant 'click "Next"' 'click "Library"' back
+#   ./run.sh 'click "Next"' 'click "Allow"' grant 'click "Next"' 'click "Next"' 'click "Next"' 'click "Allow"' grant \
+#     'click "Next"' 'click "Next"' 'click "Next"' 'click "Next"' 'click "Next"' 'click "Next"' 'click "Start"' 'click "Library"' back
+# (the setup's eleven pages: Next moves on, Allow asks for the page's permissions, grant allows them, Start ends the setup)
 set -uo pipefail
 cd "$(dirname "$0")"
 steps=$(printf '%s\n' "$@")

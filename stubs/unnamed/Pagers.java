@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for Compose foundation's HorizontalPager under the name a media item row gives it: no pager is
  * measured here, so it composes the current page only (the page the node tree shows), keyed by its index, with
- * the page content's (PagerScope, page) arguments; a page change recomposes through the state's page.
+ * the page content's (PagerScope, page) arguments (the scope: PagerScopeImpl, one object, here SingletonHolder); a page change recomposes through the state's page.
  */
 public final class Pagers {
     private Pagers() {
@@ -27,7 +27,7 @@ public final class Pagers {
             if (page >= 0 && page < pager.l()) {
                 composer.b0(page);
                 dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
-                    ((Function4) pageContent).invoke(null, page, c, 0);
+                    ((Function4) pageContent).invoke(SingletonHolder.INSTANCE, page, c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
                 composer.p(false);

@@ -1,13 +1,6 @@
 package unnamed;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
-import android.provider.Settings;
-import android.widget.Toast;
-
 import com.dalrelia.pixelplayeross.MainActivity;
-import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -59,14 +53,16 @@ public final class ActivityContent implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /** The setup's pages, in the order the first commit's page content tests them (no file gives the wizard's own list). */
+    private static final java.util.List PAGES = java.util.Arrays.asList(SettingsSection.values());
+
     /**
-     * The setup's permission step: Next finishes the setup once every permission is granted;
-     * until then it asks for them again.
+     * The setup: the first commit's pager (BoxContentLambda 0: a page an index of PAGES over the setup's view model) with its
+     * step bar under it (StepTextAnimationLambda: the step, and Next, which moves on once the page's permission is granted
+     * (ActionRunner2 4), or on the last page Start, enabled once the permissions are granted, which finishes the setup).
+     * The wizard around them (SetupScreensKt.SetupScreen) has no body in any file: this is its plainest frame.
      */
     private static void setup(MainActivity activity, km3 composer) {
-        PermissionStates.MultiplePermissionsState permissions = PermissionStates.remember(Build.VERSION.SDK_INT >= 33
-                ? ComposeUtils.listOf(new String[]{"android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS"})
-                : ComposeUtils.listOfOne("android.permission.READ_EXTERNAL_STORAGE"), composer, 0);
         PermissionSettingsViewModel settings = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
@@ -77,53 +73,62 @@ public final class ActivityContent implements Function2 {
                         container.getSyncManager(), new ActionDispatcher2(null, 0), container, activity.getApplicationContext());
             }
         }).get(PermissionSettingsViewModel.class);
-        boolean answered = permissions.allGranted();
-        mv5.e((scope, continuation) -> {
-            settings.updatePermissions(activity);
-            return Unit.INSTANCE;
-        }, composer, answered);
         // Back from the system's settings (the exact alarms are granted there), the permissions are read again.
         if (composer.O() == hh1.a) {
+            settings.updatePermissions(activity);
             LifecycleEventObserver onResume = (owner, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME) settings.updatePermissions(activity);
             };
             activity.getLifecycle().addObserver(onResume);
             composer.l0(onResume);
         }
-        SetupUiState state = (SetupUiState) ComposeUtils.collectAsState(settings.getState(), composer, 0).getValue();
-        permission(R.string.setup_permission_media, state.mediaPermissionGranted, permissions::launchRequest, composer);
-        permission(R.string.setup_permission_notifications, state.notificationsPermissionGranted, permissions::launchRequest, composer);
-        permission(R.string.setup_permission_alarms, state.alarmsPermissionGranted, () -> {
-            if (Build.VERSION.SDK_INT >= 31) activity.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
-                    Uri.parse("package:" + activity.getPackageName())));
-        }, composer);
-        String message = xt5.w(R.string.toast_grant_all_permissions, composer);
-        a4a.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-        String next = xt5.w(R.string.cd_next_step, composer);
-        Function0 onNext = () -> {
-            if (permissions.allGranted()) {
-                ((MainViewModel) activity.viewModel.getValue()).completeSetup();
-            } else {
-                permissions.launchRequest();
-                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
-            }
+        Object remembered = composer.O();
+        if (remembered == hh1.a) {
+            remembered = new PlaceholderState(0, 0.0f, () -> PAGES.size());
+            composer.l0(remembered);
+        }
+        PlaceholderState pager = (PlaceholderState) remembered;
+        Object pageSlot = composer.O();
+        if (pageSlot == hh1.a) {
+            // A page's continue hands on the page after it; past the last one the pager stays (animateScrollToPage keeps
+            // the page within the pager's pages).
+            pageSlot = (Function1) page -> g87.g(pager.indexAt(((Number) page).intValue()), null, pager);
+            composer.l0(pageSlot);
+        }
+        Function1 onPage = (Function1) pageSlot;
+        ValueHolder state = (ValueHolder) ComposeUtils.collectAsState(settings.getState(), composer, 0);
+        LibraryRepository explorer = settings.getExplorer();
+        Object holders = composer.O();
+        if (holders == hh1.a) {
+            // The preferences page's pending value (its continue clears it) and the nav bar page's toggle: no file tells what
+            // they hold.
+            holders = new ValueHolder[]{MutableStates.of(null), MutableStates.of(Boolean.FALSE)};
+            composer.l0(holders);
+        }
+        ValueHolder[] pageStates = (ValueHolder[]) holders;
+        new BoxContentLambda(pager, PAGES, settings, activity, null, onPage, state, pageStates[0],
+                collected(explorer.getCurrentDirectory(), composer), collected(explorer.getIncludedPathsFlow(), composer),
+                collected(explorer.getExcludedPaths(), composer), collected(explorer.getSelectedVolumeIndex(), composer),
+                collected(explorer.isLoading(), composer), collected(explorer.isInitialLoading(), composer),
+                collected(explorer.getHasContent(), composer), pageStates[1]).invoke(do0.a, composer, 0);
+        Object bar = composer.O();
+        if (bar == hh1.a) {
+            // The step button's shape (its corners) and its offset: no file tells them.
+            bar = new AnimatedFloatState[]{MutableStates.of(50.0f), MutableStates.of(0.0f)};
+            composer.l0(bar);
+        }
+        AnimatedFloatState shape = ((AnimatedFloatState[]) bar)[0];
+        Function0 onStart = () -> {
+            ((MainViewModel) activity.viewModel.getValue()).completeSetup();
             return Unit.INSTANCE;
         };
-        wm.i(onNext, null, true, null, null, null, null, null, (scope, c, ch) -> {
-            a4a.b(next, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (km3) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        SetupUiState granted = (SetupUiState) state.getValue();
+        new StepTextAnimationLambda(pager, granted.mediaPermissionGranted && granted.notificationsPermissionGranted, true, onStart,
+                new ActionRunner2(PAGES, pager, activity, onPage, settings, state), shape, shape, shape, shape,
+                ((AnimatedFloatState[]) bar)[1]).invoke(composer, 0);
     }
 
-    /** A permission of the setup, switched on once granted; switching it asks for it. */
-    private static void permission(int label, boolean granted, Runnable ask, km3 composer) {
-        String text = xt5.w(label, composer);
-        iw9.a(granted, checked -> {
-            ask.run();
-            return Unit.INSTANCE;
-        }, null, (Function2) (c, ch) -> {
-            a4a.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, true, null, composer, 0, 0);
+    private static ValueHolder collected(kotlinx.coroutines.flow.StateFlow flow, km3 composer) {
+        return (ValueHolder) ComposeUtils.collectAsState(flow, composer, 0);
     }
 }

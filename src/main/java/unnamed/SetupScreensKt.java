@@ -99,12 +99,22 @@ public final class SetupScreensKt {
         page(composer, () -> line(xt5.w(R.string.setup_welcome_title, composer), composer));
     }
 
-    /** The permissions the app asks for, each marked when granted; the button reads the grants again. */
+    /**
+     * The permissions the app asks for, each marked when granted: the button asks for them (the music files, and from
+     * Android 13 the notifications), and each answer is read again into the state (onCheck).
+     */
     public static void PermissionScreen(SetupUiState state, Function0 onCheck, UiComposer composer, int changed) {
+        PermissionStates.MultiplePermissionsState permissions = PermissionStates.remember(android.os.Build.VERSION.SDK_INT >= 33
+                ? ComposeUtils.listOf(new String[]{"android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS"})
+                : ComposeUtils.listOfOne("android.permission.READ_EXTERNAL_STORAGE"), composer, 0);
+        mv5.e((scope, continuation) -> onCheck.invoke(), (Composer) composer, permissions.allGranted());
         page(composer, () -> {
             grant(R.string.setup_permission_media, state.mediaPermissionGranted, composer);
             grant(R.string.setup_permission_notifications, state.notificationsPermissionGranted, composer);
-            button(R.string.setup_grant, onCheck, composer);
+            button(R.string.setup_grant, () -> {
+                permissions.launchRequest();
+                return Unit.INSTANCE;
+            }, composer);
         });
     }
 
@@ -149,15 +159,25 @@ public final class SetupScreensKt {
         });
     }
 
-    /** The system's exact alarms (the sleep timer's), marked when granted; the button reads the grant again. */
+    /**
+     * The system's exact alarms (the sleep timer's), marked when granted: the button opens the system's page that grants
+     * them and reads the grant again (the setup reads it once more as the app comes back).
+     */
     public static void SystemAccessScreen(SetupUiState state, Function0 onCheck, UiComposer composer, int changed) {
+        android.content.Context context = (android.content.Context) ((Composer) composer).j(xm.b);
         page(composer, () -> {
             grant(R.string.setup_permission_alarms, state.alarmsPermissionGranted, composer);
-            button(R.string.setup_grant, onCheck, composer);
+            button(R.string.setup_grant, () -> {
+                if (!state.alarmsPermissionGranted && android.os.Build.VERSION.SDK_INT >= 31) {
+                    context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                            android.net.Uri.parse("package:" + context.getPackageName())));
+                }
+                return onCheck.invoke();
+            }, composer);
         });
     }
 
-    /** The last page: its button ends the setup. */
+    /** The start page: its button moves on to the next page (PagerAction 2). */
     public static void StartScreen(SetupUiState state, Function0 onStart, UiComposer composer, int changed) {
         page(composer, () -> button(R.string.setup_start, onStart, composer));
     }

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -49,7 +50,7 @@ import unnamed.PixelPlayerWidgetReceiver;
 /**
  * The start command (see README.md and run.sh): starts MainActivity under Robolectric, prints the
  * screen, then takes each step of the system property "steps" (one a line: click "X", hold "X": a long press on X,
- * type "abc" into "Y", slide "Y" to 2: the slider after the text Y is moved to 2, back, grant: the user allows the permissions the app asked for, pick "file":
+ * type "abc" into "Y", slide "Y" to 2: the slider after the text Y is moved to 2, back, grant: the user allows the permissions the app asked for (or the exact alarms on the system's page the app opened), pick "file":
  * the system's document picker hands back that file of this machine, widget: the three widgets are placed on
  * the home screen and printed, widget click "X": the now-playing widget's button X is pressed, serve navidrome|jellyfin "user" "password"
  * "Title|Artist|Album|seconds[|audio file]" …: the server's replacement starts on this machine with that account and those songs, and
@@ -80,13 +81,14 @@ public class AppRun {
         List<LoopbackServer> servers = new ArrayList<>();
         show("start", shown);
         try {
-            steps(activity, shown, servers);
+            steps(controller, shown, servers);
         } finally {
             for (LoopbackServer server : servers) server.close();
         }
     }
 
-    private static void steps(MainActivity activity, List<Activity> shown, List<LoopbackServer> servers) {
+    private static void steps(ActivityController<MainActivity> controller, List<Activity> shown, List<LoopbackServer> servers) {
+        MainActivity activity = controller.get();
         for (String step : steps(System.getProperty("steps", ""))) {
             Activity top = shown.get(shown.size() - 1);
             Matcher click = CLICK.matcher(step);
@@ -144,6 +146,11 @@ public class AppRun {
                     continue;
                 } else if (step.equals("back")) {
                     Screen.back(top);
+                } else if (step.equals("grant") && exactAlarmsAsked(activity)) {
+                    // The system's page of the exact alarms: the user allows them and comes back to the app.
+                    shadowOf(activity).getNextStartedActivity();
+                    ShadowAlarmManager.setCanScheduleExactAlarms(true);
+                    controller.pause().resume();
                 } else if (step.equals("grant")) {
                     ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
                     String[] asked = request.requestedPermissions;
@@ -166,6 +173,11 @@ public class AppRun {
             }
             show(step, shown);
         }
+    }
+
+    private static boolean exactAlarmsAsked(Activity activity) {
+        Intent asked = shadowOf(activity).peekNextStartedActivity();
+        return asked != null && android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(asked.getAction());
     }
 
     @SuppressWarnings("unchecked")

@@ -11,7 +11,6 @@ import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,17 +21,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import androidx.lifecycle.ViewModelProvider
 import unnamed.MainViewModel
 import unnamed.PermissionSettingsViewModel
 
-/** MainActivity's first screen: the setup's permission step until the setup is done with every permission granted. */
+/** MainActivity's first screen: the setup's pages until the setup is done with every permission granted. */
 @RunWith(RobolectricTestRunner::class)
 class FirstScreenTest {
     private val permissions = arrayOf("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS")
-    private val setupText = "Please grant all permissions"
+    private val setupText = "Step 1 of 11"
 
     /** The screen once the settings are read and the composition has settled on it. */
     private fun screen(activity: MainActivity, wanted: (String) -> Boolean): String = Screen.await(activity, wanted)
@@ -41,20 +41,30 @@ class FirstScreenTest {
     fun stopService() = Host.stopMusicService()
 
     @Test
-    fun nextAsksForThePermissionsThenFinishesTheSetupOnceGranted() {
-        Host.bindMusicService(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
-        val shown = screen(activity) { it.contains(setupText) }
-        assertTrue(shown, shown.contains("\"$setupText\""))
-        assertTrue(shown, shown.contains("\"Next\""))
+    fun nextMovesOnOnceThePagesPermissionsAreGrantedAndStartFinishesTheSetup() {
+        val app = RuntimeEnvironment.getApplication()
+        Host.bindMusicService(app)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        assertTrue(screen(activity) { it.contains(setupText) }.contains("\"Welcome\""))
+        Screen.click(activity, "Next")
+        screen(activity) { it.contains("Step 2 of 11") }
 
         Screen.click(activity, "Next")
-        assertArrayEquals(permissions, shadowOf(activity).lastRequestedPermission.requestedPermissions)
-        assertEquals(setupText, ShadowToast.getTextOfLatestToast())
+        assertEquals("Grant the permission first", ShadowToast.getTextOfLatestToast())
+        assertTrue(Screen.print(activity).contains("Step 2 of 11"))
+        // Granted in the system's settings; back from there, the setup reads them again.
+        shadowOf(app).grantPermissions(*permissions)
+        controller.pause().resume()
+        screen(activity) { it.contains("✓ Music files") }
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
-        Screen.click(activity, "Next")
-        assertFalse(screen(activity) { !it.contains(setupText) }.contains(setupText))
+        for (step in 2..10) {
+            Screen.click(activity, "Next")
+            screen(activity) { it.contains("Step ${step + 1} of 11") }
+        }
+        Screen.click(activity, "Start")
+        assertFalse(screen(activity) { !it.contains("of 11") }.contains("of 11"))
         assertEquals(true, activity.viewModel.value.setupCompleted.value)
     }
 

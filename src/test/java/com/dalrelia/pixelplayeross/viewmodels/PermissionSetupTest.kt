@@ -1,11 +1,13 @@
 package com.dalrelia.pixelplayeross.viewmodels
 
 import android.content.pm.PackageManager
+import android.provider.Settings
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.MainActivity
 import com.dalrelia.pixelplayeross.compose.Screen
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,21 +31,27 @@ class PermissionSetupTest {
         Host.bindMusicService(app)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
+        Screen.await(activity) { it.contains("Welcome") }
+        Screen.click(activity, "Next")
         val asked = Screen.await(activity) { it.contains("Music files") }
-        assertTrue(asked, asked.contains("[toggle off]\n  - \"Music files\"") && asked.contains("[toggle off]\n  - \"Notifications\""))
+        assertTrue(asked, asked.contains("- \"Music files\"") && asked.contains("- \"Notifications\""))
 
-        Screen.click(activity, "Music files")
+        Screen.click(activity, "Allow")
         val request = shadowOf(activity).lastRequestedPermission
         assertArrayEquals(permissions, request.requestedPermissions)
         shadowOf(app).grantPermissions(*permissions)
         activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
-        val granted = Screen.await(activity) { it.contains("[toggle on]\n  - \"Music files\"") }
-        assertTrue(granted, granted.contains("[toggle on]\n  - \"Notifications\"") && granted.contains("[toggle off]\n  - \"Exact alarms"))
+        val granted = Screen.await(activity) { it.contains("✓ Music files") }
+        assertTrue(granted, granted.contains("✓ Notifications"))
 
-        // The exact alarms are granted in the system's settings; back from there, the setup reads them again.
+        // The exact alarms' page opens the system's settings; allowed there, back in the app the setup reads them again.
+        for (step in 2..4) Screen.click(activity, "Next")
+        Screen.await(activity) { it.contains("Exact alarms") }
+        Screen.click(activity, "Allow")
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(activity).nextStartedActivity.action)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         controller.pause().resume()
-        val alarms = Screen.await(activity) { it.contains("[toggle on]\n  - \"Exact alarms") }
-        assertTrue(alarms, alarms.contains("[toggle on]\n  - \"Exact alarms"))
+        val alarms = Screen.await(activity) { it.contains("✓ Exact alarms") }
+        assertTrue(alarms, alarms.contains("✓ Exact alarms"))
     }
 }
