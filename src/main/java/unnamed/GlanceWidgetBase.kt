@@ -7,6 +7,9 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.state.GlanceStateDefinition
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The base of the first commit's widgets (PixelPlayerWidget.kt; NowPlayingScreen.kt and AlbumArtWidget.kt name it
@@ -34,6 +37,26 @@ abstract class GlanceWidgetBase : GlanceAppWidget() {
     open suspend fun startComposition(context: Context): Unit = throw UnsupportedOperationException("A widget gives its content")
 
     override suspend fun provideGlance(context: Context, id: GlanceId) = provideGlance(context)
+
+    /**
+     * GlanceAppWidget's deleted(context, appWidgetId) in its JVM form on the first commit's frame
+     * (ProgressResumeContinuation, which keeps the context, the widget's id and a failure across the deletion's
+     * finally): handed on to the served library's. Nothing calls it: the served receiver's onDeleted calls the served one.
+     */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun w(context: Any?, appWidgetId: Int, continuation: Continuation<Any?>): Any? {
+        val frame = (continuation as? ProgressResumeContinuation)?.takeIf { it.flags and Int.MIN_VALUE != 0 }
+            ?.apply { flags -= Int.MIN_VALUE } ?: ProgressResumeContinuation(this, continuation)
+        if (frame.flags == 0) {
+            frame.flags = 1
+            val widget: GlanceAppWidget = this
+            val done = suspend { widget.deleted(context as Context, appWidgetId) }.startCoroutineUninterceptedOrReturn(frame)
+            if (done === COROUTINE_SUSPENDED) return done
+        } else {
+            ResultUtils.throwOnFailure(frame.inputResult)
+        }
+        return Unit
+    }
 
     override fun onCompositionError(context: Context, glanceId: GlanceId, appWidgetId: Int, throwable: Throwable) {
         AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, RemoteViews(context.packageName, errorUiLayout))

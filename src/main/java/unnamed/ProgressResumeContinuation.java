@@ -10,9 +10,9 @@ public final class ProgressResumeContinuation extends ContinuationImpl2 {
     public int label;
     public Object inputResult;
     public int flags;
-    public final BaseComposeFragment owner;
+    public final GlanceWidgetBase owner;
 
-    public ProgressResumeContinuation(BaseComposeFragment fragment, Continuation continuation) {
+    public ProgressResumeContinuation(GlanceWidgetBase fragment, Continuation continuation) {
         super(continuation);
         owner = fragment;
     }
