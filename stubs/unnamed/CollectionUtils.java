@@ -560,12 +560,17 @@ public class CollectionUtils {
      * The app's own track row, which TrackRowContent restarts under this merged name and MediaRowComposable shows for a
      * song still loading; no file holds its body: the song's title over its artist, a click doing onClick while
      * clickable, a badge its place in the selection. Its flags, colours, padding and other handlers change nothing here.
+     * Its restart block is the first commit's TrackRowContent.
      */
     public static void renderTrackRow(Modifier2 modifier, TrackItem track, boolean enabled, boolean selected, boolean focused,
             boolean expanded, float alpha, AnimationSpecFactory padding, ColorUtils colors, boolean clickable, Integer badge,
             boolean showDivider, boolean showIcon, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick,
             kotlin.jvm.functions.Function0 onToggle, UiComposer composer, int changed, int changed1, int defaults) {
+        ((km3) composer).d0(-1907500003);
         AppNavigation.selectableRow(track.getTitle(), track.getDisplayArtist(), clickable ? onClick : null, selected, badge, null, (km3) composer);
+        sa8 scope = ((km3) composer).t();
+        if (scope != null) scope.d = new TrackRowContent(modifier, track, enabled, selected, focused, expanded, alpha, padding, colors, clickable,
+                badge, showDivider, showIcon, onClick, onLongClick, onToggle, changed, changed1, defaults);
     }
 
     /**

@@ -348,6 +348,14 @@ public final class AppNavigation {
         row(() -> {
             if (onClick != null) onClick.invoke();
         }, new TrackRowContent2(false, 0L, title, subtitle, 0L), composer);
+        selectToggle(title, selected, onLongClick, composer);
+        composer.b0(position == null ? 0 : 1);
+        if (position != null) title(String.valueOf(position), composer);
+        composer.p(false);
+    }
+
+    /** Where the list gives a long press (onLongClick), the "Select" toggle that stands for it, showing whether the item is selected. */
+    static void selectToggle(String title, boolean selected, Function0 onLongClick, km3 composer) {
         composer.b0(onLongClick == null ? 0 : 1);
         if (onLongClick != null) {
             iw9.a(selected, checked -> onLongClick.invoke(), null, (Function2) (c, ch) -> {
@@ -355,9 +363,6 @@ public final class AppNavigation {
                 return Unit.INSTANCE;
             }, true, null, composer, 0, 0);
         }
-        composer.p(false);
-        composer.b0(position == null ? 0 : 1);
-        if (position != null) title(String.valueOf(position), composer);
         composer.p(false);
     }
 

@@ -96,7 +96,9 @@ class MainScreenTest {
         screen { PastSetup.started(it) }
         Screen.click(activity, "Library")
         Screen.click(activity, "Albums")
-        screen { it.contains("\"Album 1\"") }
+        // The first commit's album card (SongItemContent): the art, the title, the artist and the song count.
+        val cards = screen { it.contains("\"Album 1\"") }
+        assertTrue(cards, cards.contains("(Album art for Album 1)") && cards.contains("\"1 song\""))
         Screen.click(activity, "Album 1")
         val album = screen { it.contains("Night Drive") }
         assertTrue(album, album.startsWith("- \"Album 1\"") && album.contains("\"Night Drive\"") && !album.contains("Daybreak"))
