@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's BiasAlignment (a two-axis Alignment) under its R8 name. */
-public final class dk0 implements BiasAlignment, LayoutAlignment, Alignment, RouteParams, AlignmentBias, BoxAlignment, ArrangementKey, AlignmentSpec {
+/** Stand-in for Compose UI's BiasAlignment (a two-axis Alignment) under its R8 name; a stats row's column takes one as its horizontal alignment. */
+public final class dk0 implements BiasAlignment, LayoutAlignment, bk0, Alignment, RouteParams, AlignmentBias, BoxAlignment, ArrangementKey, AlignmentSpec {
     public final float horizontalBias, verticalBias;
 
     public dk0(float horizontalBias, float verticalBias) {

@@ -49,14 +49,12 @@ public final class BackupInfoCard {
     public static void Content(SyncManager manager, Composer composer, int changed) {
     }
 
-    /** The composable SettingsItemContent's restart scope calls (24 arguments): no file holds its body and nothing creates that scope. */
-    public static void render(ItemList layoutState, Folder shape, boolean enabled, kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function1 titleContent, kotlin.jvm.functions.Function1 subtitleContent, kotlin.jvm.functions.Function2 trailingContent, PlaybackState2 colors, float elevation, kotlin.jvm.functions.Function1 onClick, boolean selected, Resolver interactionState, boolean focusable, kotlin.jvm.functions.Function0 border, boolean checked, java.util.Set tags, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onHover, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 onLongPress, String contentDescription, kotlin.jvm.functions.Function0 modifier, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
-    }
     /**
      * The library pager's folders page in the form TabScreenContent calls it (its case 5; the first commit holds no body for
      * it): the first commit's folder list (FolderContent) at the root, or in the current folder: a folder's click opens its
      * songs as a playlist (openFolder, NavRouteInvoker 0); a song's click goes to folderAction with the folder's songs; the
-     * playing song's folder is revealed through confirmName, and the request ends with dismissName once it is shown.
+     * playing song's folder is revealed through confirmName, and the request ends with dismissName once it is shown. Its
+     * restart is the first commit's SettingsItemContent (which names it render).
      */
     public static void folderTab(kotlinx.collections.immutable.ImmutableList folderItems, Folder current, boolean loading, kotlin.jvm.functions.Function0 navigateUp,
             kotlin.jvm.functions.Function1 onFolderClick, kotlin.jvm.functions.Function1 openFolder, kotlin.jvm.functions.Function2 folderAction, PlaybackState2 playback,
@@ -64,10 +62,17 @@ public final class BackupInfoCard {
             boolean selectionMode, java.util.Set selected, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onItemMenuClick,
             kotlin.jvm.functions.Function1 selectionIndex, kotlin.jvm.functions.Function1 onFirstItem, kotlin.jvm.functions.Function1 onDetail, String pendingName,
             kotlin.jvm.functions.Function0 dismissName, kotlin.jvm.functions.Function1 confirmName, Composer composer, int changed) {
+        composer.d0(-1830441186);
         String key = current == null ? "__folder_root__" : current.getPath();
         new FolderContent(onFirstItem, onDetail, folderItems, sort, current, playback, pendingName, dismissName, loading, confirmName, bottomPadding,
                 refreshing, onRefresh, openFolder, onFolderClick, selected, selectionMode, onItemClick, onItemLongClick, onItemMenuClick,
                 selectionIndex, folderAction).s(null, new LyricsResult<>(current == null, key), composer, 0);
+        sa8 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsItemContent(folderItems, current, loading, navigateUp, onFolderClick, openFolder, folderAction, playback,
+                    bottomPadding, onItemClick, playlistView, sort, refreshing, onRefresh, selectionMode, selected, onItemLongClick,
+                    onItemMenuClick, selectionIndex, onFirstItem, onDetail, pendingName, dismissName, confirmName, changed);
+        }
     }
 
     /**

@@ -30,7 +30,10 @@ public final class KeyBindings {
      */
     public static void renderDateRange(kotlinx.collections.immutable.ImmutableList ranges, DateRange selected, kotlin.jvm.functions.Function1 onSelect,
             Modifier2 modifier, Composer composer, int changed) {
+        composer.d0(-1570140420);
         new ItemListLambda(ranges.indexOf(selected), ranges, onSelect).invoke(composer, 0);
+        sa8 scope = composer.t();
+        if (scope != null) scope.d = new ComposableLambda3(ranges, onSelect, selected, modifier, 12);
     }
 
     /**
@@ -83,9 +86,9 @@ public final class KeyBindings {
         composer.p(false);
     }
 
-    /** The strings of the resource ids, in order, one bullet each. */
+    /** The strings of the resource ids, in order, one bullet each (its restart: BatchStatusContent 0). */
     public static void bulletList(List items, Composer composer, int changed) {
-        composer.b0(-1570140415);
+        composer.d0(-1570140415);
         for (Object id : items) {
             String text = xt5.w((Integer) id, composer);
             dm8.node(composer, da6.p, null, (c, ch) -> {
@@ -94,16 +97,18 @@ public final class KeyBindings {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        composer.p(false);
+        sa8 scope = composer.t();
+        if (scope != null) scope.d = new BatchStatusContent(changed, 0, items);
     }
 
-    /** The fields of a report's template: the string of each resource id, in order, one line each. */
+    /** The fields of a report's template: the string of each resource id, in order, one line each (its restart: BatchStatusContent 1). */
     public static void fieldList(List fields, Composer composer, int changed) {
-        composer.b0(-1570140416);
+        composer.d0(-1570140416);
         for (Object id : fields) {
             a4a.text(xt5.w((Integer) id, composer), null, 0L, null, null, composer);
         }
-        composer.p(false);
+        sa8 scope = composer.t();
+        if (scope != null) scope.d = new BatchStatusContent(changed, 1, fields);
     }
 
     /** The song info text SongInfoTextComposable restarts; no file holds its body (nothing creates that block). */
@@ -219,17 +224,22 @@ public final class KeyBindings {
     }
 
     /**
-     * The stats' listening concentration chart: each slice with its label and its share of the total listening time,
-     * the top three's share, the average plays per track and the number of tracks (no arcs are drawn here).
+     * The stats' listening concentration chart (its body is lost): a row a slice, the first commit's SettingsProgressItemContent
+     * (its number, its label over its share of the total listening time, its time, a bar of that share in the slice's
+     * colour), then the top three's share, the average plays per track and the number of tracks (no arcs are drawn here).
      */
     public static void concentrationChart(List slices, long total, float topShare, float averagePlays, int trackCount,
             Modifier modifier, Composer composer, int changed) {
         composer.b0(-1570140419);
+        cb1 theme = ((hv5) composer.j(kv5.a)).a;
+        z4a valueStyle = ((hv5) composer.j(kv5.a)).b.labelStyle;
         dm8.node(composer, modifier == null ? da6.p : (ga6) modifier, null, (c, ch) -> {
             Composer inner = (Composer) c;
-            for (Object item : slices) {
-                ChartSlice slice = (ChartSlice) item;
-                a4a.text(slice.label + " " + Math.round(100.0 * slice.value / total) + "%", null, slice.color, null, null, inner);
+            for (int i = 0; i < slices.size(); i++) {
+                ChartSlice slice = (ChartSlice) slices.get(i);
+                float share = (float) slice.value / total;
+                new SettingsProgressItemContent(share, false, new ColorScheme(theme.onSurface, slice.color, theme.onPrimary, theme.surface), i,
+                        new ItemText(slice.label, Math.round(100.0 * share) + "%", slice.value), valueStyle).invoke(inner, 0);
             }
             a4a.text(Math.round(topShare * 100) + "%", null, 0L, null, null, inner);
             a4a.text(String.format(java.util.Locale.getDefault(), "%.1f", averagePlays), null, 0L, null, null, inner);
@@ -305,12 +315,15 @@ public final class KeyBindings {
      * list has scrolled past its first item).
      */
     public static void calendarScreen(NavigationController navController, CalendarState state, Composer composer, int changed) {
+        composer.d0(-1570140421);
         hn6 uiState = ia1.D(state.uiState, composer, null);
         v25 listState = x25.a(0, composer, 0);
         hn6 progress = xt5.v(listState.source.provider.getIntValue() > 0 ? 1.0F : 0.0F, composer);
         new ComposableContentLambda2(Objects2.RECTANGLE, ((CalendarSelection) uiState.getValue()).summary, 0.0F, listState,
                 AppNavigation.state((km3) composer, null), AppNavigation.state((km3) composer, null), uiState, progress, navController,
                 state, AppNavigation.state((km3) composer, false)).invoke(dc1.INSTANCE, composer, 0);
+        sa8 scope = composer.t();
+        if (scope != null) scope.d = new SwitchingComposableLambda(navController, state, changed, 7);
     }
 
     /**

@@ -17,7 +17,7 @@ import unnamed.ie1
 import unnamed.km3
 import unnamed.re1
 
-/** The stats screen over the playback history: each song played in the picked range, most played first, with its plays. */
+/** The stats screen over the playback history: each song played in the picked range, most played first, with its plays; the concentration card's rows. */
 @RunWith(RobolectricTestRunner::class)
 class StatsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -58,6 +58,8 @@ class StatsScreenTest {
         assertTrue(screen, screen.contains("\"Ann\"") && screen.contains("\"1\""))
         assertTrue(screen, screen.contains("\"Moonlight\"") && screen.contains("\"1 plays\""))
         assertTrue(screen, screen.indexOf("Daybreak") < screen.indexOf("Moonlight"))
+        // The concentration card's rows (the first commit's SettingsProgressItemContent): the top song's share.
+        assertTrue(screen, screen.contains("\"Top song\"") && screen.contains("\"67%\""))
 
         // Today's plays leave out the one of long ago.
         Screen.click(activity, "Today")
