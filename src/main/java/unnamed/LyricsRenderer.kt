@@ -122,7 +122,7 @@ object LyricsRenderer {
         val immersive = xt5.o(false)
         val lastInteraction = MutableLongStateImpl(0L)
         val optionsShown = xt5.o(false)
-        val alignment = xt5.o("start")
+        val alignment = xt5.o("left")
         val bold = xt5.o(false)
         val italic = xt5.o(false)
         val header = xt5.o<TrackItem?>(null)

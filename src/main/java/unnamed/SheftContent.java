@@ -5,10 +5,13 @@ import android.content.Context;
 import com.dalrelia.pixelplayeross.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The lyrics panel's options sheet (ContentPanel, while its options are shown), in the panel's theme: the lines'
- * alignment (start, center, end), bold and italic lines, the hidden controls (immersive), and Close.
+ * The lyrics panel's options sheet (ContentPanel, while its options are shown), in the panel's theme: the first commit's
+ * sheet content LyricsPanelContent over the panel's states (the lines' alignment left, center or right, bold and italic
+ * lines, the hidden controls (immersive), synced or plain lines), and Dismiss.
  */
 public final class SheftContent implements kotlin.jvm.functions.Function2 {
     public final ItemSource items;
@@ -74,14 +77,6 @@ public final class SheftContent implements kotlin.jvm.functions.Function2 {
         this.italic = italic;
     }
 
-    /** A toggle showing label, on while state holds true; a click flips it. */
-    private static void toggle(String label, ReadableState state, Composer c) {
-        toggle(label, Boolean.TRUE.equals(state.getValue()), checked -> {
-            ((ValueHolder) state).setValue(checked);
-            return Unit.INSTANCE;
-        }, c);
-    }
-
     /** A toggle showing label, on while checked; a click hands the new value to onChange. */
     static void toggle(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer c) {
         iw9.a(checked, onChange, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
@@ -93,24 +88,28 @@ public final class SheftContent implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         km3 c = (km3) composer;
-        AppNavigation.title(xt5.w(R.string.lyrics_more_alignment, c), c);
-        String[] sides = {"start", "center", "end"};
-        int[] names = {R.string.cd_lyrics_align_left, R.string.cd_lyrics_align_center, R.string.cd_lyrics_align_right};
-        for (int i = 0; i < sides.length; i++) {
-            String side = sides[i];
-            ButtonUi.TextAction(xt5.w(names[i], c), () -> {
-                ((ValueHolder) alignment).setValue(side);
-                return Unit.INSTANCE;
-            }, c, 0);
-        }
-        AppNavigation.title(xt5.w(R.string.lyrics_more_appearance, c), c);
-        toggle("Bold", bold, c);
-        toggle("Italic", italic, c);
-        toggle(xt5.w(R.string.setcat_immersive_lyrics_title, c), immersive, c);
-        ButtonUi.TextAction(xt5.w(R.string.dismiss, c), () -> {
-            shown.setValue(false);
-            return Unit.INSTANCE;
-        }, c, 0);
+        cb1 scheme = ((hv5) c.j(kv5.a)).a;
+        ValueHolder dialogShown = (ValueHolder) AppNavigation.remembered(c, () -> xt5.o(false));
+        Function0 hide = AppNavigation.action(() -> shown.setValue(false));
+        // The first commit's options sheet (LyricsPanelContent) over this sheet's states: the lyrics' source item (while
+        // a search is at hand, onSelect), synced or plain lines behind the confirm dialog of its toggle row, the
+        // alignment, the bold, italic and immersive switches, and Dismiss. The rewind and details rows show only while
+        // expanded (nothing sets it): they take the sheet's remaining captures.
+        new LyricsPanelContent(0.0F, scheme.primary, isExpanded, true, true, isCompact, scheme.onSurface,
+                onSelect == null ? null : (Lyrics) lyrics.getValue(), hide, onSelect, dialogShown,
+                AppNavigation.action(() -> syncedMode.setValue(!Boolean.TRUE.equals(syncedMode.getValue()))),
+                (String) alignment.getValue(), scheme.onPrimary, scheme.onSurfaceVariant, set(alignment), onRetry, set(bold),
+                Boolean.TRUE.equals(bold.getValue()), set(italic), Boolean.TRUE.equals(italic.getValue()), set(immersive),
+                Boolean.TRUE.equals(immersive.getValue()), showBorder, isError, set(trailingState), !isLoading, maxLines,
+                onCancel, onSubmit, hide, onRefresh).invoke(Box.INSTANCE, c, 0);
         return Unit.INSTANCE;
+    }
+
+    /** A change that the state takes. */
+    private static Function1 set(ReadableState state) {
+        return value -> {
+            ((ValueHolder) state).setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 }

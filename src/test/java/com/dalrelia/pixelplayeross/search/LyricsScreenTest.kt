@@ -8,6 +8,7 @@ import com.dalrelia.pixelplayeross.data.service.MusicService
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.first
@@ -28,6 +29,7 @@ import unnamed.PlayerViewModel
 import unnamed.SyncedLine
 import unnamed.TrackItem
 import unnamed.a4a
+import unnamed.ag3
 import unnamed.bh1
 import unnamed.cb1
 import unnamed.he1
@@ -129,5 +131,28 @@ class LyricsScreenTest {
         }, true, 0))
         Screen.until { again.window.decorView.keepScreenOn }
         assertEquals(listOf("First", "Second"), lines(again).drop(2).take(2))
+    }
+
+    /**
+     * The options sheet (the first commit's LyricsPanelContent in the panel's sheet): Bold sets the lines bold, the
+     * immersive switch hides the panel's controls, Dismiss closes the sheet.
+     */
+    @Test
+    fun theOptionsSheetSetsTheLines() {
+        val (_, activity) = showing(Lyrics(null, listOf(SyncedLine(1000, "First"), SyncedLine(10000, "Second"))))
+        Screen.click(activity, "OK")
+        Screen.click(activity, "Bold")
+        Screen.settle()
+        val first = ArrayList<a4a.TextElement>()
+        fun walk(node: vv4) {
+            node.modifier.elements().filterIsInstance<a4a.TextElement>().filter { it.text == "First" }.forEach { first.add(it) }
+            node.children().forEach(::walk)
+        }
+        walk(((activity.findViewById<android.view.ViewGroup>(android.R.id.content))!!.getChildAt(0) as bh1).root())
+        assertEquals(ag3.x, first.single().fontWeight)
+        Screen.click(activity, "Immersive lyrics")
+        assertFalse(Screen.print(activity).contains("\"Synced\""))
+        Screen.click(activity, "Dismiss")
+        assertFalse(Screen.print(activity).contains("Alignment"))
     }
 }
