@@ -100,8 +100,8 @@ public final class ActivityContent implements Function2 {
         LibraryRepository explorer = settings.getExplorer();
         Object holders = composer.O();
         if (holders == hh1.a) {
-            // The preferences page's pending value (its continue clears it) and the nav bar page's toggle: no file tells what
-            // they hold.
+            // The preferences page's pending value (its continue clears it: no file tells what it holds) and whether the nav
+            // bar page's corner radius panel shows.
             holders = new ValueHolder[]{MutableStates.of(null), MutableStates.of(Boolean.FALSE)};
             composer.l0(holders);
         }
@@ -111,6 +111,9 @@ public final class ActivityContent implements Function2 {
                 collected(explorer.getExcludedPaths(), composer), collected(explorer.getSelectedVolumeIndex(), composer),
                 collected(explorer.isLoading(), composer), collected(explorer.isInitialLoading(), composer),
                 collected(explorer.getHasContent(), composer), pageStates[1]).invoke(do0.a, composer, 0);
+        // The nav bar page's corner radius panel (PanelContent 24: the slider stores the radius; back, Cancel and OK close it).
+        ObjectUtils.animatedVisibility(Boolean.TRUE.equals(pageStates[1].getValue()), null, null, null, "NavBarCornerRadius",
+                new PanelContent((Object) settings, (Object) pageStates[1], (Object) state, 24), composer, 0, 0);
         Object bar = composer.O();
         if (bar == hh1.a) {
             // The step button's shape (its corners) and its offset: no file tells them.

@@ -223,17 +223,18 @@ public final class SetupScreensKt {
         });
     }
 
-    /** The navigation bar's style: a floating pill (default) or the whole width; onToggle is the page's other action. */
+    /**
+     * The navigation bar's style: a floating pill (default) or the whole width; onToggle shows the bar's corner radius panel
+     * (the setup's PanelContent 24 shows while the flag it flips is up).
+     */
     public static void NavBarStyleScreen(SetupUiState state, Function1 setStyle, Function0 onToggle, Function0 onContinue, UiComposer composer,
             int changed) {
         page(composer, () -> {
             line(xt5.w(R.string.setup_navbar_default_style, composer), composer);
             choice(R.string.setup_nav_floating_pill_description, "default", state.navBarStyle, setStyle, composer);
             choice(R.string.setup_nav_full_width_description, "full_width", state.navBarStyle, setStyle, composer);
-            button(R.string.setup_continue, () -> {
-                onToggle.invoke();
-                return onContinue.invoke();
-            }, composer);
+            button(R.string.setcat_navbar_corner_title, onToggle, composer);
+            button(R.string.setup_continue, onContinue, composer);
         });
     }
 

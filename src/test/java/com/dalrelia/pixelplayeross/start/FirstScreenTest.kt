@@ -63,6 +63,14 @@ class FirstScreenTest {
             Screen.click(activity, "Next")
             screen(activity) { it.contains("Step ${step + 1} of 11") }
         }
+        // The last page's corner radius panel stores the radius as the slider moves; OK closes it.
+        Screen.click(activity, "Navigation bar corners")
+        Screen.slide(activity, "Navigation bar corners", 20f)
+        val setup = ViewModelProvider(activity)[PermissionSettingsViewModel::class.java]
+        Screen.until { setup.state.value.navBarCornerRadius == 20 }
+        assertEquals(20, setup.state.value.navBarCornerRadius)
+        Screen.click(activity, "OK")
+        assertFalse(Screen.print(activity).contains("\"OK\""))
         Screen.click(activity, "Start")
         assertFalse(screen(activity) { !it.contains("of 11") }.contains("of 11"))
         assertEquals(true, activity.viewModel.value.setupCompleted.value)
