@@ -9,11 +9,16 @@ import com.google.android.material.color.utilities.ColorUtils;
  */
 public final class ComposeColorUtils {
     /**
-     * The player sheet's progress row (track id, progress, offset, seek action, durations and colours; PlayerSheetContent):
-     * no file holds its body, so it draws nothing.
+     * The genre page's header (PlayerSheetContent; the app's own composable, its body in no file): a back button (onBack)
+     * and the title. Its collapse, height and colours are not drawn here.
      */
-    public static void i(String trackId, float progress, float offset, kotlin.jvm.functions.Function0 onSeek, long position,
-            long activeColor, long duration, long inactiveColor, Composer composer, int changed) {
+    public static void i(String title, float collapseFraction, float headerHeight, kotlin.jvm.functions.Function0 onBack, long containerColor,
+            long titleColor, long collapsedColor, long iconColor, Composer composer, int changed) {
+        IconButtons.iconButton(onBack, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconKt.Icon(new r24("arrow_back"), "Back", da6.p, iconColor, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        AppNavigation.title(title, (km3) composer);
     }
 
     public static final double[] d65WhitePoint = ColorUtils.whitePointD65();

@@ -6,11 +6,17 @@ package unnamed;
  */
 public final class DspProcessor {
     /**
-     * The player sheet's option sheet (dismiss, its options, select, play, header; PlayerSheetContent): no file holds its
-     * body, so it draws nothing.
+     * The genre page's options sheet (PlayerSheetContent, while its button has opened it; the app's own composable, its
+     * body in no file): its header where given, Shuffle (onPlay: a random song of the genre plays with the others) and
+     * Dismiss (onDismiss). Its options (the genre state's list, which nothing fills) and their onSelect are not drawn.
      */
     public static void b(kotlin.jvm.functions.Function0 onDismiss, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onPlay, ComposableLambda header, Composer composer, int changed) {
+        composer.b0(header == null ? 0 : 1);
+        if (header != null) header.invoke(composer, 0);
+        composer.p(false);
+        ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.action_shuffle, composer), onPlay, composer, 0);
+        ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.dismiss, composer), onDismiss, composer, 0);
     }
 
     private static final r24 ADD = new r24("add"), CLOUD_DOWNLOAD = new r24("cloud_download"), CHECK = new r24("check");

@@ -573,20 +573,38 @@ public final class AppNavigation {
     }
 
     /**
-     * A genre's page as the first commit's GenreDetailsLoader loads it into the genre's view model (GenreRepository): its
-     * name, how many songs it holds, and its songs; the genre comes form-encoded in the route, as its links write it.
+     * A genre's page as the first commit's GenreDetailsLoader loads it into the genre's view model (GenreRepository), shown
+     * by the first commit's genre page body (PlayerSheetContent) over the genre's state (its GenreState, PlayerLibraryState
+     * here: the genre's songs, loading while the loader loads): the songs' list, its header titled with the genre, whose
+     * back goes back. The genre comes form-encoded in the route, as its links write it.
      */
-    private static void genre(MusicDao dao, PlayerViewModel player, String genreId, km3 composer) {
+    private static void genre(MusicDao dao, NavigationController navController, PlayerViewModel player, String genreId, km3 composer) {
         String genre = java.net.URLDecoder.decode(genreId, java.nio.charset.StandardCharsets.UTF_8);
         GenreRepository details = (GenreRepository) remembered(composer,
                 () -> new GenreRepository(dao, AppContainer.get(player.context).getSearchRepository().getGenres()));
         Effects.launch((scope, continuation) -> new GenreDetailsLoader(details, genre).loadDetails((kotlin.coroutines.Continuation) continuation), composer, genre);
         GenreDetailsState state = (GenreDetailsState) ia1.D(details.state, composer, null).getValue();
-        title(state.getGenre() != null ? state.getGenre().getName() : genre, composer);
-        composer.b0(state.getDetails() != null ? 1 : 0);
-        if (state.getDetails() != null) title(PlaylistsViewModel.Companion.pluralize("song", state.getDetails().getSongCount(), "songs"), composer);
-        composer.p(false);
-        songs(state.getSongs(), player, composer);
+        String name = state.getGenre() != null ? state.getGenre().getName() : genre;
+        hn6 page = state(composer, null);
+        PlayerLibraryState shown = (PlayerLibraryState) page.getValue();
+        if (shown == null || shown.songs != state.getSongs() || shown.h != state.isLoading()) {
+            shown = new PlayerLibraryState(state.getSongs(), state.getSongs());
+            shown.h = state.isLoading();
+            shown.genres = Collections.emptyList();
+            page.setValue(shown);
+        }
+        Flag list = (Flag) remembered(composer, () -> new v25(0));
+        kotlinx.coroutines.CoroutineScope scope = ApiCallKt.rememberScope(composer);
+        FloatRangeClamp header = (FloatRangeClamp) remembered(composer, () -> new FloatRangeClamp(list, new AnimationRunner(0.0F), 0.0F, 0.0F, scope));
+        cb1 scheme = ((hv5) composer.j(kv5.a)).a;
+        new PlayerSheetContent(header, (Density) composer.consume(LocalProvider.DENSITY), 0.0F,
+                (FadeController) remembered(composer, () -> new FadeController<>(0.0F)), 0.0F, list, (MutableState) page, player, name,
+                (MutableState) state(composer, null), null, navController, scheme.surface, scheme.surfaceContainer, null, name, false, null,
+                (State) state(composer, false), (State) state(composer, new FloatUpdate(0.0F)), (MutableState) state(composer, null),
+                (MutableState) state(composer, null), (State) state(composer, 0.0F), (MutableState) state(composer, false),
+                (MutableState) state(composer, false), (MutableState) state(composer, Collections.emptySet()),
+                (MutableState) state(composer, Collections.emptyMap()), null, (MutableState) state(composer, Collections.emptySet()), null, null,
+                (MutableState) state(composer, false), (MutableState) state(composer, null)).invoke(composer, 0);
     }
 
     /**
@@ -1012,7 +1030,7 @@ public final class AppNavigation {
                 detail(dao, navController, Long.parseLong(argument), composer);
                 break;
             case "genre_detail":
-                genre(dao, player, argument, composer);
+                genre(dao, navController, player, argument, composer);
                 break;
             case "playlist_detail":
                 PlaylistDetailScreen.PlaylistDetailScreen(argument, playlists, player, navController, composer);

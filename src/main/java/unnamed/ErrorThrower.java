@@ -54,7 +54,7 @@ public final class ErrorThrower {
     }
 
     /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
-    public static final BackupSummary C = ComposableSingletons.icon("favorite");
+    public static final BackupSummary C = ComposableSingletons.icon("more_vert");
     public static final BackupSummary FIRST_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel);
     public static final BackupSummary SECOND_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
     public static final BackupSummary THIRD_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cancel);

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The player sheet's list content (PlayerSheetContent's LazyColumn, over its song, library, player and queue states).
- * No file holds its body: it keeps what it is given and adds no items.
+ * The genre page's list content (PlayerSheetContent's LazyColumn, over its song, genre, player and song-options states).
+ * No file holds its body: written as the genre's songs, a row each (title, artist), a click playing the genre's songs
+ * from it under the genre's name, as the page's shuffle (SwitchLambda5 8) plays them.
  */
 public final class SheetListContent implements Function1 {
     public final MutableState songState;
@@ -27,6 +28,13 @@ public final class SheetListContent implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
+        java.util.List<TrackItem> songs = ((PlayerLibraryState) currentItem.getValue()).songs;
+        ((c25) listScope).N(songs.size(), null, null, (item, index, composer, changed) -> {
+            TrackItem song = songs.get((Integer) index);
+            AppNavigation.row(() -> PlayerViewModel.showAndPlay(controller, song, songs, trackId, false, null, 120),
+                    new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), (km3) composer);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

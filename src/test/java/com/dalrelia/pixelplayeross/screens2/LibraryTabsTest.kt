@@ -134,8 +134,15 @@ class LibraryTabsTest : PastSetup() {
         Screen.click(activity, "Search")
         screen { it.contains("\"Hip Hop/Rap\"") }
         Screen.click(activity, "Hip Hop/Rap")
-        // The genre's page as GenreDetailsLoader loads it: the genre found among the library's genres (case not minded), its count, its songs.
+        // The genre's page (the first commit's PlayerSheetContent) as GenreDetailsLoader loads it: the genre found among the
+        // library's genres (case not minded), its songs, then its header's back and title.
         val genre = screen { it.contains("Late Train") }
-        assertTrue(genre, genre.startsWith("- \"Hip Hop/Rap\"\n- \"2 songs\"") && genre.contains("\"Night Drive\"") && !genre.contains("Daybreak"))
+        assertTrue(genre, genre.contains("\"Night Drive\"") && genre.contains("(Back)\n- \"Hip Hop/Rap\"") && !genre.contains("Daybreak"))
+        // Its options' Shuffle plays the genre's songs.
+        Screen.click(activity, "more_vert")
+        Screen.click(activity, "Shuffle")
+        val player = activity.playerViewModel.value
+        Screen.until { player.currentQueue.size == 2 }
+        assertEquals(setOf("Late Train", "Night Drive"), player.currentQueue.map { it.title }.toSet())
     }
 }
