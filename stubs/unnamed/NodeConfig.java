@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * its measure policy, IntrinsicMeasurePolicy) gives it: the transition's segment as the content spec reads it (its
  * initial and target states), over the transition it belongs to.
  */
-public class NodeConfig implements TransformSpec {
+public class NodeConfig implements TransformSpec, SpecScope {
     public final ContentTransitionState transition;
     /** measuredSize: the size the content's measure policy (IntrinsicMeasurePolicy) last measured, a PackedSize. */
     public final MutableState sizeState = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
@@ -31,6 +31,17 @@ public class NodeConfig implements TransformSpec {
     @Override
     public Object getEnd() {
         return transition.getSegment().getTargetState();
+    }
+
+    /** The segment's initial and target states under the names the transition specs read them by (SpecScope). */
+    @Override
+    public Object getInitialState() {
+        return getStart();
+    }
+
+    @Override
+    public Object getTargetState() {
+        return getEnd();
     }
 
     /** initialState isTransitioningTo targetState. */

@@ -27,12 +27,21 @@ public final class nj0 {
     }
 
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, label, content): the content of the target state at once. */
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, label, content): the first commit's item for the target state
+     * (ChartScreenLambda) over a transition standing at its target, the only state shown (nothing animates, so the one
+     * before leaves at once); without a spec, a fade in and out as Compose's default.
+     */
     public static void c(Object targetState, ga6 modifier, Object transitionSpec, String label,
             kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         composer.Y(-15, targetState);
+        nda transition = new nda(new mn6(targetState), null, label);
+        EventHandler visible = new EventHandler();
+        visible.add(targetState);
+        kotlin.jvm.functions.Function1 spec = transitionSpec != null ? (kotlin.jvm.functions.Function1) transitionSpec
+                : scope -> new ContentTransition(Transitions.fadeInSpec(null, 3), Transitions.fadeOutSpec(null, 3));
         dm8.node(composer, modifier == null ? da6.p : modifier, null,
-                (c, ch) -> content.invoke(new ComposerScope.Of(targetState), targetState, composer, 0));
+                (c, ch) -> new ChartScreenLambda(targetState, transition, visible, null, spec, new NodeConfig(transition), content).invoke(c, 0));
         composer.p(false);
     }
 

@@ -26,7 +26,7 @@ public final class AnimatedItemContent implements Function3 {
     public Object invoke(Object visibilityScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         composer.b0(-519005224);
-        content.invoke(ComposerScope.INSTANCE, key, composer, 0);
+        content.invoke(new ComposerScope.Of(key), key, composer, 0);
         CloseUtils.disposableEffect(key, effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> visible.remove(key),
                 (ComposerHandle) composer);
         composer.p(false);
