@@ -106,8 +106,8 @@ object SuspendHelpers {
 class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: kotlinx.coroutines.flow.Flow<Any?>, @JvmField val action: Any?) :
     kotlinx.coroutines.flow.Flow<Any?> {
     /**
-     * The (upstream, kind) form: a map whose step is the merged collector's. Kind 9 (the queue sheet's) maps the queue's
-     * notice to its banner's MessageState. Kind 28 (the bottom navigation bar's) maps
+     * The (upstream, kind) form: a map whose step is the merged collector's. Kind 9 (the queue sheet's) maps the player's
+     * UI state to its banner's MessageState (the song taken out, while it may be put back). Kind 28 (the bottom navigation bar's) maps
      * the player's state to its current song's id, null with none (SongCountCollector's kind 14). Kinds 12-14 are the
      * library's (SearchBarContent's FlowMapper and SortModeBar's FlowMapLambda under this name).
      */
@@ -127,8 +127,8 @@ class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: kotlinx.corout
                 val block = action as Function3<Any?, Any?, Any?, Any?>
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, cause, continuation) }
             }.collect(collector)
-            // The queue's notice (PlayerViewModel.F) as its banner's state: shown while a text is set.
-            9 -> upstream.collect { notice -> collector.emit(MessageState(notice != null, (notice as String?) ?: "")) }
+            // The player's UI state (PlayerViewModel.F) as the queue banner's state: shown while a song taken out waits.
+            9 -> upstream.collect { state -> (state as TrackInfo).let { collector.emit(MessageState(it.undoVisible, it.pendingItem?.title ?: "")) } }
             28 -> upstream.collect(SongCountCollector(collector, 14))
             // The library's state (PlayerViewModel.stateSource) as its scaffold's LibraryUiState (SearchBarContent).
             @Suppress("UNCHECKED_CAST")

@@ -81,7 +81,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
             AudioSettings(
                 it.flag(KEEP_PLAYING, true), it.flag(HEADSET_RESUME, false), it.flag(SHOW_QUEUE_HISTORY, false), it.flag(CROSSFADE, false),
                 AudioFormat.fromStorageKey(it[EventConstants.stringKey(AUDIO_OUTPUT)]), SettingsReaderFlow(flowOf(it), 18).first() as Int,
-                it.flag(PERSISTENT_SHUFFLE, false), it.flag(FOLDER_BACK_GESTURE, true), PreferenceBackupRepository.lyricsSourceOf(it), now.autoScanLrcFiles,
+                it.flag(PERSISTENT_SHUFFLE, false), it.flag(FOLDER_BACK_GESTURE, true), PreferenceBackupRepository.lyricsSourceOf(it), it.flag(AUTO_SCAN_LRC, now.autoScanLrcFiles),
                 now.blockedDirectories as Set<String>, it.flag(HAPTICS, true), it.flag(IMMERSIVE_LYRICS, false),
                 it[EventConstants.longKey(IMMERSIVE_TIMEOUT)] ?: 4000L, now.animatedLyricsBlurEnabled, now.animatedLyricsBlurStrength
             )
@@ -99,6 +99,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     fun setTapBackgroundClosesPlayer(enabled: Boolean) = launch { preferences.setBooleanPreference25(enabled) }
     fun setHapticsEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference11(enabled) }
     fun setExternalLyricsEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference23(enabled) }
+    fun setAutoScanLrcFiles(enabled: Boolean) = launch { preferences.setBooleanPreference12(enabled) }
     fun setExternalArtistImagesEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference13(enabled) }
     fun setCollageAutoRotate(enabled: Boolean) = launch { preferences.setBooleanPreference14(enabled) }
     fun setImmersiveLyricsEnabled(enabled: Boolean) = launch { preferences.setBooleanPreference15(enabled) }
@@ -267,13 +268,15 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
 
     /**
      * The boolean settings' numbers are PreferenceSaveJob's kinds (the first commit's edit of each): 23 is the online
-     * lyrics switch (off turns an API_FIRST lyrics order into EMBEDDED_FIRST); kinds 10 (a 24-hour timed mode), 18 (it
-     * writes 17 and 19-21 with it), 24 and 27 write more than their key and hold none of these settings.
+     * lyrics switch (off turns an API_FIRST lyrics order into EMBEDDED_FIRST), 12 the scan for .lrc files (the one kind
+     * left that writes its key alone); kinds 10 (a 24-hour timed mode), 18 (it writes 17 and 19-21 with it), 24 and 27
+     * write more than their key and hold none of these settings.
      */
     companion object {
         const val TAP_BACKGROUND_CLOSES = 25
         const val HAPTICS = 11
         const val EXTERNAL_LYRICS = 23
+        const val AUTO_SCAN_LRC = 12
         const val EXTERNAL_ARTIST_IMAGES = 13
         const val COLLAGE_AUTO_ROTATE = 14
         const val IMMERSIVE_LYRICS = 15

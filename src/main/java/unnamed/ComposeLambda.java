@@ -267,12 +267,12 @@ public final class ComposeLambda implements Function2 {
                     a4a.b(string, null, na1.c(0.7f, holder.v), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                             composer, 0, 0, 131066);
                     // The same reuse rule applies, keyed on the repository instance:
-                    // SettingsLambda is rebuilt only when h flags it, otherwise the stored one
+                    // the undo (PlayerAction 12) is rebuilt only when h flags it, otherwise the stored one
                     // goes to wm.k.
                     boolean changedInstance = composer.h(audioRepository);
                     Object previousValue = composer.O();
                     if (changedInstance || previousValue == emptyMarker) {
-                        previousValue = new RemovalUndoAction(audioRepository, 12);
+                        previousValue = new PlayerAction(audioRepository, 12);
                         composer.l0(previousValue);
                     }
                     wm.k((Function0) previousValue, null, false, null, null, null, wm.P(-207891523, new ComposeBlock(16, holder), composer), composer,

@@ -1,12 +1,11 @@
 package unnamed;
 
-/** The queue's message banner: whether it shows (a) and its text (b). */
-public final class MessageState {
+/** The queue's message banner: whether it shows (a) and its text (b, its title: the title of the song taken out). */
+public final class MessageState extends StateLoaderValue {
     public final boolean a;
-    public final String b;
 
     public MessageState(boolean a, String b) {
+        super(b);
         this.a = a;
-        this.b = b;
     }
 }

@@ -75,6 +75,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         public void onEvents(Player player, Player.Events events) {
             publishState();
             if (events.contains(Player.EVENT_TIMELINE_CHANGED)) {
+                followTimeline();
                 syncPlaylist();
             }
         }
@@ -138,6 +139,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         // The queue the full player shows (G) is the one read from the player's timeline (PlaylistSyncTask, into uiState).
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(uiState.state, (state, c) -> {
             G.setValue(state.songs);
+            followTimeline();
             return kotlin.Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
         // The first commit's watches of the playing song: its new lyrics (0) and its row in the library (1).
@@ -158,7 +160,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         controller.addListener(listener);
         // The holder drives the player through this controller, and saves and restores the queue in this model's scope
         // (the main thread, the controller's).
-        playbackStateHolder.player = new Binder2(controller);
+        playbackStateHolder.player = mediaController = new Binder2(controller);
         playbackStateHolder.scopeHandle = ViewModelKt.getViewModelScope(this);
         publishState();
         syncPlaylist();
@@ -768,6 +770,19 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         return (List<TrackItem>) new SuspendLambdaTask(items, this, songsById, null, 13).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /**
+     * The queue handed to the player follows the songs read from its timeline where they are its items, one for one (a
+     * song put back by the queue's Undo, PlayerAction 12, reaches it so).
+     */
+    private void followTimeline() {
+        List<TrackItem> songs = uiState.getValue().songs;
+        if (controller == null || songs.size() != controller.getMediaItemCount()) return;
+        for (int i = 0; i < songs.size(); i++) {
+            if (!songs.get(i).getId().equals(controller.getMediaItemAt(i).mediaId)) return;
+        }
+        currentQueue = songs;
+    }
+
     /** Reads the queue again from the player's timeline (PlaylistSyncTask) under a new generation. */
     private void syncPlaylist() {
         PlaylistSyncTask task = new PlaylistSyncTask(this, new Binder2(controller), ++currentGeneration);
@@ -797,9 +812,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /*
      * The members of another version's PlayerViewModel that PlayerAction's kinds read (README "Guesses"): the
-     * player's UI state, the sheet's collapse state (SheetCollapseState), its offset (the sheet's expansion),
-     * a dialog's visibility, a text, the pending job's slot, and holders no file tells more of; nothing sets them
-     * beyond their first values.
+     * player's UI state (its song taken out of the queue: removeQueueItem), the sheet's collapse state
+     * (SheetCollapseState), its offset (the sheet's expansion), a dialog's visibility, a text, the pending job's slot
+     * (the banner's time), the controller (set once it connects), and holders no file tells more of.
      */
     public final StateCell trackState = new StateCell(new TrackInfo());
     /** The player's UI state and the settings store under the names PlaybackSettingsApplier (nothing creates it) reads them by. */
@@ -836,12 +851,11 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     public final void onCollapseChanged() {
     }
 
-    /** The queue's notice (a song taken out of it), null while none shows: the queue sheet's banner shows it. */
-    public final MutableStateFlow<String> queueNotice = StateFlowKt.MutableStateFlow(null);
-    private final Runnable clearQueueNotice = () -> queueNotice.setValue(null);
-
-    /** The flow the queue maps into its message banner (QueueContent's MappedFlow kind 9): the queue's notice. */
-    public final x88 F = (collector, continuation) -> queueNotice.collect(collector, continuation);
+    /**
+     * The flow the queue maps into its message banner (QueueContent's MappedFlow kind 9): the player's UI state, whose
+     * song taken out (removeQueueItem) the banner shows with its Undo.
+     */
+    public final x88 F = trackState;
 
     /** Plays the queue's song at index (a row of the queue sheet). */
     public final void playQueueItem(int index) {
@@ -851,7 +865,11 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         });
     }
 
-    /** Takes the queue's song at index out of the queue; the queue's notice tells it for four seconds. */
+    /**
+     * Takes the queue's song at index out of the queue. The first commit's step (MultiLambda2 8) keeps the song and its
+     * place in the player's UI state, whose banner offers to put it back (PlayerAction 12) for four seconds: the job in
+     * jobSlot, which a later removal or the Undo cancels, clears it once the time is over.
+     */
     public final void removeQueueItem(int index) {
         if (index < 0 || index >= currentQueue.size()) return;
         TrackItem song = currentQueue.get(index);
@@ -861,9 +879,20 @@ public class PlayerViewModel extends ViewModel implements QueueController {
             currentQueue = queue;
             controller.removeMediaItem(index);
         });
-        queueNotice.setValue(context.getString(com.dalrelia.pixelplayeross.R.string.presentation_batch_e_removed) + ": " + song.getTitle());
-        handler.removeCallbacks(clearQueueNotice);
-        handler.postDelayed(clearQueueNotice, 4000L);
+        ByteCursor place = new ByteCursor();
+        place.p = index;
+        MultiLambda2 taken = new MultiLambda2(8, song, place);
+        Object state;
+        do {
+            state = trackState.getValue();
+        } while (!trackState.compareAndSet(state, taken.invoke(state)));
+        if (jobSlot.job != null) jobSlot.job.cancel(null);
+        jobSlot.job = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> kotlinx.coroutines.DelayKt.delay(4000L, (kotlin.coroutines.Continuation) c));
+        jobSlot.job.invokeOnCompletion(cause -> {
+            if (cause == null) trackState.setValue(((TrackInfo) trackState.getValue()).withoutPending());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The library's folders page: the folder open in place (null: the folder list), as LibraryUiState.currentFolder shows it. */

@@ -338,9 +338,9 @@ public final class ScreenContentLambda implements Function2 {
                     $composer4.endGroup(true);
                     String albumAdd = ResultUtils.stringResource(R.string.setcat_auto_scan_lrc_title, $composer4);
                     String playlistSort = ResultUtils.stringResource(R.string.setcat_auto_scan_lrc_subtitle, $composer4);
-                    // The switch shows externalLyricsEnabled read from the current settings state,
+                    // The switch shows autoScanLrcFiles read from the current settings state,
                     // so it follows that state on each recomposition.
-                    boolean albumTracks2 = ((SettingsUiState) checkPermissionAndRefreshLibrary.getValue()).externalLyricsEnabled;
+                    boolean albumTracks2 = ((SettingsUiState) checkPermissionAndRefreshLibrary.getValue()).autoScanLrcFiles;
                     boolean arg0$iv = $composer4.changedInstance(history);
                     Object it4 = $composer4.rememberedValue();
                     if (arg0$iv || it4 == companion) {

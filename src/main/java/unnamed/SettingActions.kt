@@ -18,6 +18,7 @@ private fun unknown(kind: String, n: Int): Nothing = throw IllegalArgumentExcept
 class BoolPrefCoroutine(val viewModel: BackupManager, val value: Boolean, completion: Continuation<*>?, val n: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         when (n) {
+            1 -> viewModel.setAutoScanLrcFiles(value)
             2 -> viewModel.setCollageAutoRotate(value)
             3 -> viewModel.setCrossfadeEnabled(value)
             9 -> viewModel.setExternalArtistImagesEnabled(value)

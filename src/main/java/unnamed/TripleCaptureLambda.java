@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An animated-visibility content over three captures (kind 18, the only kind created: the queue's message banner, over
- * the colours, the view model and the message state): the banner shows the message's text.
+ * the colours, the view model and the message state). Its body is in no file: it shows the first commit's banner row
+ * over the same three captures, ComposeLambda's kind 7 (the song's title, "Removed", and Undo).
  */
 public final class TripleCaptureLambda implements Function3 {
     public final Object first;
@@ -20,7 +21,7 @@ public final class TripleCaptureLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        a4a.text(((MessageState) ((eo9) third).getValue()).b, null, 0L, null, null, (Composer) composer);
+        new ComposeLambda((cb1) first, (PlayerViewModel) second, (hn6) third).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.runBlocking
  * The player of MainActivity: a song played from the library shows in the first commit's mini player, whose buttons
  * act on the service's player; a click on it opens the player sheet (the first commit's full player), whose controls
  * act too, and whose Queue opens the first commit's queue (QueueContent): a row plays its song, Remove takes one out
- * and the banner tells it; back closes each.
+ * and the banner tells it, whose Undo puts it back; back closes each.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
@@ -70,7 +70,7 @@ class PlayerScreenTest {
             MusicServiceTest.await { player.shuffleModeEnabled }
 
             // Its Queue opens the queue, under its header (its label, its count): a row plays its song; Remove takes the
-            // first song out, and the banner tells it.
+            // first song out, and the banner tells it (the song, Removed) with an Undo that puts it back in its place.
             Screen.click(activity, "Queue")
             Screen.await(activity) { it.contains("\"Quiet Hour\"") && it.contains("\"Cy\"") && it.contains("\"3 songs\"") }
             Screen.click(activity, "Quiet Hour")
@@ -78,7 +78,18 @@ class PlayerScreenTest {
             Screen.click(activity, "Remove")
             MusicServiceTest.await { player.mediaItemCount == 2 }
             assertEquals("Paper Moon", player.getMediaItemAt(0).mediaMetadata.title.toString())
-            val removed = Screen.await(activity) { it.contains("\"Removed: Night Drive\"") }
+            Screen.await(activity) { it.contains("\"Night Drive\"") && it.contains("\"Removed\"") && it.contains("\"2 songs\"") }
+            Screen.click(activity, "Undo")
+            MusicServiceTest.await { player.mediaItemCount == 3 }
+            assertEquals("Night Drive", player.getMediaItemAt(0).mediaMetadata.title.toString())
+            MusicServiceTest.await { activity.playerViewModel.value.currentQueue.size == 3 }
+            val undone = Screen.await(activity) { !it.contains("\"Removed\"") && it.contains("\"3 songs\"") }
+            assertTrue(undone, undone.indexOf("\"Night Drive\"") in 0 until undone.indexOf("\"Paper Moon\""))
+            Screen.click(activity, "Remove")
+            MusicServiceTest.await { player.mediaItemCount == 2 }
+            // Unless undone, the banner goes after four seconds.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000))
+            val removed = Screen.await(activity) { !it.contains("\"Removed\"") && it.contains("\"2 songs\"") }
             assertTrue(removed, !removed.contains("\"Night Drive\"") && removed.contains("\"Quiet Hour\""))
             // Its floating button's Save as playlist (ActionRunner2 mode 3, ComposeLambda2 25) saves the queue's songs, in
             // its order, as a playlist named after the queue's label.

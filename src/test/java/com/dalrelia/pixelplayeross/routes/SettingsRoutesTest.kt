@@ -31,6 +31,22 @@ class SettingsRoutesTest : PastSetup() {
     }
 
     @Test
+    fun theLrcScanSwitchShowsAndKeepsItsOwnSettingNotOnlineLyrics() {
+        val activity = home()
+        Screen.click(activity, "Settings")
+        Screen.click(activity, "Library")
+        fun on(page: String, row: String) = page.substringAfter("\"$row\"").substringBefore("[clickable]").contains("[toggle on]")
+        val page = Screen.await(activity) { it.contains("\"Scan for LRC files\"") }
+        assertTrue(page, !on(page, "Scan for LRC files") && on(page, "Online lyrics"))
+        Screen.click(activity, "Scan for LRC files")
+        val scanned = Screen.await(activity) { on(it, "Scan for LRC files") }
+        assertTrue(scanned, on(scanned, "Online lyrics"))
+        Screen.click(activity, "Online lyrics")
+        val offline = Screen.await(activity) { !on(it, "Online lyrics") }
+        assertTrue(offline, on(offline, "Scan for LRC files"))
+    }
+
+    @Test
     fun aPaletteStyleChosenIsShownWithItsDescriptionAndIsKeptAsThePlayersStyle() {
         val activity = home()
         Screen.click(activity, "Settings")
