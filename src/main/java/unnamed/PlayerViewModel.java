@@ -129,7 +129,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
                     paletteArtsInStyle.clear();
                     if (playingArt == null) return kotlin.Unit.INSTANCE;
                     paletteArtsInStyle.add(playingArt);
-                    return themeStateHolder.loadColorScheme(playingArt, false, c);
+                    return loadArtwork(Uri.parse(playingArt), c);
                 }), ViewModelKt.getViewModelScope(this));
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> emitter.collect((message, c) -> {
