@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The song details sheet's page indicator tabs (MediaItemContent, kind 5) over its pager state and scope. No file
- * holds their body (which tabs, which words), so they lay out nothing.
+ * The song details sheet's page indicator tabs (MediaItemContent, kind 5) over its pager state and scope: the first
+ * commit's tabs (SwitchingComposableLambda 5: Options and Details, a click turning the pager to its page) over the
+ * sheet's state of that pager.
  */
 public final class PagerLambda implements Function2 {
     public final int kind;
@@ -21,6 +21,6 @@ public final class PagerLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new SwitchingComposableLambda(5, new SongInfoSheetState(pagerState), scope).invoke(composer, changed);
     }
 }

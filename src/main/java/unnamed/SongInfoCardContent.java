@@ -83,7 +83,7 @@ public final class SongInfoCardContent implements Function3 {
                     ValueState selection = (ValueState) detail;
                     CornerShape secondShape = (CornerShape) subject;
                     ValueState containerColor = (ValueState) info;
-                    ColumnLayout scope = (ColumnLayout) scopeArg;
+                    dc1 scope = (dc1) scopeArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -188,7 +188,7 @@ public final class SongInfoCardContent implements Function3 {
                     String audioMetadata = (String) detail;
                     SongSource sourceInfo = (SongSource) info;
                     NavHandle navHandle = (NavHandle) state;
-                    ColumnLayout scope = (ColumnLayout) scopeArg;
+                    dc1 scope = (dc1) scopeArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The full player's content in the song's theme (ComposeScreenHelpers.PlayerLayout): collapse, the
- * queue's name, the current song (its artist and album open their pages), the playing song's progress,
+ * The full player's content in the song's theme (ComposeScreenHelpers.PlayerLayout): collapse, the first commit's
+ * player bar (PlayerBarContent: now playing, then the song's artwork, title and artist), the queue's name, the current
+ * song's artist and album (each opens its page), the playing song's progress,
  * the transport (previous, play or pause, next), shuffle, repeat, favourite (on while the song is liked), the queue and more (the queue's songs
  * show in the queue sheet, QueueContent), and the sleep timer (its sheet, SleepTimerSheetContent, under the player).
  */
@@ -98,14 +99,18 @@ public final class vla implements Function2 {
             c.U();
             return Unit.INSTANCE;
         }
+        TrackItem song = currentIndex >= 0 && currentIndex < queue.size() ? (TrackItem) queue.get(currentIndex) : null;
         ButtonUi.TextAction(xt5.w(R.string.cd_back, c), onCollapse, c, 0);
+        // The first commit's player bar: its now-playing label (a cloud marker for a streamed song), then the song's
+        // artwork, title and artist.
+        new PlayerBarContent(1, song).invoke(new SectionScope() {
+        }, c, 0);
         c.b0(title == null ? 0 : 1);
         if (title != null) a4a.text(title, null, 0L, null, null, c);
         c.p(false);
-        TrackItem song = currentIndex >= 0 && currentIndex < queue.size() ? (TrackItem) queue.get(currentIndex) : null;
         c.b0(song == null ? 0 : 1);
         if (song != null) {
-            a4a.text(song.getTitle(), null, 0L, null, null, c);
+            new PlayerBarContent(0, song).invoke(do0.a, c, 0);
             ButtonUi.TextAction(song.getArtist(), () -> onArtistClick.invoke(song), c, 0);
             ButtonUi.TextAction(song.getAlbum(), () -> onAlbumClick.invoke(song), c, 0);
             float progress = ((Number) auxProgress.getValue()).floatValue();

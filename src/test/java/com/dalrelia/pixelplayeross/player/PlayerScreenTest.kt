@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -56,10 +57,12 @@ class PlayerScreenTest {
             MusicServiceTest.await { player.currentMediaItemIndex == 1 }
             Screen.await(activity) { it.contains("(Album art for Paper Moon)") }
 
-            // A click on it opens the sheet: the first commit's full player, with repeat, previous, play and shuffle.
+            // A click on it opens the sheet: the first commit's full player (its bar: now playing, the song's art, title and
+            // artist), with repeat, previous, play and shuffle.
             Screen.click(activity, "Album art for Paper Moon")
             val sheet = Screen.await(activity) { it.contains("\"Queue\"") }
-            assertTrue(sheet, sheet.contains("\"Bo\"") && sheet.contains("\"Sleep timer\"") && !sheet.contains("Album art for"))
+            assertTrue(sheet, sheet.contains("\"Now playing\"") && sheet.contains("\"Bo\"") && sheet.contains("\"Sleep timer\"")
+                    && !sheet.contains("Album art for"))
             Screen.click(activity, "Repeat")
             MusicServiceTest.await { player.repeatMode == Player.REPEAT_MODE_ALL }
             Screen.click(activity, "Previous")
@@ -99,15 +102,19 @@ class PlayerScreenTest {
             val full = Screen.await(activity) { !it.contains("\"Remove\"") }
             assertTrue(full, full.contains("\"Queue\""))
             // Its More opens the first commit's song options for the playing song: Add to playlist lists the playlists and
-            // adds the song to the one picked; the favourite flips; Add to queue adds the song and closes them.
+            // adds the song to the one picked; the song card's favourite flips and its Share offers the song's file; Add to
+            // queue adds the song and closes them.
             Screen.click(activity, "More")
             Screen.await(activity) { it.contains("\"Play next\"") }
             Screen.click(activity, "Add to playlist")
             Screen.await(activity) { it.contains("\"Road\"") }
             Screen.click(activity, "Road")
             Screen.until { runBlocking { playlists.playlistFlow.first() }.single { it.name == "Road" }.songIds == listOf("3") }
-            Screen.click(activity, "Add to favorites")
-            Screen.await(activity) { it.contains("\"Remove from favorites\"") }
+            Screen.click(activity, "Rounded.FavoriteBorder")
+            Screen.await(activity) { it.contains("(Rounded.Favorite)") }
+            Screen.click(activity, "Rounded.Share")
+            val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, share.action)
             Screen.click(activity, "Add to queue")
             MusicServiceTest.await { player.mediaItemCount == 2 }
             Screen.await(activity) { !it.contains("\"Play next\"") }
@@ -123,13 +130,15 @@ class PlayerScreenTest {
             val album = Screen.await(activity) { it.contains("(Album art for Quiet Hour)") && it.contains("\"Night Drive\"") }
             assertTrue(album, album.startsWith("- \"Album\"") && !album.contains("\"Queue\""))
 
-            // The options' Artist collapses the sheet too and opens the song's artist; back closes the options first.
+            // The options' details (the song card's rows): its Artist collapses the sheet too and opens the song's artist;
+            // back closes the options first.
             Screen.click(activity, "Album art for Quiet Hour")
             Screen.click(activity, "More")
             Screen.await(activity) { it.contains("\"Play next\"") }
             Screen.back(activity)
             Screen.await(activity) { !it.contains("\"Play next\"") && it.contains("\"Queue\"") }
             Screen.click(activity, "More")
+            Screen.click(activity, "Details")
             Screen.click(activity, "Artist")
             val artist = Screen.await(activity) { it.startsWith("- \"Cy\"") }
             assertTrue(artist, !artist.contains("\"Queue\"") && artist.contains("(Album art for Quiet Hour)"))
