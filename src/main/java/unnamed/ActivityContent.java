@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -53,14 +51,9 @@ public final class ActivityContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The setup's pages, in the order the first commit's page content tests them (no file gives the wizard's own list). */
-    private static final java.util.List PAGES = java.util.Arrays.asList(SettingsSection.values());
-
     /**
-     * The setup: the first commit's pager (BoxContentLambda 0: a page an index of PAGES over the setup's view model) with its
-     * step bar under it (StepTextAnimationLambda: the step, and Next, which moves on once the page's permission is granted
-     * (ActionRunner2 4), or on the last page Start, enabled once the permissions are granted, which finishes the setup).
-     * The wizard around them (SetupScreensKt.SetupScreen) has no body in any file: this is its plainest frame.
+     * The setup: its view model (PermissionSettingsViewModel, over the app's container), read again on each return to the
+     * app, and the first commit's setup wizard (SetupScreensKt.SetupScreen) over it, whose end marks the setup done.
      */
     private static void setup(MainActivity activity, km3 composer) {
         PermissionSettingsViewModel settings = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
@@ -82,56 +75,9 @@ public final class ActivityContent implements Function2 {
             activity.getLifecycle().addObserver(onResume);
             composer.l0(onResume);
         }
-        Object remembered = composer.O();
-        if (remembered == hh1.a) {
-            remembered = new PlaceholderState(0, 0.0f, () -> PAGES.size());
-            composer.l0(remembered);
-        }
-        PlaceholderState pager = (PlaceholderState) remembered;
-        Object pageSlot = composer.O();
-        if (pageSlot == hh1.a) {
-            // A page's continue hands on the page after it; past the last one the pager stays (animateScrollToPage keeps
-            // the page within the pager's pages).
-            pageSlot = (Function1) page -> g87.g(pager.indexAt(((Number) page).intValue()), null, pager);
-            composer.l0(pageSlot);
-        }
-        Function1 onPage = (Function1) pageSlot;
-        ValueHolder state = (ValueHolder) ComposeUtils.collectAsState(settings.getState(), composer, 0);
-        LibraryRepository explorer = settings.getExplorer();
-        Object holders = composer.O();
-        if (holders == hh1.a) {
-            // The preferences page's pending value (its continue clears it: no file tells what it holds) and whether the nav
-            // bar page's corner radius panel shows.
-            holders = new ValueHolder[]{MutableStates.of(null), MutableStates.of(Boolean.FALSE)};
-            composer.l0(holders);
-        }
-        ValueHolder[] pageStates = (ValueHolder[]) holders;
-        new BoxContentLambda(pager, PAGES, settings, activity, null, onPage, state, pageStates[0],
-                collected(explorer.getCurrentDirectory(), composer), collected(explorer.getIncludedPathsFlow(), composer),
-                collected(explorer.getExcludedPaths(), composer), collected(explorer.getSelectedVolumeIndex(), composer),
-                collected(explorer.isLoading(), composer), collected(explorer.isInitialLoading(), composer),
-                collected(explorer.getHasContent(), composer), pageStates[1]).invoke(do0.a, composer, 0);
-        // The nav bar page's corner radius panel (PanelContent 24: the slider stores the radius; back, Cancel and OK close it).
-        ObjectUtils.animatedVisibility(Boolean.TRUE.equals(pageStates[1].getValue()), null, null, null, "NavBarCornerRadius",
-                new PanelContent((Object) settings, (Object) pageStates[1], (Object) state, 24), composer, 0, 0);
-        Object bar = composer.O();
-        if (bar == hh1.a) {
-            // The step button's shape (its corners) and its offset: no file tells them.
-            bar = new AnimatedFloatState[]{MutableStates.of(50.0f), MutableStates.of(0.0f)};
-            composer.l0(bar);
-        }
-        AnimatedFloatState shape = ((AnimatedFloatState[]) bar)[0];
-        Function0 onStart = () -> {
+        SetupScreensKt.SetupScreen(settings, () -> {
             ((MainViewModel) activity.viewModel.getValue()).completeSetup();
             return Unit.INSTANCE;
-        };
-        SetupUiState granted = (SetupUiState) state.getValue();
-        new StepTextAnimationLambda(pager, granted.mediaPermissionGranted && granted.notificationsPermissionGranted, true, onStart,
-                new ActionRunner2(PAGES, pager, activity, onPage, settings, state), shape, shape, shape, shape,
-                ((AnimatedFloatState[]) bar)[1]).invoke(composer, 0);
-    }
-
-    private static ValueHolder collected(kotlinx.coroutines.flow.StateFlow flow, km3 composer) {
-        return (ValueHolder) ComposeUtils.collectAsState(flow, composer, 0);
+        }, composer, 0);
     }
 }

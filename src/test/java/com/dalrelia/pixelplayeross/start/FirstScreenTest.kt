@@ -50,6 +50,9 @@ class FirstScreenTest {
         assertTrue(screen(activity) { it.contains(setupText) }.contains("\"Welcome\""))
         Screen.click(activity, "Next")
         screen(activity) { it.contains("Step 2 of 11") }
+        Screen.back(activity)
+        screen(activity) { it.contains(setupText) }
+        Screen.click(activity, "Next")
 
         Screen.click(activity, "Next")
         assertEquals("Grant the permission first", ShadowToast.getTextOfLatestToast())
