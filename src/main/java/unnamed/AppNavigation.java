@@ -533,15 +533,28 @@ public final class AppNavigation {
         }, 0), null, content);
     }
 
-    /** An artist's songs, under its name. */
+    /**
+     * An artist's page: the first commit's header (ErrorThrower.render: the artist as the library holds it, or named by
+     * its songs; back, play as the search's artist entry plays it, ScreenActionRunner 8, and shuffle as the random
+     * artist's play, playList) over the artist's songs.
+     */
     @SuppressWarnings("unchecked")
-    private static void detail(MusicDao dao, NavigationController navController, long id, km3 composer) {
-        boolean named = false;
-        for (TrackItem song : (List<TrackItem>) collect(composer, () -> dao.observeArtistSongs(id))) {
-            if (!named) {
-                title(song.getArtist(), composer);
-                named = true;
-            }
+    private static void detail(MusicDao dao, PlayerViewModel player, NavigationController navController, long id, km3 composer) {
+        List<TrackItem> songs = (List<TrackItem>) collect(composer, () -> dao.observeArtistSongs(id));
+        List<ArtistItem> artists = (List<ArtistItem>) collect(composer, dao::getArtists);
+        composer.b0(songs.isEmpty() ? 0 : 1);
+        if (!songs.isEmpty()) {
+            ArtistItem artist = artists.stream().filter(a -> a.getId() == id).findFirst()
+                    .orElse(new ArtistItem(id, songs.get(0).getArtist(), songs.size(), null, null));
+            ErrorThrower.render(artist, artist.getEffectiveImageUrl(), songs.size(), 0.0f, 0.0f, ImageDefaults.c, true,
+                    () -> navController.popBackStack(), new ScreenActionRunner(new ArtistDetailState(artist), player, (Function0) () -> Unit.INSTANCE, 8),
+                    () -> {
+                        player.playList(artist.getName(), null, songs);
+                        return Unit.INSTANCE;
+                    }, null, composer, 0);
+        }
+        composer.p(false);
+        for (TrackItem song : songs) {
             new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
             genreRow(navController, song, composer);
         }
@@ -1014,7 +1027,7 @@ public final class AppNavigation {
                 album(dao, player, Long.parseLong(argument), composer);
                 break;
             case "artist_detail":
-                detail(dao, navController, Long.parseLong(argument), composer);
+                detail(dao, player, navController, Long.parseLong(argument), composer);
                 break;
             case "genre_detail":
                 genre(dao, player, argument, composer);

@@ -81,7 +81,6 @@ public final class ErrorThrower {
     public static void uriContent(android.net.Uri uri, Function0 action, Function1 transform, UiComposer composer, int changed) {
     }
 
-    /** An artist item's composable that SettingsItemLambda's restart scope calls: no file holds its body and nothing creates that scope. */
     /**
      * The body under ConcurrentPresetsLambda kind 1's top bar (nothing creates that kind; no file holds this body): the
      * entries of list that hold the bar's text (ignoring case; all of them while it is empty), one a line, in the given
@@ -101,6 +100,23 @@ public final class ErrorThrower {
         composer.p(false);
     }
 
+    /**
+     * The artist page's header (SettingsItemLambda restarts it; no file holds its body): the artist's picture (text, its
+     * address, at the size imageDefaults resolves) under the artist's name, the count of its songs (number), and its
+     * actions: back (firstAction), play (secondAction) and shuffle (thirdAction), the last two while enabled. The two
+     * sizes (the header's collapse and height) and the picture's edit (fourthAction, ContentLambda9 18's icon) are kept
+     * unread: the stand-in lays nothing out, and nothing in the running app picks an artist's picture.
+     */
     public static void render(ArtistItem item, String text, int number, float firstSize, float secondSize, ImageDefaults imageDefaults, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Composer composer, int changed) {
+        composer.d0(-1115280892);
+        ArtworkImage.AsyncImage(text, item.getName(), da6.p, 0, 0, null, ImageDefaults.contentScale, 0, false, false, false, ArtworkImage.DefaultScale,
+                null, 0.0f, 0L, null, composer, 0, 0, 0);
+        a4a.text(item.getName(), null, 0L, null, null, composer);
+        a4a.text(PlaylistsViewModel.Companion.pluralize("song", number, "songs"), null, 0L, null, null, composer);
+        ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.cd_back, composer), firstAction, composer, 0);
+        Buttons.textButton(secondAction, null, enabled, null, null, null, ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cd_play), composer, 0, 0);
+        Buttons.textButton(thirdAction, null, enabled, null, null, null, ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.action_shuffle), composer, 0, 0);
+        sa8 scope = composer.t();
+        if (scope != null) scope.d = new SettingsItemLambda(item, text, number, firstSize, secondSize, imageDefaults, enabled, firstAction, secondAction, thirdAction, fourthAction, changed);
     }
 }

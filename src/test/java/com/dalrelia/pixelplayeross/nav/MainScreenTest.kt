@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Album
+import unnamed.ArtistItem
 import unnamed.MainViewModel
 import unnamed.TrackItem
 
@@ -89,6 +90,22 @@ class MainScreenTest {
         // The mini player shows the song with its controls.
         val shown = screen { it.contains("(Album art for Daybreak)") }
         assertTrue(shown, shown.contains("(Previous)") && shown.contains("(Next)"))
+    }
+
+    @Test
+    fun anArtistOpensUnderTheFirstCommitsHeaderWhosePlayQueuesItsSongs() {
+        screen { PastSetup.started(it) }
+        runBlocking { AppContainer.get(RuntimeEnvironment.getApplication()).musicDao.insertArtists(listOf(ArtistItem(1, "Ann", 1))) }
+        Screen.click(activity, "Library")
+        Screen.click(activity, "Artists")
+        screen { it.contains("\"Ann\"") }
+        Screen.click(activity, "Ann")
+        // ErrorThrower.render: the artist's name, its song count, back, play and shuffle over its songs.
+        val page = screen { it.contains("\"1 song\"") }
+        assertTrue(page, page.contains("\"Shuffle\"") && page.contains("\"Night Drive\"") && !page.contains("\"Daybreak\""))
+        Screen.click(activity, "Play")
+        val player = service.mediaSession.player
+        MusicServiceTest.await { player.currentMediaItem?.mediaId == "1" && player.mediaItemCount == 1 }
     }
 
     @Test
