@@ -329,14 +329,6 @@ public final class AppNavigation {
         }
     }
 
-    /** A list of songs: a song's click plays the list from it, in an unnamed queue, as the first commit's lists do. */
-    private static void songs(List<TrackItem> songs, PlayerViewModel player, km3 composer) {
-        for (TrackItem song : songs) {
-            row(() -> PlayerViewModel.playSongs(player, song, songs, null, false, null, 124),
-                    new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), composer);
-        }
-    }
-
     /**
      * A row of the library's lists as the first commit's rows take it (MediaRowComposable's song and album rows): the
      * item's title over its subtitle, whose click does onClick; where the list gives a long press (onLongClick), a
