@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * ActionTask kind 6's load (view model, songs, the song started, the playlist's id, completion), launched in the view
- * model's scope after the first song plays. No file holds its body and nothing creates that kind: it completes with
- * nothing done (notes/s11-c4.md "Guesses"). Other files build this R8 class in other shapes.
+ * model's scope after the first song plays: PlayerViewModel.prepare, whose three arguments these are. Nothing creates
+ * ActionTask kind 6. Other files build this R8 class in other shapes.
  */
 public final class ActionRequest implements BinaryCall {
     public final Object first, second, third, fourth;
@@ -44,6 +44,9 @@ public final class ActionRequest implements BinaryCall {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 6) {
+            return ((PlayerViewModel) first).prepare((TrackItem) third, (java.util.List) second, (String) fourth, (Continuation) continuation);
+        }
         // Kind 13: while the fast scroller is dragged, it shows and its thumb stands where the pointer is.
         if (kind == 13 && (Boolean) ((hn6) second).getValue()) {
             ((hn6) fourth).setValue(Boolean.TRUE);

@@ -1058,9 +1058,10 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     }
 
     /**
-     * Plays the queue from track (its place: stepIndex) under the queue's name (playSongs), and waits until the player
-     * is ready with it: asked every 100 ms, 50 times at most (retryCount), a failed load prepared again. Returns
-     * whether the player is ready with the track.
+     * The rest of the queue loaded around track once it plays alone (the load ActionTask kind 6 launches, ActionRequest
+     * kind 6): waits until the player is ready with track (asked every 100 ms, 50 times at most: retryCount), then puts
+     * the queue's songs before its place (stepIndex) ahead of it and those after it behind, under the queue's name.
+     * Returns whether the queue was loaded.
      */
     public final Object prepare(TrackItem track, List<TrackItem> queue, String queueName, kotlin.coroutines.Continuation continuation) {
         PlayerContinuation frame;
@@ -1075,20 +1076,27 @@ public class PlayerViewModel extends ViewModel implements QueueController {
             frame.track = track;
             frame.queue = queue;
             frame.stepIndex = Math.max(0, queue.indexOf(track));
-            playSongs(queue, track, queueName, frame.stepIndex);
+            withController(() -> controller.setPlaylistMetadata(new MediaMetadata.Builder().setTitle(queueName).build()));
         } else if (frame.label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (controller == null || controller.getPlaybackState() != Player.STATE_READY) {
             if (frame.retryCount >= 50) return Boolean.FALSE;
-            if (controller != null && controller.getPlayerError() != null) controller.prepare();
             frame.retryCount++;
             frame.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(100L, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        TrackItem playing = songFor(controller.getCurrentMediaItem());
-        return playing != null && playing.getId().equals(frame.track.getId());
+        MediaItem playing = controller.getCurrentMediaItem();
+        if (playing == null || !playing.mediaId.equals(frame.track.getId())) return Boolean.FALSE;
+        List<MediaItem> before = new ArrayList<>(), after = new ArrayList<>();
+        for (int i = 0; i < frame.queue.size(); i++) {
+            if (i != frame.stepIndex) (i < frame.stepIndex ? before : after).add(MediaItemMapper.toMediaItem(frame.queue.get(i)));
+        }
+        currentQueue = new ArrayList<>(frame.queue);
+        controller.addMediaItems(0, before);
+        controller.addMediaItems(after);
+        return Boolean.TRUE;
     }
 }
