@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * The full player's content in the song's theme (ComposeScreenHelpers.PlayerLayout): collapse, the first commit's
  * player bar (PlayerBarContent: now playing, then the song's artwork, title and artist), the queue's name, the current
  * song's artist and album (each opens its page), the playing song's progress,
- * the transport (previous, play or pause, next), shuffle, repeat, favourite (on while the song is liked), the queue and more (the queue's songs
+ * the transport (previous, play or pause with the first commit's icon, next), shuffle, repeat, favourite (on while the song is liked), the queue and more (the queue's songs
  * show in the queue sheet, QueueContent), and the sleep timer (its sheet, SleepTimerSheetContent, under the player).
  */
 public final class vla implements Function2 {
@@ -120,7 +120,11 @@ public final class vla implements Function2 {
         c.p(false);
         boolean playing = Boolean.TRUE.equals(auxEnabled.getValue());
         ButtonUi.TextAction("Previous", onPrevious, c, 0);
-        ButtonUi.TextAction(xt5.w(playing ? R.string.cd_pause : R.string.cd_play, c), onPlayPause, c, 0);
+        // Play or pause: the first commit's play/pause icon (PlayPauseButton, as the mini player shows it) in the player's colours.
+        uia.h(onPlayPause, null, true, null, null, null, (Function2) (inner, flags) -> {
+            PlayPauseIcon.a(playing, ((cb1) c.j(MiniPlayerContent.localColors)).contentColor, 32.0F, null, (Composer) inner, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 4);
         ButtonUi.TextAction("Next", onNext, c, 0);
         ButtonUi.TextAction(xt5.w(R.string.action_shuffle, c), onShuffle, c, 0);
         ButtonUi.TextAction("Repeat", onRepeat, c, 0);
