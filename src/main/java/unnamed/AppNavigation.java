@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -29,7 +31,6 @@ import com.dalrelia.pixelplayeross.presentation.navidrome.auth.NavidromeLoginAct
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -504,19 +505,26 @@ public final class AppNavigation {
         selected.setValue(next);
     }
 
-    /** The playlists' create form: a name typed and OK creates one, with the songs picked for it. */
+    /**
+     * The playlists' create form: a name typed and OK creates one, with the songs picked for it (in the library's order).
+     */
     @SuppressWarnings("unchecked")
     static void createPlaylist(PlaylistViewModel playlists, km3 composer) {
         hn6 name = state(composer, "");
         String create = xt5.w(R.string.presentation_batch_e_create_playlist_title, composer);
         field(name, create, composer);
-        hn6 picked = pickSongs(playlists, composer);
+        List<TrackItem> songs = (List<TrackItem>) collect(composer, playlists.getRepository().getDatabase().getQueryContext().getMusicDao()::getSongs);
+        hn6 listing = state(composer, false);
+        SnapshotStateMap picked = pickSongs(songs, listing, composer);
         String ok = xt5.w(R.string.ok, composer);
         link(ok, null, () -> {
             String typed = ((String) name.getValue()).trim();
-            if (!typed.isEmpty()) playlists.createPlaylist(typed, picked.getValue() == null ? Collections.emptyList() : new ArrayList<>((Set<String>) picked.getValue()));
+            List<String> ids = new ArrayList<>();
+            for (TrackItem song : songs) if (Boolean.TRUE.equals(picked.get(song.getId()))) ids.add(song.getId());
+            if (!typed.isEmpty()) playlists.createPlaylist(typed, ids);
             name.setValue("");
-            picked.setValue(null);
+            listing.setValue(false);
+            picked.clear();
         }, composer);
     }
 
@@ -783,30 +791,19 @@ public final class AppNavigation {
     }
 
     /**
-     * The create sheet's way to build a playlist by hand, as the first commit's sheet offers it: "Pick songs" lists the
-     * library's songs, each ticked in or out for the playlist. The state holds the ids ticked, in their order, or null
-     * while the songs are not listed.
+     * The create sheet's header and its two ways to build a playlist (the first commit's BatchCreateSheetContent, its
+     * default kind: "Create playlist", "Choose how to build it", the Pick songs and Describe it cards); Pick songs lists
+     * the library's songs (listing) as the first commit's song picker page shows them (FilteredListContent, page 0: a
+     * filter field over the songs whose title or artist holds it, a click ticking a song in or out of picked, by its id).
+     * No file holds the describe page: Describe it changes nothing.
      */
-    @SuppressWarnings("unchecked")
-    private static hn6 pickSongs(PlaylistViewModel playlists, km3 composer) {
-        hn6 picked = state(composer, null);
-        title(xt5.w(R.string.presentation_batch_e_create_playlist_subtitle, composer), composer);
-        link(xt5.w(R.string.presentation_batch_e_creation_mode_manual, composer), xt5.w(R.string.presentation_batch_e_creation_mode_manual_subtitle, composer),
-                () -> picked.setValue(picked.getValue() == null ? new LinkedHashSet<String>() : null), composer);
-        Set<String> ticked = (Set<String>) picked.getValue();
-        composer.b0(ticked == null ? 0 : 1);
-        if (ticked != null) {
-            for (TrackItem song : (List<TrackItem>) collect(composer, playlists.getRepository().getDatabase().getQueryContext().getMusicDao()::getSongs)) {
-                iw9.a(ticked.contains(song.getId()), checked -> {
-                    Set<String> now = new LinkedHashSet<>(ticked);
-                    if (!now.remove(song.getId())) now.add(song.getId());
-                    picked.setValue(now);
-                    return Unit.INSTANCE;
-                }, null, (Function2) (c, ch) -> {
-                    title(song.getTitle(), composer);
-                    return Unit.INSTANCE;
-                }, true, null, composer, 0, 0);
-            }
+    private static SnapshotStateMap pickSongs(List<TrackItem> songs, hn6 listing, km3 composer) {
+        SnapshotStateMap picked = (SnapshotStateMap) remembered(composer, () -> SnapshotStateKt.mutableStateMapOf());
+        new BatchCreateSheetContent(action(() -> listing.setValue(!(Boolean) listing.getValue())), action(() -> { }), 4).invoke(composer, 0);
+        composer.b0(Boolean.TRUE.equals(listing.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(listing.getValue())) {
+            new FilteredListContent(Collections.emptySet(), Collections.emptyMap(), (alternative, title) -> Unit.INSTANCE, ExtensionsKt.toImmutableList(songs),
+                    picked, (ValueHolder) state(composer, ""), (ValueHolder) state(composer, null)).invoke(SingletonHolder.INSTANCE, 0, composer, 0);
         }
         composer.p(false);
         return picked;

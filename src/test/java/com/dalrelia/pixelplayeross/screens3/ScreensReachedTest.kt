@@ -101,7 +101,8 @@ class ScreensReachedTest : PastSetup() {
         Screen.await(activity) { it.contains("\"Song 3\"") }
         Screen.click(activity, "Song 3")
         Screen.click(activity, "Song 1")
-        Screen.await(activity) { it.contains("[toggle on]\n  - \"Song 1\"") }
+        // The first commit's song picker page (FilteredListContent 0) marks a picked song.
+        Screen.await(activity) { it.contains("\"\u2713 Song 1\"") }
         Screen.click(activity, "OK")
         Screen.await(activity) { it.contains("\"Road\"") }
         Screen.click(activity, "Road")
