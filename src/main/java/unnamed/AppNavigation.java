@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -29,7 +31,6 @@ import com.dalrelia.pixelplayeross.presentation.navidrome.auth.NavidromeLoginAct
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -329,14 +330,6 @@ public final class AppNavigation {
         }
     }
 
-    /** A list of songs: a song's click plays the list from it, in an unnamed queue, as the first commit's lists do. */
-    private static void songs(List<TrackItem> songs, PlayerViewModel player, km3 composer) {
-        for (TrackItem song : songs) {
-            row(() -> PlayerViewModel.playSongs(player, song, songs, null, false, null, 124),
-                    new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), composer);
-        }
-    }
-
     /**
      * A row of the library's lists as the first commit's rows take it (MediaRowComposable's song and album rows): the
      * item's title over its subtitle, whose click does onClick; where the list gives a long press (onLongClick), a
@@ -504,19 +497,26 @@ public final class AppNavigation {
         selected.setValue(next);
     }
 
-    /** The playlists' create form: a name typed and OK creates one, with the songs picked for it. */
+    /**
+     * The playlists' create form: a name typed and OK creates one, with the songs picked for it (in the library's order).
+     */
     @SuppressWarnings("unchecked")
     static void createPlaylist(PlaylistViewModel playlists, km3 composer) {
         hn6 name = state(composer, "");
         String create = xt5.w(R.string.presentation_batch_e_create_playlist_title, composer);
         field(name, create, composer);
-        hn6 picked = pickSongs(playlists, composer);
+        List<TrackItem> songs = (List<TrackItem>) collect(composer, playlists.getRepository().getDatabase().getQueryContext().getMusicDao()::getSongs);
+        hn6 listing = state(composer, false);
+        SnapshotStateMap picked = pickSongs(songs, listing, composer);
         String ok = xt5.w(R.string.ok, composer);
         link(ok, null, () -> {
             String typed = ((String) name.getValue()).trim();
-            if (!typed.isEmpty()) playlists.createPlaylist(typed, picked.getValue() == null ? Collections.emptyList() : new ArrayList<>((Set<String>) picked.getValue()));
+            List<String> ids = new ArrayList<>();
+            for (TrackItem song : songs) if (Boolean.TRUE.equals(picked.get(song.getId()))) ids.add(song.getId());
+            if (!typed.isEmpty()) playlists.createPlaylist(typed, ids);
             name.setValue("");
-            picked.setValue(null);
+            listing.setValue(false);
+            picked.clear();
         }, composer);
     }
 
@@ -533,15 +533,28 @@ public final class AppNavigation {
         }, 0), null, content);
     }
 
-    /** An artist's songs, under its name. */
+    /**
+     * An artist's page: the first commit's header (ErrorThrower.render: the artist as the library holds it, or named by
+     * its songs; back, play as the search's artist entry plays it, ScreenActionRunner 8, and shuffle as the random
+     * artist's play, playList) over the artist's songs.
+     */
     @SuppressWarnings("unchecked")
-    private static void detail(MusicDao dao, NavigationController navController, long id, km3 composer) {
-        boolean named = false;
-        for (TrackItem song : (List<TrackItem>) collect(composer, () -> dao.observeArtistSongs(id))) {
-            if (!named) {
-                title(song.getArtist(), composer);
-                named = true;
-            }
+    private static void detail(MusicDao dao, PlayerViewModel player, NavigationController navController, long id, km3 composer) {
+        List<TrackItem> songs = (List<TrackItem>) collect(composer, () -> dao.observeArtistSongs(id));
+        List<ArtistItem> artists = (List<ArtistItem>) collect(composer, dao::getArtists);
+        composer.b0(songs.isEmpty() ? 0 : 1);
+        if (!songs.isEmpty()) {
+            ArtistItem artist = artists.stream().filter(a -> a.getId() == id).findFirst()
+                    .orElse(new ArtistItem(id, songs.get(0).getArtist(), songs.size(), null, null));
+            ErrorThrower.render(artist, artist.getEffectiveImageUrl(), songs.size(), 0.0f, 0.0f, ImageDefaults.c, true,
+                    () -> navController.popBackStack(), new ScreenActionRunner(new ArtistDetailState(artist), player, (Function0) () -> Unit.INSTANCE, 8),
+                    () -> {
+                        player.playList(artist.getName(), null, songs);
+                        return Unit.INSTANCE;
+                    }, null, composer, 0);
+        }
+        composer.p(false);
+        for (TrackItem song : songs) {
             new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
             genreRow(navController, song, composer);
         }
@@ -801,30 +814,19 @@ public final class AppNavigation {
     }
 
     /**
-     * The create sheet's way to build a playlist by hand, as the first commit's sheet offers it: "Pick songs" lists the
-     * library's songs, each ticked in or out for the playlist. The state holds the ids ticked, in their order, or null
-     * while the songs are not listed.
+     * The create sheet's header and its two ways to build a playlist (the first commit's BatchCreateSheetContent, its
+     * default kind: "Create playlist", "Choose how to build it", the Pick songs and Describe it cards); Pick songs lists
+     * the library's songs (listing) as the first commit's song picker page shows them (FilteredListContent, page 0: a
+     * filter field over the songs whose title or artist holds it, a click ticking a song in or out of picked, by its id).
+     * No file holds the describe page: Describe it changes nothing.
      */
-    @SuppressWarnings("unchecked")
-    private static hn6 pickSongs(PlaylistViewModel playlists, km3 composer) {
-        hn6 picked = state(composer, null);
-        title(xt5.w(R.string.presentation_batch_e_create_playlist_subtitle, composer), composer);
-        link(xt5.w(R.string.presentation_batch_e_creation_mode_manual, composer), xt5.w(R.string.presentation_batch_e_creation_mode_manual_subtitle, composer),
-                () -> picked.setValue(picked.getValue() == null ? new LinkedHashSet<String>() : null), composer);
-        Set<String> ticked = (Set<String>) picked.getValue();
-        composer.b0(ticked == null ? 0 : 1);
-        if (ticked != null) {
-            for (TrackItem song : (List<TrackItem>) collect(composer, playlists.getRepository().getDatabase().getQueryContext().getMusicDao()::getSongs)) {
-                iw9.a(ticked.contains(song.getId()), checked -> {
-                    Set<String> now = new LinkedHashSet<>(ticked);
-                    if (!now.remove(song.getId())) now.add(song.getId());
-                    picked.setValue(now);
-                    return Unit.INSTANCE;
-                }, null, (Function2) (c, ch) -> {
-                    title(song.getTitle(), composer);
-                    return Unit.INSTANCE;
-                }, true, null, composer, 0, 0);
-            }
+    private static SnapshotStateMap pickSongs(List<TrackItem> songs, hn6 listing, km3 composer) {
+        SnapshotStateMap picked = (SnapshotStateMap) remembered(composer, () -> SnapshotStateKt.mutableStateMapOf());
+        new BatchCreateSheetContent(action(() -> listing.setValue(!(Boolean) listing.getValue())), action(() -> { }), 4).invoke(composer, 0);
+        composer.b0(Boolean.TRUE.equals(listing.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(listing.getValue())) {
+            new FilteredListContent(Collections.emptySet(), Collections.emptyMap(), (alternative, title) -> Unit.INSTANCE, ExtensionsKt.toImmutableList(songs),
+                    picked, (ValueHolder) state(composer, ""), (ValueHolder) state(composer, null)).invoke(SingletonHolder.INSTANCE, 0, composer, 0);
         }
         composer.p(false);
         return picked;
@@ -1032,7 +1034,7 @@ public final class AppNavigation {
                 album(dao, player, Long.parseLong(argument), composer);
                 break;
             case "artist_detail":
-                detail(dao, navController, Long.parseLong(argument), composer);
+                detail(dao, player, navController, Long.parseLong(argument), composer);
                 break;
             case "genre_detail":
                 genre(dao, navController, player, argument, composer);
