@@ -302,31 +302,19 @@ public final class SetupScreensKt {
      */
     public static void SetupScreen(PermissionSettingsViewModel viewModel, Function0 onFinish, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(xm.b);
-        Object remembered = composer.O();
-        if (remembered == hh1.a) {
-            remembered = new PlaceholderState(0, 0.0f, () -> SETUP_PAGES.size());
-            composer.l0(remembered);
-        }
-        PlaceholderState pager = (PlaceholderState) remembered;
-        Object pageSlot = composer.O();
-        if (pageSlot == hh1.a) {
-            // A page's continue hands on the page after it; past the last one the pager stays (animateScrollToPage keeps
-            // the page within the pager's pages).
-            pageSlot = (Function1) page -> g87.g(pager.indexAt(((Number) page).intValue()), null, pager);
-            composer.l0(pageSlot);
-        }
-        Function1 onPage = (Function1) pageSlot;
+        km3 c = (km3) composer;
+        PlaceholderState pager = (PlaceholderState) AppNavigation.remembered(c, () -> new PlaceholderState(0, 0.0f, () -> SETUP_PAGES.size()));
+        // A page's continue hands on the page after it; past the last one the pager stays (animateScrollToPage keeps the
+        // page within the pager's pages).
+        Function1 onPage = (Function1) AppNavigation.remembered(c,
+                () -> (Function1) page -> g87.g(pager.indexAt(((Number) page).intValue()), null, pager));
         BackHandlers.handle(pager.currentPage() > 0, () -> onPage.invoke(pager.currentPage() - 1), composer, 0, 0);
         ValueHolder state = collected(viewModel.getState(), composer);
         LibraryRepository explorer = viewModel.getExplorer();
-        Object holders = composer.O();
-        if (holders == hh1.a) {
-            // The preferences page's pending value (its continue clears it: no file tells what it holds) and whether the nav
-            // bar page's corner radius panel shows.
-            holders = new ValueHolder[]{MutableStates.of(null), MutableStates.of(Boolean.FALSE)};
-            composer.l0(holders);
-        }
-        ValueHolder[] pageStates = (ValueHolder[]) holders;
+        // The preferences page's pending value (its continue clears it: no file tells what it holds) and whether the nav bar
+        // page's corner radius panel shows.
+        ValueHolder[] pageStates = (ValueHolder[]) AppNavigation.remembered(c,
+                () -> new ValueHolder[]{MutableStates.of(null), MutableStates.of(Boolean.FALSE)});
         new BoxContentLambda(pager, SETUP_PAGES, viewModel, context, null, onPage, state, pageStates[0],
                 collected(explorer.getCurrentDirectory(), composer), collected(explorer.getIncludedPathsFlow(), composer),
                 collected(explorer.getExcludedPaths(), composer), collected(explorer.getSelectedVolumeIndex(), composer),
@@ -335,17 +323,14 @@ public final class SetupScreensKt {
         // The corner radius panel: the slider stores the radius; back, Cancel and OK close it.
         ObjectUtils.animatedVisibility(Boolean.TRUE.equals(pageStates[1].getValue()), null, null, null, "NavBarCornerRadius",
                 new PanelContent((Object) viewModel, (Object) pageStates[1], (Object) state, 24), composer, 0, 0);
-        Object bar = composer.O();
-        if (bar == hh1.a) {
-            // The step button's shape (its corners) and its offset: no file tells them.
-            bar = new AnimatedFloatState[]{MutableStates.of(50.0f), MutableStates.of(0.0f)};
-            composer.l0(bar);
-        }
-        AnimatedFloatState shape = ((AnimatedFloatState[]) bar)[0];
+        // The step button's shape (its corners) and its offset: no file tells them.
+        AnimatedFloatState[] bar = (AnimatedFloatState[]) AppNavigation.remembered(c,
+                () -> new AnimatedFloatState[]{MutableStates.of(50.0f), MutableStates.of(0.0f)});
+        AnimatedFloatState shape = bar[0];
         SetupUiState granted = (SetupUiState) state.getValue();
         new StepTextAnimationLambda(pager, granted.mediaPermissionGranted && granted.notificationsPermissionGranted, true, onFinish,
                 new ActionRunner2(SETUP_PAGES, pager, context, onPage, viewModel, state), shape, shape, shape, shape,
-                ((AnimatedFloatState[]) bar)[1]).invoke(composer, 0);
+                bar[1]).invoke(composer, 0);
     }
 
     private static ValueHolder collected(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
