@@ -1,7 +1,11 @@
 package unnamed
 
 import com.dalrelia.pixelplayeross.data.database.MusicDao
+import java.time.Instant
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
@@ -17,15 +21,32 @@ class TrackSummary(
 )
 
 /**
- * What the stats screen shows: the songs played in a range, most played first, and the albums and artists those plays
- * add up to, the longest listened first.
+ * What the stats screen shows: the songs played in a range, most played first, the albums and artists those plays
+ * add up to, the longest listened first, and the range's timeline (its plays by hour, day or month: BatchStatsItem's rows).
  */
 class StatsData(
     @JvmField val topTracks: List<TrackSummary>,
     @JvmField val topAlbums: List<AlbumStat> = emptyList(),
-    @JvmField val topArtists: List<ArtistPlaybackSummary> = emptyList()
+    @JvmField val topArtists: List<ArtistPlaybackSummary> = emptyList(),
+    @JvmField val timeline: List<TimelineEntry> = emptyList()
 ) {
     companion object {
+        /**
+         * The range's plays by its steps, in time order, each step that holds a play: today by hour ("14:00"), a week by
+         * day ("Mon"), a month by day ("Dec 18"), a year by month ("Dec"), all time by year ("2026").
+         */
+        private fun timeline(plays: List<PlaybackStat>, range: DateRange, zone: ZoneId): List<TimelineEntry> =
+            plays.sortedBy { it.timestamp }.groupBy {
+                val time = Instant.ofEpochMilli(it.timestamp).atZone(zone)
+                when (range) {
+                    DateRange.DAY -> "%02d:00".format(time.hour)
+                    DateRange.WEEK -> time.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault())
+                    DateRange.MONTH -> time.format(DateTimeFormatter.ofPattern("MMM d", Locale.getDefault()))
+                    DateRange.YEAR -> time.month.getDisplayName(TextStyle.SHORT, Locale.getDefault())
+                    DateRange.ALL_TIME -> time.year.toString()
+                }
+            }.map { (label, each) -> TimelineEntry(label, each.size, each.sumOf { it.durationMs }) }
+
         /**
          * The plays of the range as the history stands when collected, each song named from the
          * library (its id if gone).
@@ -34,7 +55,8 @@ class StatsData(
         fun load(stats: PlaybackStatsRepository, musicDao: MusicDao, range: DateRange): Flow<StatsData> =
             combine(flow { emit(stats.getAllStatsSnapshot()) }, musicDao.getSongs()) { plays, songs ->
                 val byId = songs.associateBy { it.id }
-                val start = range.start(System.currentTimeMillis(), ZoneId.systemDefault())
+                val zone = ZoneId.systemDefault()
+                val start = range.start(System.currentTimeMillis(), zone)
                 val inRange = plays.filter { it.timestamp >= start }
                 val played = inRange.filter { byId.containsKey(it.songId) }
                 StatsData(inRange.groupBy { it.songId }.map { (id, each) ->
@@ -48,7 +70,7 @@ class StatsData(
                     }.sortedByDescending { it.listeningTime },
                     played.groupBy { byId.getValue(it.songId).artist }.map { (artist, each) ->
                         ArtistPlaybackSummary(each.size, each.map { it.songId }.distinct().size, each.sumOf { it.durationMs }, artist)
-                    }.sortedByDescending { it.listeningTime })
+                    }.sortedByDescending { it.listeningTime }, timeline(inRange, range, zone))
             }
     }
 }

@@ -17,7 +17,7 @@ import unnamed.ie1
 import unnamed.km3
 import unnamed.re1
 
-/** The stats screen over the playback history: each song played in the picked range, most played first, with its plays; the concentration card's rows. */
+/** The stats screen over the playback history: each song played in the picked range, most played first, with its plays; the concentration card's rows; the timeline's. */
 @RunWith(RobolectricTestRunner::class)
 class StatsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -66,6 +66,9 @@ class StatsScreenTest {
         // The range loads again: the list shows once Daybreak is back (the loading screen holds no Moonlight either).
         val today = shown(activity) { it.contains("Daybreak") && !it.contains("Moonlight") }
         assertTrue(today, today.contains("\"Daybreak\"") && !today.contains("Moonlight"))
+        // The timeline's row (the first commit's BatchStatsItem) for this hour of today: its two plays' time.
+        val hour = "%02d:00".format(java.time.Instant.ofEpochMilli(now).atZone(java.time.ZoneId.systemDefault()).hour)
+        assertTrue(today, today.contains("\"$hour\"") && today.contains("\"0:02\""))
 
         // The top bar's refresh reads the range again (RangeStatsLoader without the progress).
         runBlocking { container.playbackStatsRepository.recordPlayback("2", 1000, now - 500, now) }
