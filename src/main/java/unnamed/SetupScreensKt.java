@@ -294,7 +294,8 @@ public final class SetupScreensKt {
     private static final java.util.List SETUP_PAGES = java.util.Arrays.asList(SettingsSection.values());
 
     /**
-     * The setup wizard (SwitchingComposableLambda 3 is its restart; its body is in no file, so this is its plainest frame):
+     * The setup wizard (its restart, SwitchingComposableLambda 3, is registered as its scope's block; its body is in no
+     * file, so this is its plainest frame):
      * the first commit's pager (BoxContentLambda 0: a page an index of SETUP_PAGES over the view model), the nav bar page's
      * corner radius panel (PanelContent 24) while that page's toggle is up, and the step bar under them
      * (StepTextAnimationLambda: the step, and Next, which moves on once the page's permission is granted (ActionRunner2 4),
@@ -302,7 +303,7 @@ public final class SetupScreensKt {
      */
     public static void SetupScreen(PermissionSettingsViewModel viewModel, Function0 onFinish, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(xm.b);
-        km3 c = (km3) composer;
+        km3 c = composer.d0(-1402734531);
         PlaceholderState pager = (PlaceholderState) AppNavigation.remembered(c, () -> new PlaceholderState(0, 0.0f, () -> SETUP_PAGES.size()));
         // A page's continue hands on the page after it; past the last one the pager stays (animateScrollToPage keeps the
         // page within the pager's pages).
@@ -331,6 +332,8 @@ public final class SetupScreensKt {
         new StepTextAnimationLambda(pager, granted.mediaPermissionGranted && granted.notificationsPermissionGranted, true, onFinish,
                 new ActionRunner2(SETUP_PAGES, pager, context, onPage, viewModel, state), shape, shape, shape, shape,
                 bar[1]).invoke(composer, 0);
+        sa8 scope = composer.t();
+        if (scope != null) scope.d = new SwitchingComposableLambda(viewModel, onFinish, changed, 3);
     }
 
     private static ValueHolder collected(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
