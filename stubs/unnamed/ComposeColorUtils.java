@@ -6,6 +6,9 @@ import com.google.android.material.color.utilities.ColorUtils;
  * Stand-in for material-color-utilities' ColorUtils under the name some files give it: sRGB
  * linearisation, the sRGB-to-XYZ matrix, the D65 white point and the L* curve, each handed on to
  * the library's own (com.google.android.material.color.utilities.ColorUtils).
+ * R8 merged app code into this holder too, and the first commit's lines call it here, so these app
+ * members stay with their owner (moving them would change those callers' lines): the genre page's
+ * header i (PlayerSheetContent), the song row trackItemRow and the Navidrome playlist row render.
  */
 public final class ComposeColorUtils {
     /**

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Stand-in for an R8-merged holder of Compose pieces under the name the screens give it: material
  * icons (placeholder vectors: the first commit lacks their art) and coroutines' cancellation.
+ * R8 merged an app composable into it as well: the genre page's options sheet b, which stays here
+ * because the first commit's caller (PlayerSheetContent) names this owner.
  */
 public final class DspProcessor {
     /**
