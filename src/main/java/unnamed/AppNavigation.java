@@ -536,7 +536,8 @@ public final class AppNavigation {
     /**
      * An artist's page: the first commit's header (ErrorThrower.render: the artist as the library holds it, or named by
      * its songs; back, play as the search's artist entry plays it, ScreenActionRunner 8, and shuffle as the random
-     * artist's play, playList) over the artist's songs.
+     * artist's play, playList), the songs' line (the first commit's BatchStatusContent 3: "2 songs • 5 min") and the
+     * artist's songs.
      */
     @SuppressWarnings("unchecked")
     private static void detail(MusicDao dao, PlayerViewModel player, NavigationController navController, long id, km3 composer) {
@@ -552,6 +553,7 @@ public final class AppNavigation {
                         player.playList(artist.getName(), null, songs);
                         return Unit.INSTANCE;
                     }, null, composer, 0);
+            new BatchStatusContent(3, songs).invoke(composer, 0);
         }
         composer.p(false);
         for (TrackItem song : songs) {

@@ -102,17 +102,17 @@ public final class ErrorThrower {
 
     /**
      * The artist page's header (SettingsItemLambda restarts it; no file holds its body): the artist's picture (text, its
-     * address, at the size imageDefaults resolves) under the artist's name, the count of its songs (number), and its
-     * actions: back (firstAction), play (secondAction) and shuffle (thirdAction), the last two while enabled. The two
+     * address, at the size imageDefaults resolves) under the artist's name, and its actions: back (firstAction), play
+     * (secondAction) and shuffle (thirdAction), the last two while enabled. The count of its songs (number), the two
      * sizes (the header's collapse and height) and the picture's edit (fourthAction, ContentLambda9 18's icon) are kept
-     * unread: the stand-in lays nothing out, and nothing in the running app picks an artist's picture.
+     * unread: the page draws the songs' line itself (the first commit's BatchStatusContent 3 over the songs), the
+     * stand-in lays nothing out, and nothing in the running app picks an artist's picture.
      */
     public static void render(ArtistItem item, String text, int number, float firstSize, float secondSize, ImageDefaults imageDefaults, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Composer composer, int changed) {
         composer.d0(-1115280892);
         ArtworkImage.AsyncImage(text, item.getName(), da6.p, 0, 0, null, ImageDefaults.contentScale, 0, false, false, false, ArtworkImage.DefaultScale,
                 null, 0.0f, 0L, null, composer, 0, 0, 0);
         a4a.text(item.getName(), null, 0L, null, null, composer);
-        a4a.text(PlaylistsViewModel.Companion.pluralize("song", number, "songs"), null, 0L, null, null, composer);
         ButtonUi.TextAction(xt5.w(com.dalrelia.pixelplayeross.R.string.cd_back, composer), firstAction, composer, 0);
         Buttons.textButton(secondAction, null, enabled, null, null, null, ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.cd_play), composer, 0, 0);
         Buttons.textButton(thirdAction, null, enabled, null, null, null, ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.action_shuffle), composer, 0, 0);

@@ -100,8 +100,8 @@ class MainScreenTest {
         Screen.click(activity, "Artists")
         screen { it.contains("\"Ann\"") }
         Screen.click(activity, "Ann")
-        // ErrorThrower.render: the artist's name, its song count, back, play and shuffle over its songs.
-        val page = screen { it.contains("\"1 song\"") }
+        // ErrorThrower.render: the artist's name, back, play and shuffle; the songs' line (BatchStatusContent 3) over its songs.
+        val page = screen { it.contains("\"1 song • 0 min\"") }
         assertTrue(page, page.contains("\"Shuffle\"") && page.contains("\"Night Drive\"") && !page.contains("\"Daybreak\""))
         Screen.click(activity, "Play")
         val player = service.mediaSession.player
