@@ -3,7 +3,7 @@
 # the screen after it. Steps: click "Text", hold "Text" (a long press), type "abc" into "Label", slide "Label" to 2, back, grant (allow the
 # permissions the app asked for, or the exact alarms on the system's page the app opened), pick "file" (the document picker hands back that file), widget (place the
 # app's three widgets and print them), widget click "Play" (press the now-playing one's button), serve navidrome|jellyfin "user"
-# "password" "Title|Artist|Album|seconds|audio file" … (start that server's replacement with the account and songs), songs "Title|Artist|Album|seconds" …
+# "password" "Title|Artist|Album|seconds|audio file" … (start that server's replacement with the account and songs), songs "Title|Artist|Album|seconds[|genre]" …
 # (those songs are the device's MediaStore, for the library scan; give it first). Example:
 #   ./run.sh 'click "Next"' 'click "Allow"' grant 'click "Next"' 'click "Next"' 'click "Next"' 'click "Allow"' grant \
 #     'click "Next"' 'click "Next"' 'click "Next"' 'click "Next"' 'click "Next"' 'click "Next"' 'click "Start"' 'click "Library"' back

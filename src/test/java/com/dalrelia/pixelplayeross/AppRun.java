@@ -54,7 +54,7 @@ import unnamed.PixelPlayerWidgetReceiver;
  * the system's document picker hands back that file of this machine, widget: the three widgets are placed on
  * the home screen and printed, widget click "X": the now-playing widget's button X is pressed, serve navidrome|jellyfin "user" "password"
  * "Title|Artist|Album|seconds[|audio file]" …: the server's replacement starts on this machine with that account and those songs, and
- * the app's setting points at it, songs "Title|Artist|Album|seconds" …: those songs are the device's MediaStore) and prints the screen after each; an activity that a step starts takes the steps that
+ * the app's setting points at it, songs "Title|Artist|Album|seconds[|genre]" …: those songs are the device's MediaStore) and prints the screen after each; an activity that a step starts takes the steps that
  * follow until it finishes. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -211,7 +211,7 @@ public class AppRun {
         return server;
     }
 
-    /** Makes these songs ("Title|Artist|Album|seconds") the device's MediaStore, as the tests' FakeMediaStore does, for the library scan. */
+    /** Makes these songs ("Title|Artist|Album|seconds", then the genre, if any) the device's MediaStore, as the tests' FakeMediaStore does, for the library scan. */
     private static void songs(String arguments) {
         List<String> artists = new ArrayList<>();
         List<String> albums = new ArrayList<>();
@@ -224,6 +224,7 @@ public class AppRun {
             java.util.Map<String, Object> row = new java.util.HashMap<>(FakeMediaStore.Companion.song(rows.size() + 1, song[0], song[1],
                     artists.indexOf(song[1]) + 1, song[2], albums.indexOf(song[2]) + 1, rows.size() + 1, 1));
             row.put(android.provider.MediaStore.Audio.Media.DURATION, Long.parseLong(song[3]) * 1000);
+            if (song.length > 4) row.put(android.provider.MediaStore.Audio.Media.GENRE, song[4]);
             rows.add(row);
         }
         FakeMediaStore.Companion.install(rows.toArray(new java.util.Map[0]));
