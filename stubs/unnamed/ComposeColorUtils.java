@@ -13,10 +13,11 @@ import com.google.android.material.color.utilities.ColorUtils;
 public final class ComposeColorUtils {
     /**
      * The genre page's header (PlayerSheetContent; the app's own composable, its body in no file): a back button (onBack)
-     * and the title. Its collapse, height and colours are not drawn here.
+     * and the title. Its collapse, height and colours (the first commit hands surfaceContainerHigh as the second, a bar's
+     * container, and onSurface as the icons') are not drawn here but the icons'.
      */
     public static void i(String title, float collapseFraction, float headerHeight, kotlin.jvm.functions.Function0 onBack, long containerColor,
-            long titleColor, long collapsedColor, long iconColor, Composer composer, int changed) {
+            long barColor, long collapsedColor, long iconColor, Composer composer, int changed) {
         IconButtons.iconButton(onBack, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             IconKt.Icon(new r24("arrow_back"), "Back", da6.p, iconColor, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
