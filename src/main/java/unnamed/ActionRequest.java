@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * ActionTask kind 6's load (view model, songs, the song started, the playlist's id, completion), launched in the view
- * model's scope after the first song plays: PlayerViewModel.prepare, whose three arguments these are. Nothing creates
- * ActionTask kind 6. Other files build this R8 class in other shapes.
+ * model's scope after the first song plays: PlayerViewModel.prepare, whose three arguments these are (PlayerViewModel
+ * .playSongs runs ActionTask kind 6). Other files build this R8 class in other shapes.
  */
 public final class ActionRequest implements BinaryCall {
     public final Object first, second, third, fourth;

@@ -184,23 +184,21 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         playSongs(songs, startSong, queueName, startIndex, null);
     }
 
-    /** Plays the songs as playSongs does, as the playlist playlistId, whose transition rules then apply. */
+    /**
+     * Plays the songs as playSongs does, as the playlist playlistId, whose transition rules then apply: the first
+     * commit's play (ActionTask kind 6) starts the song alone, then loads the rest of the queue around it (prepare).
+     */
     public final void playSongs(List<TrackItem> songs, TrackItem startSong, String queueName, Integer startIndex,
             String playlistId) {
         android.os.Bundle extras = new android.os.Bundle();
         extras.putString(DualPlayerEngine.EXTRA_PLAYLIST_ID, playlistId);
         List<TrackItem> queue = new ArrayList<>(songs);
-        int index = startIndex != null ? startIndex : Math.max(0, queue.indexOf(startSong));
-        List<MediaItem> items = new ArrayList<>(queue.size());
-        for (TrackItem song : queue) {
-            items.add(MediaItemMapper.toMediaItem(song));
-        }
+        if (queue.isEmpty()) return;
+        TrackItem start = queue.get(startIndex != null ? startIndex : Math.max(0, queue.indexOf(startSong)));
         withController(() -> {
             currentQueue = queue;
             controller.setPlaylistMetadata(new MediaMetadata.Builder().setTitle(queueName).setExtras(extras).build());
-            controller.setMediaItems(items, index, 0L);
-            controller.prepare();
-            controller.play();
+            new ActionTask(this, MediaItemMapper.toMediaItem(start), queue, start, playlistId).invoke();
         });
     }
 
@@ -736,7 +734,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     }
 
     /**
-     * The first commit's player members that ActionTask's kind 6 reads (no file creates that kind): the controller, the
+     * The first commit's player members that ActionTask's kind 6 reads (playSongs runs that kind): the controller, the
      * UI state (a ValueFlow of TrackInfo: its songs are the queue read from the player's timeline; the shuffle's update,
      * PlaybackCoroutine4 kind 3, leaves it as it is) and the queue's load job.
      */
@@ -1088,11 +1086,11 @@ public class PlayerViewModel extends ViewModel implements QueueController {
 
     /**
      * The rest of the queue loaded around track once it plays alone (the load ActionTask kind 6 launches, ActionRequest
-     * kind 6): waits until the player is ready with track (asked every 100 ms, 50 times at most: retryCount), then puts
-     * the queue's songs before its place (stepIndex) ahead of it and those after it behind, under the queue's name.
-     * Returns whether the queue was loaded.
+     * kind 6): waits while the player loads track (asked every 100 ms, 50 times at most: retryCount), then puts
+     * the queue's songs before its place (stepIndex) ahead of it and those after it behind. Returns whether the queue
+     * was loaded. playlistId (ActionTask 6's name) is already on the queue's metadata (playSongs); the frame keeps it not.
      */
-    public final Object prepare(TrackItem track, List<TrackItem> queue, String queueName, kotlin.coroutines.Continuation continuation) {
+    public final Object prepare(TrackItem track, List<TrackItem> queue, String playlistId, kotlin.coroutines.Continuation continuation) {
         PlayerContinuation frame;
         if (continuation instanceof PlayerContinuation && (((PlayerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (PlayerContinuation) continuation;
@@ -1105,11 +1103,10 @@ public class PlayerViewModel extends ViewModel implements QueueController {
             frame.track = track;
             frame.queue = queue;
             frame.stepIndex = Math.max(0, queue.indexOf(track));
-            withController(() -> controller.setPlaylistMetadata(new MediaMetadata.Builder().setTitle(queueName).build()));
         } else if (frame.label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        while (controller == null || controller.getPlaybackState() != Player.STATE_READY) {
+        while (controller == null || controller.getPlaybackState() == Player.STATE_BUFFERING) {
             if (frame.retryCount >= 50) return Boolean.FALSE;
             frame.retryCount++;
             frame.label = 1;

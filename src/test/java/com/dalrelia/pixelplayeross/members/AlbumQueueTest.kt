@@ -43,7 +43,7 @@ class AlbumQueueTest {
         try {
             val viewModel = PlayerViewModel(app)
             runBlocking { AlbumQueueCoroutine(viewModel, (1L..7L).map { album(it) }.toImmutableList(), 4).run() }
-            MusicServiceTest.await { player.isPlaying }
+            MusicServiceTest.await { player.isPlaying && player.mediaItemCount == 12 }
             assertEquals((1..6).flatMap { listOf("${it}1", "${it}2") }, (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
             assertEquals("Selected albums", player.playlistMetadata.title.toString())
             MusicServiceTest.await { ShadowToast.getTextOfLatestToast() != null }

@@ -64,7 +64,7 @@ class ArtistPlaybackTest {
             Screen.type(activity, "ann", "Search")
             Screen.await(activity) { it.contains("\"Ann\"") }
             Screen.click(activity, "Play")
-            MusicServiceTest.await { player.isPlaying }
+            MusicServiceTest.await { player.isPlaying && player.mediaItemCount == 2 }
             assertEquals(listOf("1", "3"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
             assertEquals("Ann", player.playlistMetadata.title.toString())
             assertTrue(viewModel.playbackState.value)
@@ -80,7 +80,7 @@ class ArtistPlaybackTest {
         try {
             // Ann is the only artist the library holds, so the random pick plays her songs.
             runBlocking { ArtistPlaybackCoroutine(2, library(), null).run() }
-            MusicServiceTest.await { player.shuffleModeEnabled && player.isPlaying }
+            MusicServiceTest.await { player.shuffleModeEnabled && player.isPlaying && player.mediaItemCount == 2 }
             assertTrue(player.shuffleModeEnabled)
             assertEquals(setOf("1", "3"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }.toSet())
         } finally {

@@ -51,7 +51,7 @@ public class QueueControlsTest {
             List<TrackItem> songs = Arrays.asList(song("1", "One"), song("2", "Two"), song("3", "Three"));
 
             PlayerViewModel.playSongs(viewModel, songs.get(1), songs, "Album", false, null, 120);
-            MusicServiceTest.await(() -> player.isPlaying() && viewModel.currentState.getValue().isPlaying);
+            MusicServiceTest.await(() -> player.isPlaying() && viewModel.currentState.getValue().isPlaying && player.getMediaItemCount() == 3);
             PlaybackState2 state = viewModel.currentState.getValue();
             assertEquals(3, player.getMediaItemCount());
             assertEquals("Two", state.currentSong.getTitle());
