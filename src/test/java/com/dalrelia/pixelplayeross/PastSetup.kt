@@ -69,7 +69,7 @@ abstract class PastSetup {
             Screen.click(activity, "Library")
             Screen.await(activity) { it.contains("Night Drive") }
             Screen.click(activity, "Night Drive")
-            MusicServiceTest.await { service.mediaSession.player.isPlaying }
+            MusicServiceTest.await { service.mediaSession.player.isPlaying && service.mediaSession.player.mediaItemCount == 3 }
             return activity
         }
 

@@ -60,7 +60,7 @@ class PlayerScreenTest {
             // A click on it opens the sheet: the first commit's full player (its bar: now playing, the song's art, title and
             // artist), with repeat, previous, play and shuffle.
             Screen.click(activity, "Album art for Paper Moon")
-            val sheet = Screen.await(activity) { it.contains("\"Queue\"") }
+            val sheet = Screen.await(activity) { it.contains("\"Queue\"") && it.contains("\"Bo\"") }
             assertTrue(sheet, sheet.contains("\"Now playing\"") && sheet.contains("\"Bo\"") && sheet.contains("\"Sleep timer\"")
                     && !sheet.contains("Album art for"))
             Screen.click(activity, "Repeat")
