@@ -76,6 +76,8 @@ public final class AppComponent {
     public final Provider engagementDaoProvider = single(68);
     public final Provider playbackHistoryStoreProvider = single(69);
     public final Provider playbackReporterProvider = single(70);
+    /** The daily mix's manager (case 71), which Home starts over the library's songs and reads the mix from. */
+    public final Provider scopedJobLauncherProvider = single(71);
     public final Provider lyricsStoreProvider = single(73);
     public final Provider itemSelectorProvider = single(74);
     /** The player's state, position and pending seeks (case 75), which the player's view model keeps its state in. */

@@ -223,7 +223,9 @@ public final class AppNavigation {
 
     /**
      * Home: its title and the settings button's icon of its top bar (the first commit's singletons NavRouteLambda 0 and 9),
-     * and its links to the stats and the saved moments.
+     * its links to the stats and the saved moments, then its sections in one lazy list, each while it has songs: the
+     * first commit's recently played section (PanelContent 20, over the play stats' last played songs) and the daily
+     * mix's list (DailyMixContent: Play, Shuffle, its songs), under a title of its own (its header's body is in no file).
      */
     static void home(NavigationController navController, km3 composer) {
         new NavRouteLambda(0, (byte) 0).invoke(composer, 0);
@@ -235,6 +237,43 @@ public final class AppNavigation {
         link(xt5.w(R.string.presentation_batch_g_stats_title, composer), null, new ActionDispatcher2(navController, 28)::invoke, composer);
         // The first commit's click to the bookmarks (ScreenResetAction 0), whose creator, the first commit's home, is lost.
         link("Saved moments", null, new ScreenResetAction(navController, 0)::invoke, composer);
+        MainActivity activity = (MainActivity) navController.getContext();
+        PlayerViewModel player = activity.playerViewModel.getValue();
+        Object recent = collect(composer, () -> HomeSectionsKt.recentlyPlayed(activity.playlistViewModel.getValue(), player, 10));
+        ScopedJobLauncher mixes = (ScopedJobLauncher) remembered(composer, () -> dailyMix(activity, player));
+        Object mixed = ia1.D(mixes.maxAlpha, composer, null).getValue();
+        hn6 mix = state(composer, ExtensionsKt.persistentListOf());
+        if (mixed instanceof ImmutableList && !mixed.equals(mix.getValue())) mix.setValue(mixed);
+        v25 listState = (v25) remembered(composer, () -> new v25(0));
+        hn6 snapshot = state(composer, null), off = state(composer, false);
+        String mixTitle = "Daily mix";
+        wa0.a(da6.p, listState, null, null, null, null, true, null, (Function1) scope -> {
+            if (recent instanceof ItemList && !((ItemList) recent).children.isEmpty()) {
+                c25.M((c25) scope, "recently_played", new PanelContent(recent, (Object) listState, (Object) snapshot, 20), 0);
+            }
+            if (!((List<?>) mix.getValue()).isEmpty()) {
+                c25.M((c25) scope, "daily_mix_title", (kotlin.jvm.functions.Function3) (item, c, changed) -> {
+                    title(mixTitle, (km3) c);
+                    return Unit.INSTANCE;
+                }, 0);
+                new DailyMixContent(listState, mix, player, mixTitle, off, null, null, off, off, off).invoke(scope);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The daily mix's manager (the graph's), started once over the player's library in the player's scope, where the
+     * mix's regeneration (ScreenActionRunner 11) reads it.
+     */
+    private static ScopedJobLauncher dailyMix(MainActivity activity, PlayerViewModel player) {
+        ScopedJobLauncher launcher = (ScopedJobLauncher) AppContainer.get(activity).getComponent().scopedJobLauncherProvider.get();
+        if (player.scopedJobLauncher != launcher) {
+            player.scopedJobLauncher = launcher;
+            launcher.scope = androidx.lifecycle.ViewModelKt.getViewModelScope(player);
+            launcher.restartTransition(player.allSongs);
+        }
+        return launcher;
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
@@ -27,3 +29,19 @@ class SavedItems(private val state: MutableStateFlow<Any?>) {
         state.value = items
     }
 }
+
+/**
+ * The daily mix made again from the library's songs (restartTransition's block, ServiceCoroutineTask 2, on each list
+ * [songs] gives; no file holds it): the plainest mix over the songs' engagement, into the manager's first list. No mix
+ * while no song has been played; else the songs played, most played first (a play outweighs 1000 ms played, as the
+ * recommendations rank them), then the others in an order that changes each day, [MIX_SIZE] songs at most.
+ */
+suspend fun ScopedJobLauncher.regenerateFrom(songs: Flow<List<TrackItem>>) = songs.collect { library ->
+    val stats = anchorState.getPlayStats()
+    val played = library.filter { (stats[it.id]?.playCount ?: 0) > 0 }
+        .sortedByDescending { stats.getValue(it.id).run { playCount * 1000L + totalPlayTime } }
+    val others = (library - played.toSet()).shuffled(kotlin.random.Random(java.time.LocalDate.now().toEpochDay()))
+    primaryItems.publish((if (played.isEmpty()) played else (played + others).take(MIX_SIZE)).toImmutableList())
+}
+
+const val MIX_SIZE = 30

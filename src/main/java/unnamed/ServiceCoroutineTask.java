@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * LifecycleCollectorObserver launches on ON_CREATE: the recomposer runs its recompositions until cancelled, and the
  * observer then leaves the owner's lifecycle (the system animation-scale collector it also starts is left out: the
  * stand-in runtime draws no frames). Kind 2 is ScopedJobLauncher.restartTransition's block over the flow it is
- * given: no file holds its body (and nothing calls restartTransition), so it completes with nothing done.
+ * given (the library's songs, as Home starts it): no file holds its body, so it makes the daily mix again on each list
+ * of songs (SavedItemsKt.regenerateFrom) until cancelled.
  */
 public final class ServiceCoroutineTask extends SuspendLambdaBase implements Function2 {
     public final int kind;
@@ -48,6 +49,10 @@ public final class ServiceCoroutineTask extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 2 && label == 0) {
+            label = 1;
+            return SavedItemsKt.regenerateFrom((ScopedJobLauncher) first, (kotlinx.coroutines.flow.Flow) second, this);
+        }
         if (kind != 15) {
             ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The song lists' pieces the panels lay out (their bodies are lost from the first commit), written plainly: the
- * recently played section (its title, then each entry's song) and a song's
+ * recently played section (its title, then each entry in the first commit's row, PanelContent 21) and a song's
  * options header (its title and artist).
  */
 public final class SongLists {
@@ -15,7 +15,11 @@ public final class SongLists {
             int changed) {
         composer.b0(-1813304101);
         a4a.text(title, null, 0L, null, null, composer);
-        QueueViews.songs(items, composer);
+        cb1 colors = ((ThemeHolder) composer.j(ThemeLocals.THEME)).colors;
+        ValueHolder titleColor = xt5.o(new ColorValue(colors.onSurface)), artistColor = xt5.o(new ColorValue(colors.onSurfaceVariant));
+        for (Object entry : ((CompositeNode) items).children) {
+            new PanelContent((Object) titleColor, entry, (Object) artistColor, 21).invoke(dc1.INSTANCE, composer, 0);
+        }
         composer.p(false);
     }
 

@@ -93,6 +93,26 @@ class MainScreenTest {
     }
 
     @Test
+    fun homeShowsTheSongsPlayedLastAndTheDailyMixWhosePlayQueuesIt() {
+        screen { PastSetup.started(it) }
+        runBlocking {
+            val engagement = AppContainer.get(RuntimeEnvironment.getApplication()).waveformDispatcher.engagementDao
+            engagement.recordPlay("2", 1000, 2_000)
+            engagement.recordPlay("2", 1000, 3_000)
+            engagement.recordPlay("1", 1000, 4_000)
+        }
+        activity = Robolectric.setupActivity(MainActivity::class.java)
+        // The first commit's recently played section, the last played first; then the mix, the most played first.
+        val home = screen { it.contains("\"Recently played\"") && it.contains("\"Shuffle\"") }
+        val mix = home.indexOf("\"Daily mix\"")
+        assertTrue(home, home.indexOf("Night Drive") < home.indexOf("Daybreak") && home.indexOf("Daybreak") < mix)
+        assertTrue(home, home.indexOf("Daybreak", mix) < home.indexOf("Night Drive", mix))
+        Screen.click(activity, "Play")
+        val player = service.mediaSession.player
+        MusicServiceTest.await { player.currentMediaItem?.mediaId == "2" && player.mediaItemCount == 2 }
+    }
+
+    @Test
     fun anArtistOpensUnderTheFirstCommitsHeaderWhosePlayQueuesItsSongs() {
         screen { PastSetup.started(it) }
         runBlocking { AppContainer.get(RuntimeEnvironment.getApplication()).musicDao.insertArtists(listOf(ArtistItem(1, "Ann", 1))) }
