@@ -86,13 +86,14 @@ class PlayerScreenTest {
             MusicServiceTest.await { player.mediaItemCount == 3 }
             assertEquals("Night Drive", player.getMediaItemAt(0).mediaMetadata.title.toString())
             MusicServiceTest.await { activity.playerViewModel.value.currentQueue.size == 3 }
-            val undone = Screen.await(activity) { !it.contains("\"Removed\"") && it.contains("\"3 songs\"") }
+            // (Home's recently played section, behind the sheet, lists the songs played too: the queue's rows follow its header.)
+            val undone = Screen.await(activity) { !it.contains("\"Removed\"") && it.contains("\"3 songs\"") }.substringAfter("\"Current queue\"")
             assertTrue(undone, undone.indexOf("\"Night Drive\"") in 0 until undone.indexOf("\"Paper Moon\""))
             Screen.click(activity, "Remove")
             MusicServiceTest.await { player.mediaItemCount == 2 }
             // Unless undone, the banner goes after four seconds.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000))
-            val removed = Screen.await(activity) { !it.contains("\"Removed\"") && it.contains("\"2 songs\"") }
+            val removed = Screen.await(activity) { !it.contains("\"Removed\"") && it.contains("\"2 songs\"") }.substringAfter("\"Current queue\"")
             assertTrue(removed, !removed.contains("\"Night Drive\"") && removed.contains("\"Quiet Hour\""))
             // Its floating button's Save as playlist (ActionRunner2 mode 3, ComposeLambda2 25) saves the queue's songs, in
             // its order, as a playlist named after the queue's label.
