@@ -576,7 +576,7 @@ public final class AppNavigation {
      * An artist's page: the first commit's header (ErrorThrower.render: the artist as the library holds it, or named by
      * its songs; back, play as the search's artist entry plays it, ScreenActionRunner 8, and shuffle as the random
      * artist's play, playList), the songs' line (the first commit's BatchStatusContent 3: "2 songs • 5 min") and the
-     * artist's songs.
+     * artist's songs, a click playing them from the song as the album page's rows do.
      */
     @SuppressWarnings("unchecked")
     private static void detail(MusicDao dao, PlayerViewModel player, NavigationController navController, long id, km3 composer) {
@@ -596,7 +596,8 @@ public final class AppNavigation {
         }
         composer.p(false);
         for (TrackItem song : songs) {
-            new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L).invoke(composer, 0);
+            row(() -> player.playSongs(songs, song, song.getArtist(), null),
+                    new TrackRowContent2(false, 0L, song.getTitle(), song.getArtist(), 0L), composer);
             genreRow(navController, song, composer);
         }
     }
