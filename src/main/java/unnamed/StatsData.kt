@@ -22,7 +22,7 @@ class TrackSummary(
 
 /**
  * What the stats screen shows: the songs played in a range, most played first, the albums and artists those plays
- * add up to, the longest listened first, and the range's timeline (its plays by hour, day or month: BatchStatsItem's rows).
+ * add up to, the longest listened first, and the range's timeline (its plays by hour, day, month or year: BatchStatsItem's rows).
  */
 class StatsData(
     @JvmField val topTracks: List<TrackSummary>,
