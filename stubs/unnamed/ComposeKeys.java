@@ -9,9 +9,10 @@ public class ComposeKeys {
     public static final te1 setMeasurePolicy = ag.N, SET_MEASURE_POLICY = ag.N, SetMeasurePolicy = ag.N,
             setPolicy = ag.N, SET_LAYOUT = ag.N;
     public static final te1 setLocalMap = ag.M, setLocals = ag.M, SET_LOCALS = ag.M, SET_LOCAL_MAP = ag.M,
-            setCompositionLocalMap = ag.M, setCompositionLocals = ag.M, SetResolvedCompositionLocals = ag.M, SET_COMPOSITION_LOCALS = ag.M;
+            setCompositionLocalMap = ag.M, setCompositionLocals = ag.M, SET_COMPOSITION_LOCALS = ag.M;
+    /** The key hash's setter; SetResolvedCompositionLocals is its name where the player sheet (PlayerLambda 2) sets the hash by it. */
     public static final te1 setKeyHash = ag.O, SET_KEY_HASH = ag.O, setCompositeKeyHash = ag.O,
-            SET_COMPOSITE_KEY_HASH = ag.O, SetHash = ag.O, SET_HASH = ag.O, KEY_HASH = ag.O;
+            SET_COMPOSITE_KEY_HASH = ag.O, SetHash = ag.O, SET_HASH = ag.O, KEY_HASH = ag.O, SetResolvedCompositionLocals = ag.O;
     public static final VerticalBias centerVertically = (VerticalBias) ag.B,
             CENTER_VERTICALLY = (VerticalBias) ag.B, CenterVertically = (VerticalBias) ag.B,
             verticalCenter = (VerticalBias) ag.B, rowAlignment = (VerticalBias) ag.B,

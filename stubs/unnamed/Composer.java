@@ -362,7 +362,6 @@ public abstract class Composer implements ComposerHandle {
     public final void U() { skipToGroupEnd(); }
     public final void skip() { skipToGroupEnd(); }
     public final void skipGroup() { skipToGroupEnd(); }
-    public final void skipCurrentGroup() { skipToGroupEnd(); }
 
     public final void startDefaults() { startGroupImpl(-127, null); }
     public final void W() { startDefaults(); }
@@ -460,6 +459,8 @@ public abstract class Composer implements ComposerHandle {
         if (group.node instanceof vv4) ((vv4) group.node).group = group;
     }
     public final void o0() { useNode(); }
+    /** useNode under the name the player sheet (PlayerLambda 2) gives it, after its node's start. */
+    public final void skipCurrentGroup() { useNode(); }
     public final void reuseNode() { useNode(); }
 
     /** The node of the innermost node group open now. */

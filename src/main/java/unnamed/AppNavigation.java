@@ -177,7 +177,10 @@ public final class AppNavigation {
                         }, song -> {
                             player.playSongs(player.currentQueue, (TrackItem) song, null, null);
                             return Unit.INSTANCE;
-                        }, action(() -> sheetExpanded.setValue(false)), null, null, null, toArtist, toAlbum, song -> {
+                        }, action(() -> sheetExpanded.setValue(false)), null, (song, positionMs) -> {
+                            player.seekTo((Long) positionMs);
+                            return Unit.INSTANCE;
+                        }, null, toArtist, toAlbum, song -> {
                             optionsShown.setValue(true);
                             return Unit.INSTANCE;
                         }, (km3) c, 0);

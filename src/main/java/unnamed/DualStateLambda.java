@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The player sheet's slider change (PlayerLambda 2, kind 4): the drag begins or moves to the value. Nothing creates the sheet. */
+/** The player sheet's slider change (PlayerLambda 2, kind 4): the drag begins or moves to the value. The lyrics screen shows the sheet. */
 public final class DualStateLambda implements Function1 {
     public final ValueHolder isDragging;
     public final ValueHolder dragProgress;

@@ -25,6 +25,12 @@ object LyricsRenderer {
     /** How often the shown position is read from the player. */
     private const val POSITION_INTERVAL_MS = 100L
 
+    /** How many times the player sheet's reset (PlayerLambda 2) asked the synced lines back to the sung one. */
+    private val autoScrollResets = androidx.compose.runtime.mutableIntStateOf(0)
+
+    /** The player sheet's reset: the synced lines go back to the sung line, as when they first show. */
+    private val resetAutoScroll = { autoScrollResets.intValue++; Unit }
+
     /** The synced lyric line WrapperComposable restarts; no file holds its body (nothing creates that block). */
     @JvmStatic
     fun drawLyricLine(line: SyncedLine?, index: Int, duration: Long, count: Int, enabled: Boolean, selected: Boolean,
@@ -53,7 +59,8 @@ object LyricsRenderer {
     @JvmStatic
     fun LyricsScreen(viewModel: PlayerViewModel, onClose: Function0<*>, composer: km3) {
         composer.b0(-1133)
-        val state = ComposeUtils.collectAsState(viewModel.currentState, composer, 0).value as PlaybackState2
+        val stateHolder = ComposeUtils.collectAsState(viewModel.currentState, composer, 0)
+        val state = stateHolder.value as PlaybackState2
         var slot = composer.O()
         if (slot === hh1.a) {
             slot = PositionReader(viewModel)
@@ -94,6 +101,11 @@ object LyricsRenderer {
             p.close, true, colors.d, p.none, p.none, null, null, colors.s, null, p.playPause, colors.a, p.none, p.optionsShown,
             null, null, false, null, null, false, false, Int.MAX_VALUE, null, null, null, null, p.none, p.none, p.none, p.off, p.velocity),
             composer, 0, 0)
+        // The first commit's player sheet under the lyrics (PlayerLambda 2): the song, its seek slider and times over the
+        // position the lines follow, previous, play or pause and next, and its reset, which brings the lines back to the
+        // sung one.
+        wm.P(-1137, PlayerLambda(song, 0f, stateHolder as ValueHolder, reader.position, viewModel,
+            SliderStyles.colors(colors.a, colors.a, colors.a, colors.s, colors.s, composer, 0), resetAutoScroll), composer).invoke(composer, 0)
         // While the options sheet shows, the lyrics' display settings: keep the screen on (the first commit's switch
         // handler, ScreenOffReceiverAction 1), the synced lines' translation and romanization; each kept by ContextSyncTask.
         if (p.optionsShown.value == true) {
@@ -187,15 +199,25 @@ object LyricsRenderer {
         val sync = AppNavigation.remembered(composer as km3) { LineSync() } as LineSync
         sync.index.value = current
         val offsets = ItemOffsets { index -> listState.layoutInfo().visibleItems.firstOrNull { it.index == index }?.offset ?: 0 }
+        val resets = autoScrollResets.intValue
         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            // A reset since the last run (the player sheet's) jumps to the sung line again, as the first run does.
+            if (sync.resets != resets) {
+                sync.resets = resets
+                sync.positioned.value = false
+            }
             SeekPositionSync(lines.lines.toImmutableList(), listState, offsets, false, true, sync.spec, sync.index, sync.positioned,
                 sync.lastIndex).run()
         }
-        ApiCallKt.launchedEffect(block as Function2<*, *, *>, composer, current)
+        ApiCallKt.launchedEffect(block as Function2<*, *, *>, composer, current to resets)
     }
 
-    /** What the synced lines' scroll sync keeps across compositions: the sung line, whether the list was positioned, the line last scrolled to. */
+    /**
+     * What the synced lines' scroll sync keeps across compositions: the sung line, whether the list was positioned, the line
+     * last scrolled to, the resets seen.
+     */
     private class LineSync {
+        var resets = 0
         val index = androidx.compose.runtime.mutableStateOf(-1)
         val positioned = androidx.compose.runtime.mutableStateOf(false)
         val lastIndex = androidx.compose.runtime.mutableIntStateOf(-1)

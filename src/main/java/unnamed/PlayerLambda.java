@@ -157,11 +157,11 @@ public final class PlayerLambda implements Function2 {
                         LocalValueMap loadingLocals = composer4.currentCompositionLocalMap();
                         Modifier2 loadingMaterialized = ModifierFactory.materialize(composer4, loadingModifier);
                         NodeDefaults.INSTANCE.getClass();
-                        // Every layout node here follows the same sequence. It calls useNode,
+                        // Every layout node here follows the same sequence. It starts the node,
                         // creates the node only while inserting, sets measure policy, locals, key
                         // hash and modifier, emits the children, then ends the node. Reordering
                         // these calls or dropping an end call leaves the composer unbalanced.
-                        composer4.useNode();
+                        composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(nodeConstructor);
                         } else {
@@ -259,7 +259,7 @@ public final class PlayerLambda implements Function2 {
                         LocalValueMap columnLocals = composer4.currentCompositionLocalMap();
                         Modifier2 columnMaterialized = ModifierFactory.materialize(composer4, columnModifier);
                         NodeDefaults.INSTANCE.getClass();
-                        composer4.useNode();
+                        composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(nodeConstructor);
                         } else {
@@ -275,7 +275,7 @@ public final class PlayerLambda implements Function2 {
                         int handleHash = Long.hashCode(composer4.compositeKeyHash);
                         LocalValueMap handleLocals = composer4.currentCompositionLocalMap();
                         Modifier2 handleMaterialized = ModifierFactory.materialize(composer4, handleBoxModifier);
-                        composer4.useNode();
+                        composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(nodeConstructor);
                         } else {
@@ -295,7 +295,7 @@ public final class PlayerLambda implements Function2 {
                         int rowHash = Long.hashCode(composer4.compositeKeyHash);
                         LocalValueMap rowLocals = composer4.currentCompositionLocalMap();
                         Modifier2 rowMaterialized = ModifierFactory.materialize(composer4, rowModifier);
-                        composer4.useNode();
+                        composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(nodeConstructor);
                         } else {
@@ -314,7 +314,7 @@ public final class PlayerLambda implements Function2 {
                         int textHash = Long.hashCode(composer4.compositeKeyHash);
                         LocalValueMap textLocals = composer4.currentCompositionLocalMap();
                         Modifier2 textMaterialized = ModifierFactory.materialize(composer4, textWeight);
-                        composer4.useNode();
+                        composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(nodeConstructor);
                         } else {
@@ -378,7 +378,7 @@ public final class PlayerLambda implements Function2 {
                         int timeRowHash = Long.hashCode(composer4.compositeKeyHash);
                         LocalValueMap timeRowLocals = composer4.currentCompositionLocalMap();
                         Modifier2 timeRowMaterialized = ModifierFactory.materialize(composer4, timeRowModifier);
-                        composer4.useNode();
+                        composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(nodeConstructor);
                         } else {

@@ -2,13 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
- * The player sheet's seek slider (KeyBindings.Content) and its reset button's content (PlayerLambda 2, which nothing
- * creates; no file holds the content).
+ * The player sheet's seek slider (KeyBindings.Content) and its reset button's content (PlayerLambda 2, which the lyrics
+ * screen shows).
  */
 public final class PlayerWidgets {
-    public static Object buttonContent;
+    /** The reset button's content (no file holds it): what it does, the lyrics following the song again, in a word. */
+    public static Object buttonContent = (Function3) (scope, composer, changed) -> {
+        a4a.text("Resume auto-scroll", null, 0L, null, null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
 
     private PlayerWidgets() {
     }

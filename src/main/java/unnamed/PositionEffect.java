@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The player sheet's effect keyed on the progress and the drag (PlayerLambda 2): out of a drag, the slider follows the
- * progress once no seek target waits or the progress has reached it. Nothing creates the sheet.
+ * progress once no seek target waits or the progress has reached it. The lyrics screen shows the sheet.
  */
 public final class PositionEffect implements Function2 {
     public final float progress;

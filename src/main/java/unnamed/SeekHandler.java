@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The player sheet's seek when the slider is let go (PlayerLambda 2): the player seeks to the dragged fraction of the
- * duration, which stays the target until the progress reaches it. Nothing creates the sheet.
+ * duration, which stays the target until the progress reaches it. The lyrics screen shows the sheet.
  */
 public final class SeekHandler implements Function1 {
     public final long duration;

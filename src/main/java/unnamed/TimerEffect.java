@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The player sheet's effect keyed on the track (PlayerLambda 2): a new track ends the drag and its target. Nothing creates the sheet. */
+/** The player sheet's effect keyed on the track (PlayerLambda 2): a new track ends the drag and its target. The lyrics screen shows the sheet. */
 public final class TimerEffect implements Function2 {
     public final float progress;
     public final ValueHolder isDragging;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The full player's content in the song's theme (ComposeScreenHelpers.PlayerLayout): collapse, the first commit's
  * player bar (PlayerBarContent: now playing, then the song's artwork, title and artist), the queue's name, the current
- * song's artist and album (each opens its page), the playing song's progress,
+ * song's artist and album (each opens its page), the playing song's position (a seek slider, elapsed and total times),
  * the transport (previous, play or pause with the first commit's icon, next), shuffle, repeat, favourite (on while the song is liked), the queue and more (the queue's songs
  * show in the queue sheet, QueueContent), and the sleep timer (its sheet, SleepTimerSheetContent, under the player).
  */
@@ -111,10 +111,10 @@ public final class vla implements Function2 {
         c.b0(song == null ? 0 : 1);
         if (song != null) {
             new PlayerBarContent(0, song).invoke(do0.a, c, 0);
-            ButtonUi.TextAction(song.getArtist(), () -> onArtistClick.invoke(song), c, 0);
+            // The bar shows the artist's name; its link (the first commit's "Artist %1$s") and the album's open their pages.
+            ButtonUi.TextAction(xt5.x(R.string.cd_artist_format, new Object[] { song.getArtist() }, c), () -> onArtistClick.invoke(song), c, 0);
             ButtonUi.TextAction(song.getAlbum(), () -> onAlbumClick.invoke(song), c, 0);
-            float progress = ((Number) auxProgress.getValue()).floatValue();
-            a4a.text(Math.round(progress * 100) + "%", null, 0L, null, null, c);
+            position(song, c);
             ButtonUi.TextAction("More", () -> onMoreClick.invoke(song), c, 0);
         }
         c.p(false);
@@ -153,6 +153,33 @@ public final class vla implements Function2 {
         if ((Boolean) timerShown.getValue()) sleepTimer(((MainActivity) c.j(xm.b)).playerViewModel.getValue().sleepTimer, c);
         c.p(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The song's position as the first commit's player sheet (PlayerLambda 2) draws it: its seek slider
+     * (PlayerWidgets.slider) over the progress, which follows a drag while it lasts and, let go, hands the song and the
+     * dragged place (ms) to the seek action; then the elapsed and total times.
+     */
+    private void position(TrackItem song, km3 c) {
+        PlaybackState2 state = (PlaybackState2) ComposeUtils.collectAsState(
+                ((MainActivity) c.j(xm.b)).playerViewModel.getValue().currentState, c, 0).getValue();
+        long duration = Math.max(0L, state.duration);
+        float progress = ((Number) auxProgress.getValue()).floatValue();
+        hn6 dragged = AppNavigation.state(c, null);
+        long primary = ComposeKeys.colorPalette(c).primary;
+        PlayerWidgets.slider(() -> dragged.getValue() != null ? dragged.getValue() : progress, value -> {
+            dragged.setValue(((Number) value).floatValue());
+            return Unit.INSTANCE;
+        }, null, duration > 0L, null, null, value -> {
+            dragged.setValue(null);
+            onSeek.invoke(song, (long) (((Number) value).floatValue() * duration));
+            return Unit.INSTANCE;
+        }, primary, ColorUtils.withAlpha(0.2f, primary), primary, state.isBuffering, false, 0.0f, 0.0f, 0.0f, 30.0f, 0.0f,
+                0.0f, 0.0f, "Playback position", 0.0f, c, 54, 1572864, 3076212);
+        TextBlock.text(TimeConstants.formatDuration((long) (progress * duration)), null, ComposeKeys.colorPalette(c).secondaryText, 0L,
+                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeKeys.typography(c).timeStyle, c, 0, 0, 131066);
+        TextBlock.text(TimeConstants.formatDuration(duration), null, ComposeKeys.colorPalette(c).secondaryText, 0L, null, null, null,
+                0L, null, 0L, 0, false, 0, 0, null, ComposeKeys.typography(c).timeStyle, c, 0, 0, 131066);
     }
 
     /**

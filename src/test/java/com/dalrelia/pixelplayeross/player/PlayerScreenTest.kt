@@ -24,7 +24,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * The player of MainActivity: a song played from the library shows in the first commit's mini player, whose buttons
  * act on the service's player; a click on it opens the player sheet (the first commit's full player), whose controls
- * act too, and whose Queue opens the first commit's queue (QueueContent): a row plays its song, Remove takes one out
+ * and seek slider act too, and whose Queue opens the first commit's queue (QueueContent): a row plays its song, Remove takes one out
  * and the banner tells it, whose Undo puts it back; back closes each.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +71,10 @@ class PlayerScreenTest {
             MusicServiceTest.await { player.isPlaying }
             Screen.click(activity, "Shuffle")
             MusicServiceTest.await { player.shuffleModeEnabled }
+            // Its seek slider (the first commit's, after the album) moves the song to the place picked; the times follow.
+            Screen.slide(activity, "Album", 0.5f)
+            MusicServiceTest.await { player.currentPosition in 15000L..20000L }
+            Screen.await(activity) { Regex("\"0:1[5-9]\"").containsMatchIn(it) && it.contains("\"0:30\"") }
 
             // Its Queue opens the queue, under its header (its label, its count): a row plays its song; Remove takes the
             // first song out, and the banner tells it (the song, Removed) with an Undo that puts it back in its place.

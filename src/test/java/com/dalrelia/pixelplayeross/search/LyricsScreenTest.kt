@@ -38,7 +38,10 @@ import unnamed.km3
 import unnamed.re1
 import unnamed.vv4
 
-/** The lyrics screen over the player: its header shows the song; the line being sung follows the song's position. */
+/**
+ * The lyrics screen over the player: its header shows the song; the line being sung follows the song's position, which
+ * the player sheet under the lines moves.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LyricsScreenTest {
     @get:Rule
@@ -103,6 +106,11 @@ class LyricsScreenTest {
         assertEquals(listOf("First", "*Second", "Third"), lines(activity).drop(2).take(3))
         seek(viewModel, 25000)
         assertEquals(listOf("First", "Second", "*Third"), lines(activity).drop(2).take(3))
+        // The player sheet under the lines (the first commit's, PlayerLambda 2): its slider (after the album) seeks the song.
+        Screen.slide(activity, "Album", 0.4f)
+        MusicServiceTest.await { viewModel.currentPosition() in 12000L..19000L }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(listOf("First", "*Second", "Third"), lines(activity).drop(2).take(3))
     }
 
     /**
