@@ -161,6 +161,8 @@ public final class vla implements Function2 {
      * dragged place (ms) to the seek action; then the elapsed and total times.
      */
     private void position(TrackItem song, km3 c) {
+        // A group of its own (the groups around it are keyed 0 or 1), so that its remembered states stay its own.
+        c.b0(-1570644599);
         PlaybackState2 state = (PlaybackState2) ComposeUtils.collectAsState(
                 ((MainActivity) c.j(xm.b)).playerViewModel.getValue().currentState, c, 0).getValue();
         long duration = Math.max(0L, state.duration);
@@ -180,6 +182,7 @@ public final class vla implements Function2 {
                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeKeys.typography(c).timeStyle, c, 0, 0, 131066);
         TextBlock.text(TimeConstants.formatDuration(duration), null, ComposeKeys.colorPalette(c).secondaryText, 0L, null, null, null,
                 0L, null, 0L, 0, false, 0, 0, null, ComposeKeys.typography(c).timeStyle, c, 0, 0, 131066);
+        c.p(false);
     }
 
     /**
