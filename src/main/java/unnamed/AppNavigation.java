@@ -239,7 +239,7 @@ public final class AppNavigation {
         link("Saved moments", null, new ScreenResetAction(navController, 0)::invoke, composer);
         MainActivity activity = (MainActivity) navController.getContext();
         PlayerViewModel player = activity.playerViewModel.getValue();
-        Object recent = collect(composer, () -> HomeSectionsKt.recentlyPlayed(activity.playlistViewModel.getValue(), player, 10));
+        Object recent = collect(composer, () -> HomeSectionsKt.recentlyPlayed(activity.playlistViewModel.getValue(), 10));
         ScopedJobLauncher mixes = (ScopedJobLauncher) remembered(composer, () -> dailyMix(activity, player));
         Object mixed = ia1.D(mixes.maxAlpha, composer, null).getValue();
         hn6 mix = state(composer, ExtensionsKt.persistentListOf());

@@ -95,8 +95,8 @@ class MainScreenTest {
     @Test
     fun homeShowsTheSongsPlayedLastAndTheDailyMixWhosePlayQueuesIt() {
         screen { PastSetup.started(it) }
+        val engagement = AppContainer.get(RuntimeEnvironment.getApplication()).waveformDispatcher.engagementDao
         runBlocking {
-            val engagement = AppContainer.get(RuntimeEnvironment.getApplication()).waveformDispatcher.engagementDao
             engagement.recordPlay("2", 1000, 2_000)
             engagement.recordPlay("2", 1000, 3_000)
             engagement.recordPlay("1", 1000, 4_000)
@@ -107,6 +107,10 @@ class MainScreenTest {
         val mix = home.indexOf("\"Daily mix\"")
         assertTrue(home, home.indexOf("Night Drive") < home.indexOf("Daybreak") && home.indexOf("Daybreak") < mix)
         assertTrue(home, home.indexOf("Daybreak", mix) < home.indexOf("Night Drive", mix))
+        // A play counted while Home shows puts its song first.
+        runBlocking { engagement.recordPlay("2", 1000, 5_000) }
+        val again = screen { it.indexOf("Daybreak") in 0 until it.indexOf("Night Drive") }
+        assertTrue(again, again.indexOf("Daybreak") in 0 until again.indexOf("Night Drive"))
         Screen.click(activity, "Play")
         val player = service.mediaSession.player
         MusicServiceTest.await { player.currentMediaItem?.mediaId == "2" && player.mediaItemCount == 2 }
