@@ -3,8 +3,6 @@ package unnamed;
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -52,8 +50,8 @@ public final class ActivityContent implements Function2 {
     }
 
     /**
-     * The setup: its view model (PermissionSettingsViewModel, over the app's container), read again on each return to the
-     * app, and the first commit's setup wizard (SetupScreensKt.SetupScreen) over it, whose end marks the setup done.
+     * The setup: its view model (PermissionSettingsViewModel, over the app's container) and the first commit's setup
+     * wizard (SetupScreensKt.SetupScreen) over it, whose end marks the setup done.
      */
     private static void setup(MainActivity activity, km3 composer) {
         PermissionSettingsViewModel settings = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
@@ -66,15 +64,6 @@ public final class ActivityContent implements Function2 {
                         container.getSyncManager(), new ActionDispatcher2(null, 0), container, activity.getApplicationContext());
             }
         }).get(PermissionSettingsViewModel.class);
-        // Back from the system's settings (the exact alarms are granted there), the permissions are read again.
-        if (composer.O() == hh1.a) {
-            settings.updatePermissions(activity);
-            LifecycleEventObserver onResume = (owner, event) -> {
-                if (event == Lifecycle.Event.ON_RESUME) settings.updatePermissions(activity);
-            };
-            activity.getLifecycle().addObserver(onResume);
-            composer.l0(onResume);
-        }
         SetupScreensKt.SetupScreen(settings, () -> {
             ((MainViewModel) activity.viewModel.getValue()).completeSetup();
             return Unit.INSTANCE;

@@ -299,7 +299,9 @@ public final class SetupScreensKt {
      * the first commit's pager (BoxContentLambda 0: a page an index of SETUP_PAGES over the view model), the nav bar page's
      * corner radius panel (PanelContent 24) while that page's toggle is up, and the step bar under them
      * (StepTextAnimationLambda: the step, and Next, which moves on once the page's permission is granted (ActionRunner2 4),
-     * or on the last page Start, enabled once the permissions are granted, which runs onFinish). Back goes to the page before.
+     * or on the last page Start (ScreenActionRunner 14: once the music files and notifications are granted, the library's
+     * full sync and onFinish; else the grants read again and a toast). Back goes to the page before; the grants are read
+     * again on each return to the app (SwitchLambda 18).
      */
     public static void SetupScreen(PermissionSettingsViewModel viewModel, Function0 onFinish, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(xm.b);
@@ -311,6 +313,10 @@ public final class SetupScreensKt {
                 () -> (Function1) page -> g87.g(pager.indexAt(((Number) page).intValue()), null, pager));
         BackHandlers.handle(pager.currentPage() > 0, () -> onPage.invoke(pager.currentPage() - 1), composer, 0, 0);
         ValueHolder state = collected(viewModel.getState(), composer);
+        // The grants are read again each time the app comes back (from the system's settings, say): the first commit's
+        // effect, SwitchLambda 18 (its PermissionObserver on the lifecycle owner while the wizard shows).
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(bi5.a);
+        CloseUtils.disposableEffect(owner, new SwitchLambda(owner, viewModel, context, 18), c);
         LibraryRepository explorer = viewModel.getExplorer();
         // The preferences page's pending value (its continue clears it: no file tells what it holds) and whether the nav bar
         // page's corner radius panel shows.
@@ -328,8 +334,7 @@ public final class SetupScreensKt {
         AnimatedFloatState[] bar = (AnimatedFloatState[]) AppNavigation.remembered(c,
                 () -> new AnimatedFloatState[]{MutableStates.of(50.0f), MutableStates.of(0.0f)});
         AnimatedFloatState shape = bar[0];
-        SetupUiState granted = (SetupUiState) state.getValue();
-        new StepTextAnimationLambda(pager, granted.mediaPermissionGranted && granted.notificationsPermissionGranted, true, onFinish,
+        new StepTextAnimationLambda(pager, true, true, new ScreenActionRunner(context, viewModel, onFinish, 14),
                 new ActionRunner2(SETUP_PAGES, pager, context, onPage, viewModel, state), shape, shape, shape, shape,
                 bar[1]).invoke(composer, 0);
         sa8 scope = composer.t();
