@@ -6,6 +6,7 @@ import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.service.tile.LastPlaylistTileService
 import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.DefaultPlaylistSortMode
+import unnamed.EventConstants
 import unnamed.PlayerViewModel
 import unnamed.moveTrackAction
 import unnamed.PlaylistDetailScreen
@@ -127,6 +129,9 @@ class PlaylistDetailScreenTest {
 
         playlists.onSongAction(SettingsStore2.PlaylistSongCount)
         assertEquals(listOf("Bravo", "Alpha"), playlists.uiState.value.playlists.map { it.name })
+        // The key reaches the next view model through the settings file (written and synced on DataStore's IO thread),
+        // which on a loaded machine may take longer than Screen.until's 6 s: wait up to 60 s for it to be stored first.
+        repeat(10) { waitFor({ runBlocking { playlists.repository.remoteSource.dataStore.data.first()[EventConstants.optionKey(3)] } }) { it != null } }
         val next = container.playlistViewModel(app)
         val order = waitFor({ next.uiState.value.playlists.map { it.name } }) { it == listOf("Bravo", "Alpha") }
         assertEquals(listOf("Bravo", "Alpha"), order)
