@@ -74,6 +74,11 @@ class FirstScreenTest {
         assertEquals(20, setup.state.value.navBarCornerRadius)
         Screen.click(activity, "OK")
         assertFalse(Screen.print(activity).contains("\"OK\""))
+        // Start asks for the grants again: one taken back meanwhile, the setup stays and says so.
+        shadowOf(app).denyPermissions(permissions[1])
+        Screen.click(activity, "Start")
+        assertEquals("Please grant all permissions", ShadowToast.getTextOfLatestToast())
+        shadowOf(app).grantPermissions(*permissions)
         Screen.click(activity, "Start")
         assertFalse(screen(activity) { !it.contains("of 11") }.contains("of 11"))
         assertEquals(true, activity.viewModel.value.setupCompleted.value)
