@@ -105,10 +105,11 @@ public final class vla implements Function2 {
         // artwork, title and artist.
         new PlayerBarContent(1, song).invoke(new SectionScope() {
         }, c, 0);
+        // Its optional parts' groups have keys of their own (0 to 5), so that none takes another's remembered states.
         c.b0(title == null ? 0 : 1);
         if (title != null) a4a.text(title, null, 0L, null, null, c);
         c.p(false);
-        c.b0(song == null ? 0 : 1);
+        c.b0(song == null ? 2 : 3);
         if (song != null) {
             new PlayerBarContent(0, song).invoke(do0.a, c, 0);
             // The bar shows the artist's name; its link (the first commit's "Artist %1$s") and the album's open their pages.
@@ -149,7 +150,7 @@ public final class vla implements Function2 {
             timerShown.setValue(!(Boolean) timerShown.getValue());
             return Unit.INSTANCE;
         }, c, 0);
-        c.b0((Boolean) timerShown.getValue() ? 1 : 0);
+        c.b0((Boolean) timerShown.getValue() ? 5 : 4);
         if ((Boolean) timerShown.getValue()) sleepTimer(((MainActivity) c.j(xm.b)).playerViewModel.getValue().sleepTimer, c);
         c.p(false);
         return Unit.INSTANCE;
@@ -161,8 +162,6 @@ public final class vla implements Function2 {
      * dragged place (ms) to the seek action; then the elapsed and total times.
      */
     private void position(TrackItem song, km3 c) {
-        // A group of its own (the groups around it are keyed 0 or 1), so that its remembered states stay its own.
-        c.b0(-1570644599);
         PlaybackState2 state = (PlaybackState2) ComposeUtils.collectAsState(
                 ((MainActivity) c.j(xm.b)).playerViewModel.getValue().currentState, c, 0).getValue();
         long duration = Math.max(0L, state.duration);
@@ -182,7 +181,6 @@ public final class vla implements Function2 {
                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeKeys.typography(c).timeStyle, c, 0, 0, 131066);
         TextBlock.text(TimeConstants.formatDuration(duration), null, ComposeKeys.colorPalette(c).secondaryText, 0L, null, null, null,
                 0L, null, 0L, 0, false, 0, 0, null, ComposeKeys.typography(c).timeStyle, c, 0, 0, 131066);
-        c.p(false);
     }
 
     /**
