@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's ColumnScope under the name ShapeParametersLambda casts a column's receiver to (dc1 is it). */
+/** Stand-in for Compose foundation's ColumnScope (dc1 is it); ShapeParametersLambda, an animated visibility's content, casts its scope (ComposerScope) to it. */
 public interface ColumnLayoutScope {
 }

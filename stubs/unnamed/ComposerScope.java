@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose animation's AnimatedContentScope (and AnimatedVisibilityScope) under a
- * readable name: the scope animated content composes in.
+ * readable name: the scope animated content composes in. An animated visibility's content in a column
+ * (ShapeParametersLambda) casts it to ColumnLayoutScope.
  */
-public interface ComposerScope extends Layout2, AnimatedScope {
+public interface ComposerScope extends Layout2, AnimatedScope, ColumnLayoutScope {
     ComposerScope INSTANCE = new ComposerScope() {
     };
 

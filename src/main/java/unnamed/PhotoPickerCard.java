@@ -70,7 +70,7 @@ public final class PhotoPickerCard implements Function4 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierFactory.materialize(composer, boxModifier);
             Constants.defaultValue.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeDefaults.NODE_FACTORY;
             // On the first composition (inserting) a new node is created; later passes reuse the
@@ -129,7 +129,7 @@ public final class PhotoPickerCard implements Function4 {
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier2 columnModifier = ModifierFactory.materialize(composer, modifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -147,7 +147,7 @@ public final class PhotoPickerCard implements Function4 {
                         int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap imageLocals = composer.currentLocals();
                         Modifier2 imageModifier = ModifierFactory.materialize(composer, imageBoxModifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -178,7 +178,7 @@ public final class PhotoPickerCard implements Function4 {
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier2 rowModifier = ModifierFactory.materialize(composer, rowPadding);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -246,7 +246,7 @@ public final class PhotoPickerCard implements Function4 {
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.currentLocals();
                         Modifier2 boxMaterialized = ModifierFactory.materialize(composer, clickableModifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -260,7 +260,7 @@ public final class PhotoPickerCard implements Function4 {
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier2 columnModifier = ModifierFactory.materialize(composer, modifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -285,7 +285,7 @@ public final class PhotoPickerCard implements Function4 {
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentLocals();
                 Modifier2 columnModifier = ModifierFactory.materialize(composer, modifier);
-                composer.endReplaceableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -302,7 +302,7 @@ public final class PhotoPickerCard implements Function4 {
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier2 boxMaterialized = ModifierFactory.materialize(composer, iconBackground);
-                composer.endReplaceableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {

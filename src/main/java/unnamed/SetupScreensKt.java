@@ -350,18 +350,53 @@ public final class SetupScreensKt {
     }
 
     /**
-     * The batch-adjust editor's content, as PlayerSettingsContent and its restart block (ForwardingInvoker) call it: each
-     * value with its writer, then the shape, the colours (or modifier), the border (or mode), the section and the flags. No
-     * file holds this composable and nothing creates either caller: it keeps the shape its callers need and composes nothing.
+     * The playlist editor's content (its body is lost from the first commit; PlayerSettingsContent, the edit dialog's content,
+     * and ForwardingInvoker, its restart block, call it), each value with its writer: the name's field, a row choosing the
+     * cover's page (the auto-generated collage, the picked image, the shape), that page (the first commit's PhotoPickerCard:
+     * Pick image opens the document picker for an image, whose uri goes to onImageChange, and the image's second button hands
+     * it null), and on the shape page the first commit's colour, icon, shape and shape parameters (ShapeStyleContent). The
+     * image's crop is shown as it is (the card does not edit it). What this content does with the flag, the loaded image,
+     * the colours, the mode and the section no file tells: PlayerSettingsContent fixes the mode and the section with writers
+     * that do nothing.
      */
-    public static void BatchAdjustContent(Modifier modifier, String label, Function1 labelState, int style, Function1 styleState,
-            android.net.Uri iconUri, boolean enabled, Function1 enabledState, float width, Function1 widthState, long durationMs,
-            Function1 durationState, ShapeOption shape, Object colors, Integer maxLines, Function1 maxLinesState, String subtitle,
-            Function1 subtitleState, ShapeType textStyle, Function1 textStyleState, float spacing, Function1 spacingState,
-            float elevation, Function1 elevationState, int count, Function1 countState, double ratio, Function1 ratioState,
-            float padding, Function1 paddingState, float radius, Function1 radiusState, boolean selected, Object border,
-            Function1 borderState, Section icon, Function1 iconState, Function1 tintState, Composer composer, int changed,
-            int changed1, int changed2, int defaults) {
+    public static void BatchAdjustContent(Modifier modifier, String name, Function1 onNameChange, int page, Function1 onPageChange,
+            android.net.Uri imageUri, boolean flag, Function1 onFlagChange, float imageScale, Function1 onImageScaleChange, long imageOffset,
+            Function1 onImageOffsetChange, ShapeOption image, Object colors, Integer color, Function1 onColorChange, String iconName,
+            Function1 onIconNameChange, ShapeType shape, Function1 onShapeChange, float smoothRectRadius, Function1 onSmoothRectRadiusChange,
+            float smoothRectSmoothing, Function1 onSmoothRectSmoothingChange, int starPoints, Function1 onStarPointsChange,
+            double starInnerRadius, Function1 onStarInnerRadiusChange, float starRotation, Function1 onStarRotationChange, float starScale,
+            Function1 onStarScaleChange, boolean smart, Object mode, Function1 onModeChange, Section section, Function1 onSectionChange,
+            Function1 onImageChange, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        pr5 picker = me0.W(new z9(0), uri -> onImageChange.invoke(uri), composer, 0);
+        dm8.node(composer, (ga6) modifier, null, (inner, ch) -> {
+            km3 k = (km3) inner;
+            o05.d(name, onNameChange, null, true, false, null, (lc, lch) -> {
+                AppNavigation.title(xt5.w(R.string.action_rename, (km3) lc), (km3) lc);
+                return Unit.INSTANCE;
+            }, null, null, null, false, null, null, null, true, 1, 1, null, null, k, 0, 0, 0, 0);
+            int[] pages = {R.string.playlist_cover_collage, R.string.playlist_cover_image, R.string.presentation_batch_f_shape_style};
+            for (int i = 0; i < pages.length; i++) {
+                int chosen = i;
+                a4a.b(xt5.w(pages[i], k), uia.A(da6.p, true, null, () -> {
+                    onPageChange.invoke(chosen);
+                    return Unit.INSTANCE;
+                }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, k, 0, 0, 0);
+            }
+            k.b0(page);
+            new PhotoPickerCard(imageUri, () -> {
+                picker.D(new String[]{"image/*"});
+                return Unit.INSTANCE;
+            }, shape, imageScale, imageOffset, onImageChange, smoothRectRadius, smoothRectSmoothing, starPoints, starInnerRadius, starRotation,
+                    starScale, color, iconName).invoke(ComposerScope.INSTANCE, page, k, 0);
+            if (page == 2) {
+                new ShapeStyleContent(shape, onShapeChange, color, onColorChange, iconName, onIconNameChange, smoothRectRadius,
+                        onSmoothRectRadiusChange, smoothRectSmoothing, onSmoothRectSmoothingChange, starPoints, onStarPointsChange,
+                        starInnerRadius, onStarInnerRadiusChange, starRotation, onStarRotationChange, starScale, onStarScaleChange)
+                        .invoke(new ContentScope(), k, 0);
+            }
+            k.p(false);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
