@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * Stand-in for Room's RoomDatabase.Builder under the name the database provider gives it: the database class, its
  * file name, the callbacks and migrations added and the journal mode set. build() opens the app's database the way
- * the built app does (PixelPlayerDatabase.build: its schema is the built one, which makes and opens its own tables, so
- * the first commit's migrations and callback, kept here, are not run); another database class goes through Room.
+ * the built app does (PixelPlayerDatabase.build: its schema is the built one, which makes and opens its own tables,
+ * with the migrations added; the first commit's callback, kept here, is not run); another database class goes through Room.
  */
 public final class DatabaseBuilder {
     public final Context context;
@@ -35,7 +35,9 @@ public final class DatabaseBuilder {
 
     @SuppressWarnings("unchecked")
     public Object build() {
-        if (klass == PixelPlayerDatabase.class) return PixelPlayerDatabase.build(context, name);
+        if (klass == PixelPlayerDatabase.class) {
+            return PixelPlayerDatabase.build(context, name, migrations.stream().filter(Migration.class::isInstance).toArray(Migration[]::new));
+        }
         RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(context, (Class<RoomDatabase>) klass, name).setJournalMode(journalMode);
         for (Object migration : migrations) if (migration instanceof Migration) builder.addMigrations((Migration) migration);
         for (Object callback : callbacks) if (callback instanceof RoomDatabase.Callback) builder.addCallback((RoomDatabase.Callback) callback);

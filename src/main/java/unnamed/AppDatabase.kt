@@ -21,6 +21,13 @@ data class PlaylistEntity(
     val maxB: Float?,
     val source: String,
     val coverImageUri: String?,
+    val coverColorArgb: Int? = null,
+    val coverIconName: String? = null,
+    val coverShapeType: String? = null,
+    val coverShapeDetail1: Float? = null,
+    val coverShapeDetail2: Float? = null,
+    val coverShapeDetail3: Float? = null,
+    val coverShapeDetail4: Float? = null,
 )
 
 /**
@@ -49,6 +56,10 @@ class AppDatabase(val queryContext: PixelPlayerDatabase) {
                     ownerId = text("owner_id"), ownerName = text("owner_name"),
                     minA = float("min_a"), maxA = float("max_a"), minB = float("min_b"), maxB = float("max_b"),
                     source = st.getText(column("source")), coverImageUri = text("cover_image_uri"),
+                    coverColorArgb = column("cover_color_argb").let { if (st.isNull(it)) null else st.getLong(it).toInt() },
+                    coverIconName = text("cover_icon_name"), coverShapeType = text("cover_shape_type"),
+                    coverShapeDetail1 = float("cover_shape_detail_1"), coverShapeDetail2 = float("cover_shape_detail_2"),
+                    coverShapeDetail3 = float("cover_shape_detail_3"), coverShapeDetail4 = float("cover_shape_detail_4"),
                 )
                 playlists.add(LyricsResult(entity, songs[entity.id].orEmpty()))
             }
@@ -80,8 +91,9 @@ class AppDatabase(val queryContext: PixelPlayerDatabase) {
     @JvmField
     val playlistDao: me0 = object : me0() {
         override fun z() = "INSERT OR REPLACE INTO playlists (id, name, created_at, updated_at, is_public, description, sort_order, " +
-            "owner_id, owner_name, min_a, max_a, min_b, max_b, source, cover_image_uri) " +
-            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+            "owner_id, owner_name, min_a, max_a, min_b, max_b, source, cover_image_uri, cover_color_argb, cover_icon_name, " +
+            "cover_shape_type, cover_shape_detail_1, cover_shape_detail_2, cover_shape_detail_3, cover_shape_detail_4) " +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
         override fun s(statement: SqliteStatement, entity: Any?) {
             val e = entity as PlaylistEntity
@@ -94,6 +106,9 @@ class AppDatabase(val queryContext: PixelPlayerDatabase) {
             text(8, e.ownerId); text(9, e.ownerName)
             real(10, e.minA); real(11, e.maxA); real(12, e.minB); real(13, e.maxB)
             st.bindText(14, e.source); text(15, e.coverImageUri)
+            if (e.coverColorArgb == null) st.bindNull(16) else st.bindLong(16, e.coverColorArgb.toLong())
+            text(17, e.coverIconName); text(18, e.coverShapeType)
+            real(19, e.coverShapeDetail1); real(20, e.coverShapeDetail2); real(21, e.coverShapeDetail3); real(22, e.coverShapeDetail4)
         }
     }
 
@@ -125,13 +140,15 @@ fun deletePlaylistRows(db: Database, playlistId: String) {
 fun LyricsResult<PlaylistEntity, List<String>>.toPlaylist(): Playlist = first.run {
     Playlist(
         id, name, second, createdAt, updatedAt, coverImageUri, isPublic, description, sortOrder, ownerId, ownerName,
-        minA, maxA, minB, maxB, source
+        minA, maxA, minB, maxB, source, coverColorArgb, coverIconName, coverShapeType, coverShapeDetail1, coverShapeDetail2,
+        coverShapeDetail3, coverShapeDetail4
     )
 }
 
 fun Playlist.toRequest(): PlaylistEntity = PlaylistEntity(
     id, name, createdAt, updatedAt, isPublic, description, sortOrder, ownerId, ownerName, minA, maxA, minB, maxB, source,
-    coverImageUri
+    coverImageUri, coverColorArgb, coverIconName, coverShapeType, coverShapeDetail1, coverShapeDetail2, coverShapeDetail3,
+    coverShapeDetail4
 )
 
 suspend fun <T> Flow<T>.awaitFirst(): T = first()

@@ -8,8 +8,8 @@ import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 /**
  * The database's migrations, as the first commit's graph hands them to the database builder (ServiceFactory case 2),
  * one version step each. Their SQL is in no file: each step brings a file of its start version up to the built schema,
- * whose statements make only what is missing (PixelPlayerDatabase.createTables). The built database is at version 1
- * and opens through PixelPlayerDatabase.build (DatabaseBuilder), so none runs yet.
+ * adding only what is missing (PixelPlayerDatabase.migrate). The built database is at version 2 (the playlists' cover
+ * columns), so a file of version 1 takes the first step.
  */
 object Migrations {
     @JvmField val FIRST_MIGRATION: Migration = SchemaStep(1, 2)
@@ -18,7 +18,7 @@ object Migrations {
     @JvmField val FOURTH_MIGRATION: Migration = SchemaStep(4, 5)
 
     private class SchemaStep(from: Int, to: Int) : Migration(from, to) {
-        override fun migrate(connection: SQLiteConnection) = PixelPlayerDatabase.createTables(connection)
+        override fun migrate(connection: SQLiteConnection) = PixelPlayerDatabase.migrate(connection)
     }
 }
 

@@ -19,7 +19,19 @@ data class Playlist(
     val maxA: Float? = null,
     val minB: Float? = null,
     val maxB: Float? = null,
-    val source: String = "LOCAL"
+    val source: String = "LOCAL",
+    /** The cover's colour (ARGB) and icon name, when it shows no picture (the playlist cover row shows them). */
+    val coverColorArgb: Int? = null,
+    val coverIconName: String? = null,
+    /**
+     * The cover's shape (a ShapeType's name) and its four values as the cover editor saves them (SmoothRect: radius,
+     * smoothing; Star: inner radius, rotation, scale, points), in the order the first commit's SavePlaylistCoverJob copies them.
+     */
+    val coverShapeType: String? = null,
+    val coverShapeDetail1: Float? = null,
+    val coverShapeDetail2: Float? = null,
+    val coverShapeDetail3: Float? = null,
+    val coverShapeDetail4: Float? = null,
 ) {
     companion object {
         /** The serializer that the serialization plugin would give it (SettingsLoader's stage 7 reads the playlists with it): Gson's fields. */
@@ -28,33 +40,6 @@ data class Playlist(
 
     val totalSongCount: Int
         get() = songIds.size
-
-    /**
-     * The cover colour (ARGB) and icon name a playlist may be given instead of a picture (the first commit's Playlist
-     * holds them; the playlist cover row shows them). No table keeps them yet: a playlist read from the database has none.
-     */
-    var coverColorArgb: Int? = null
-    var coverIconName: String? = null
-
-    /** The cover's style and its label (text, offsets, scale, rotation) that the cover editor sets (SavePlaylistCoverJob); no table keeps them yet. */
-    var coverStyle: String? = null
-    var coverLabel: String? = null
-    var labelOffsetX: Float? = null
-    var labelOffsetY: Float? = null
-    var labelScale: Float? = null
-    var labelRotation: Float? = null
-
-    /** This playlist with the cover editor's colour, style and label. */
-    fun withCover(color: Int?, style: String?, label: String?, offsetX: Float?, offsetY: Float?, scale: Float?, rotation: Float?): Playlist =
-        apply {
-            coverColorArgb = color
-            coverStyle = style
-            coverLabel = label
-            labelOffsetX = offsetX
-            labelOffsetY = offsetY
-            labelScale = scale
-            labelRotation = rotation
-        }
 }
 
 /** The cover's URI under its getter's name, as the first commit's SavePlaylistCoverJob reads it. */

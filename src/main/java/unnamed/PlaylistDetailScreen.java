@@ -96,7 +96,7 @@ public final class PlaylistDetailScreen {
     }
 
     /**
-     * Options opens the first commit's options sheet (SectionContent variant 1): Edit (the name, saved by OK), Delete (its
+     * Options opens the first commit's options sheet (SectionContent variant 1): Edit (the playlist's editor: edit), Delete (its
      * confirmation: SwitchLambda5 18 deletes the playlist and goes back), the transition (the edit_transition route) and
      * the M3U file (CreateDocument: the songs' paths, each after its #EXTINF line).
      */
@@ -123,15 +123,7 @@ public final class PlaylistDetailScreen {
         }
         composer.p(false);
         composer.b0((Boolean) editing.getValue() ? 1 : 0);
-        if ((Boolean) editing.getValue()) {
-            hn6 name = AppNavigation.state(composer, playlist.getName());
-            AppNavigation.field(name, xt5.w(R.string.action_rename, composer), composer);
-            row(xt5.w(R.string.ok, composer), () -> {
-                if (!((String) name.getValue()).trim().isEmpty()) viewModel.renamePlaylist(playlist, ((String) name.getValue()).trim());
-                editing.setValue(false);
-                return Unit.INSTANCE;
-            }, composer);
-        }
+        if ((Boolean) editing.getValue()) edit(playlist, viewModel, editing, composer);
         composer.p(false);
         composer.b0((Boolean) deleting.getValue() ? 1 : 0);
         if ((Boolean) deleting.getValue()) {
@@ -142,6 +134,53 @@ public final class PlaylistDetailScreen {
             }, playlist, deleting, 18), composer);
         }
         composer.p(false);
+    }
+
+    /**
+     * Edit's dialog (its frame is in no file; its content is the first commit's PlayerSettingsContent: the name, the
+     * cover's pages (the collage, a picture with its scale and offset, a shape) and the colour, icon and shape, each value
+     * with its writer). The values start from the playlist; OK hands them to the first commit's save (PlaylistFolderActionLambda
+     * 0: SavePlaylistCoverJob, then the dialog closes) as the create dialog's save (ArtworkWidgetUpdater) hands its own:
+     * the picture, scale and offset from the picture page (1), the colour, icon, shape and the shape's four values from
+     * the shape page (2). A blank name saves nothing.
+     */
+    private static void edit(Playlist playlist, PlaylistViewModel viewModel, hn6 editing, km3 composer) {
+        ShapeType shape = playlist.getCoverShapeType() == null ? ShapeType.SmoothRect : ShapeType.valueOf(playlist.getCoverShapeType());
+        boolean rect = shape == ShapeType.SmoothRect, star = shape == ShapeType.Star;
+        Float[] stored = {playlist.getCoverShapeDetail1(), playlist.getCoverShapeDetail2(), playlist.getCoverShapeDetail3(),
+                playlist.getCoverShapeDetail4()};
+        hn6 name = AppNavigation.state(composer, playlist.getName()),
+                page = AppNavigation.state(composer, playlist.getCoverImageUri() != null ? 1 : playlist.getCoverColorArgb() != null ? 2 : 0),
+                image = AppNavigation.state(composer, playlist.getCoverImageUri() == null ? null : android.net.Uri.parse(playlist.getCoverImageUri())),
+                flag = AppNavigation.state(composer, false), offset = AppNavigation.state(composer, new bz6(0L)),
+                loaded = AppNavigation.state(composer, null), icon = AppNavigation.state(composer, playlist.getCoverIconName()),
+                shapeState = AppNavigation.state(composer, shape), color = AppNavigation.state(composer, playlist.getCoverColorArgb() != null
+                        ? playlist.getCoverColorArgb() : ComposeLambdaFactory.toColorInt(UiDefaults.colorScheme(composer).primary));
+        Object[] values = (Object[]) AppNavigation.remembered(composer, () -> new Object[]{new ta7(1.0F),
+                new ta7(rect && stored[0] != null ? stored[0] : 24.0F), new ta7(rect && stored[1] != null ? stored[1] : 0.6F),
+                new ua7(star && stored[3] != null ? stored[3].intValue() : 5), new sa7(star && stored[0] != null ? stored[0] : 0.4),
+                new ta7(star && stored[1] != null ? stored[1] : 0.0F), new ta7(star && stored[2] != null ? stored[2] : 1.0F)});
+        ta7 scale = (ta7) values[0], radius = (ta7) values[1], smoothing = (ta7) values[2], rotation = (ta7) values[5], starScale = (ta7) values[6];
+        ua7 points = (ua7) values[3];
+        sa7 inner = (sa7) values[4];
+        new PlayerSettingsContent(da6.p, name, page, image, flag, scale, offset, loaded, color, icon, shapeState, radius, smoothing, points,
+                inner, rotation, starScale).invoke(new InsetValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        row(xt5.w(R.string.ok, composer), () -> {
+            String title = ((String) name.getValue()).trim();
+            if (title.isEmpty()) return Unit.INSTANCE;
+            int shown = ((Number) page.getValue()).intValue();
+            boolean picture = shown == 1, cover = shown == 2;
+            ShapeType chosen = (ShapeType) shapeState.getValue();
+            Float[] details = chosen == ShapeType.SmoothRect ? new Float[]{radius.e(), smoothing.e(), 0.0F, 0.0F}
+                    : chosen == ShapeType.Star ? new Float[]{(float) inner.e(), rotation.e(), starScale.e(), (float) points.e()}
+                    : new Float[]{0.0F, 0.0F, 0.0F, 0.0F};
+            long moved = ((bz6) offset.getValue()).a;
+            Object uri = image.getValue();
+            return new PlaylistFolderActionLambda(viewModel, playlist, editing, 0).apply(title, picture && uri != null ? uri.toString() : null,
+                    cover ? color.getValue() : null, cover ? (String) icon.getValue() : null, picture ? scale.e() : 1.0F,
+                    picture ? bz6.x(moved) : 0.0F, picture ? bz6.y(moved) : 0.0F, cover ? chosen.name() : null,
+                    cover ? details[0] : null, cover ? details[1] : null, cover ? details[2] : null, cover ? details[3] : null);
+        }, composer);
     }
 
     /** The playlist as an extended M3U file at uri: its header, then each song's length, artist and title, and its path. */

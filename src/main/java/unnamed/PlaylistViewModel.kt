@@ -208,14 +208,6 @@ class PlaylistViewModel(
         return updated
     }
 
-    /** The playlist under a new name (its page's options sheet's Edit), shown again once saved. */
-    fun renamePlaylist(playlist: Playlist, name: String) {
-        viewModelScope.launch {
-            repository.updatePlaylist(playlist.copy(name = name, updatedAt = System.currentTimeMillis()))
-            loadPlaylistDetails(playlist.id)
-        }
-    }
-
     fun addToPlaylist(a: String, b: String) {
         // Ids with this prefix are ignored and never reach the repository.
         if (a.startsWith("folder_playlist:")) return

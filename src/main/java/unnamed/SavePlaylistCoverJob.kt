@@ -72,7 +72,7 @@ class SavePlaylistCoverJob(
                 newCoverUri = previousCoverUri
             }
         }
-        val updatedPlaylist = playlist.copy(name = this.playlistName, coverImageUri = newCoverUri).withCover(this.coverColor, this.coverStyle, this.coverLabel, this.labelOffsetX, this.labelOffsetY, this.labelScale, this.labelRotation)
+        val updatedPlaylist = playlist.copy(name = this.playlistName, coverImageUri = newCoverUri, coverColorArgb = this.coverColor, coverIconName = this.coverStyle, coverShapeType = this.coverLabel, coverShapeDetail1 = this.labelOffsetX, coverShapeDetail2 = this.labelOffsetY, coverShapeDetail3 = this.labelScale, coverShapeDetail4 = this.labelRotation)
         val uiState = loader.uiState
         // Retries until the update lands on the exact state that was read, so concurrent changes
         // are not overwritten.

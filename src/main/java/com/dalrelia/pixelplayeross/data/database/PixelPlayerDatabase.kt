@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.InvalidationTracker
 import androidx.room.Room
 import androidx.room.RoomOpenDelegate
+import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
 import unnamed.AppDatabase
 import unnamed.ColorDao
@@ -103,8 +104,8 @@ class PixelPlayerDatabase : StateGate() {
 
     companion object {
         const val DATABASE_NAME = "pixelplayer_database"
-        private const val VERSION = 1
-        private const val IDENTITY_HASH = "pixelplayer-schema-1"
+        private const val VERSION = 2
+        private const val IDENTITY_HASH = "pixelplayer-schema-2"
 
         private val SCHEMA = listOf(
             "CREATE TABLE IF NOT EXISTS `songs` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, " +
@@ -165,7 +166,9 @@ class PixelPlayerDatabase : StateGate() {
                 "`created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `is_public` INTEGER NOT NULL DEFAULT 0, " +
                 "`description` TEXT, `sort_order` INTEGER, `owner_id` TEXT, `owner_name` TEXT, `min_a` REAL, " +
                 "`max_a` REAL, `min_b` REAL, `max_b` REAL, `source` TEXT NOT NULL DEFAULT 'LOCAL', " +
-                "`cover_image_uri` TEXT, PRIMARY KEY(`id`))",
+                "`cover_image_uri` TEXT, `cover_color_argb` INTEGER, `cover_icon_name` TEXT, `cover_shape_type` TEXT, " +
+                "`cover_shape_detail_1` REAL, `cover_shape_detail_2` REAL, `cover_shape_detail_3` REAL, `cover_shape_detail_4` REAL, " +
+                "PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `playlist_songs` (`playlist_id` TEXT NOT NULL, `song_id` TEXT NOT NULL, " +
                 "`position` INTEGER NOT NULL, PRIMARY KEY(`playlist_id`, `position`))",
             "CREATE TABLE IF NOT EXISTS `navidrome_playlists` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `comment` TEXT, `owner` TEXT, `cover_art_id` TEXT, `song_count` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `public` INTEGER NOT NULL, `last_sync_time` INTEGER NOT NULL, PRIMARY KEY(`id`))",
@@ -182,23 +185,45 @@ class PixelPlayerDatabase : StateGate() {
             "jellyfin_songs", "jellyfin_playlists", "album_art_themes",
         )
 
+        /** The columns each version after the first added to a table of the version before (2: the playlists' cover). */
+        private val ADDED_COLUMNS = listOf(
+            "playlists" to "`cover_color_argb` INTEGER", "playlists" to "`cover_icon_name` TEXT",
+            "playlists" to "`cover_shape_type` TEXT", "playlists" to "`cover_shape_detail_1` REAL",
+            "playlists" to "`cover_shape_detail_2` REAL", "playlists" to "`cover_shape_detail_3` REAL",
+            "playlists" to "`cover_shape_detail_4` REAL",
+        )
+
         /** Makes the tables and indexes of the schema that the file lacks. */
         @JvmStatic
         fun createTables(connection: SQLiteConnection) = SCHEMA.forEach { exec(connection, it) }
+
+        /** Brings a file of an earlier version up to the schema: the columns its tables lack, then the tables it lacks. */
+        @JvmStatic
+        fun migrate(connection: SQLiteConnection) {
+            for ((table, column) in ADDED_COLUMNS) {
+                val columns = connection.prepare("PRAGMA table_info(`$table`)").use { st ->
+                    generateSequence { if (st.step()) st.getText(1) else null }.toList()
+                }
+                if (columns.isNotEmpty() && column.substringBefore(' ').trim('`') !in columns) {
+                    exec(connection, "ALTER TABLE `$table` ADD COLUMN $column")
+                }
+            }
+            createTables(connection)
+        }
 
         private fun exec(connection: SQLiteConnection, sql: String) {
             connection.prepare(sql).use { it.step() }
         }
 
-        /** The app's one database file; [name] null keeps it in memory. */
+        /** The app's one database file; [name] null keeps it in memory; [migrations] bring an older file up. */
         @JvmStatic
-        fun build(context: Context, name: String? = DATABASE_NAME): PixelPlayerDatabase {
+        fun build(context: Context, name: String? = DATABASE_NAME, vararg migrations: Migration): PixelPlayerDatabase {
             val builder = if (name == null) {
                 Room.inMemoryDatabaseBuilder(context) { PixelPlayerDatabase() }
             } else {
                 Room.databaseBuilder(context, name) { PixelPlayerDatabase() }
             }
-            return builder.build()
+            return builder.addMigrations(*migrations).build()
         }
     }
 }
