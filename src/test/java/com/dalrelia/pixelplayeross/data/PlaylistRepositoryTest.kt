@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
+import unnamed.AppComponent
 import unnamed.DatabaseCalls
 import unnamed.EventConstants
 import unnamed.PlaylistRepository
@@ -68,5 +70,26 @@ class PlaylistRepositoryTest {
             }
         }
         assertEquals(0L, orphanSongs)
+    }
+
+    /** A version-1 file (its playlists table without the cover's columns), opened by the app's graph: the first migration adds them. */
+    @Test
+    fun aVersionOneFileKeepsItsPlaylistsAndThenKeepsTheirCovers() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        app.openOrCreateDatabase(PixelPlayerDatabase.DATABASE_NAME, 0, null).use { db ->
+            db.execSQL("CREATE TABLE playlists (id TEXT NOT NULL, name TEXT NOT NULL, created_at INTEGER NOT NULL, updated_at INTEGER NOT NULL, " +
+                "is_public INTEGER NOT NULL DEFAULT 0, description TEXT, sort_order INTEGER, owner_id TEXT, owner_name TEXT, min_a REAL, " +
+                "max_a REAL, min_b REAL, max_b REAL, source TEXT NOT NULL DEFAULT 'LOCAL', cover_image_uri TEXT, PRIMARY KEY(id))")
+            db.execSQL("INSERT INTO playlists (id, name, created_at, updated_at) VALUES ('p1', 'Road', 1, 2)")
+            db.version = 1
+        }
+        val database = AppComponent(app, PixelPlayerDatabase.DATABASE_NAME).pixelPlayerDatabaseProvider.get() as PixelPlayerDatabase
+        val playlists = PlaylistRepository(database.appDatabase(), container.preferenceBackupRepository)
+        val old = playlists.getPlaylists().single()
+        assertEquals("Road", old.name)
+        playlists.updatePlaylist(old.copy(coverColorArgb = 0x3F51B5, coverIconName = "Mic", coverShapeType = "Star", coverShapeDetail4 = 5f))
+        val read = playlists.getPlaylists().single()
+        assertEquals(listOf(0x3F51B5, "Mic", "Star", 5f), listOf(read.coverColorArgb, read.coverIconName, read.coverShapeType, read.coverShapeDetail4))
+        database.close()
     }
 }
