@@ -97,27 +97,16 @@ object LyricsRenderer {
         }
         mv5.a(da6.p, null, false, ContentPanel(DefaultSchemes.darkScheme, p.drag, colors.c, p.lastInteraction, p.immersive,
             p.position, 0, p.lyrics, p.message, context, colors.n, p.header, colors.p, colors.q, p.headerShown, p.mode, colors.a,
-            null, p.seek, 28f, 8f, null, p.highlight, p.showTranslation, p.showRomanization, p.fraction, p.alignment, p.bold, p.italic, null, false, false,
-            p.close, true, colors.d, p.none, p.none, null, null, colors.s, null, p.playPause, colors.a, p.none, p.optionsShown,
-            null, null, false, null, null, false, false, Int.MAX_VALUE, null, null, null, null, p.none, p.none, p.none, p.off, p.velocity),
+            null, p.seek, 28f, 8f, null, p.highlight, p.animated, p.blurEnabled, p.blurStrength, p.alignment, p.showTranslation,
+            p.showRomanization, null, false, false, p.close, true, colors.d, p.none, p.none, null, null, colors.s, null, p.playPause,
+            colors.a, p.none, p.optionsShown, null, null, false, null, null, false, false, Int.MAX_VALUE, null, null, null, null,
+            p.keepScreenOn, p.none, p.none, p.off, p.velocity),
             composer, 0, 0)
         // The first commit's player sheet under the lyrics (PlayerLambda 2): the song, its seek slider and times over the
         // position the lines follow, previous, play or pause and next, and its reset, which brings the lines back to the
         // sung one.
         wm.P(-1137, PlayerLambda(song, 0f, stateHolder as ValueHolder, reader.position, viewModel,
             SliderStyles.colors(colors.a, colors.a, colors.a, colors.s, colors.s, composer, 0), resetAutoScroll), composer).invoke(composer, 0)
-        // While the options sheet shows, the lyrics' display settings: keep the screen on (the first commit's switch
-        // handler, ScreenOffReceiverAction 1), the synced lines' translation and romanization; each kept by ContextSyncTask.
-        if (p.optionsShown.value == true) {
-            composer.b0(-1135)
-            SheftContent.toggle("Keep screen on", p.keepScreenOn.value == true, ScreenOffReceiverAction(scope, p.keepScreenOn, context), composer)
-            SheftContent.toggle("Show translation", p.showTranslation.value == true, p.saveSwitch(scope, p.showTranslation, context, 1), composer)
-            SheftContent.toggle("Show romanization", p.showRomanization.value == true, p.saveSwitch(scope, p.showRomanization, context, 2), composer)
-            composer.p(false)
-        } else {
-            composer.b0(-1136)
-            composer.p(false)
-        }
         composer.p(false)
     }
 
@@ -125,8 +114,9 @@ object LyricsRenderer {
      * What the lyrics panel (ContentPanel) reads and sets while the screen shows: the lyrics and which lines show (null:
      * none yet, true synced, false plain), the hidden controls and the time of the last touch, the options sheet and its
      * choices, the song its header shows; the position it follows; its seek, close and play or pause; the lyrics' display
-     * settings, read from the settings as the screen opens (SuspendDispatcher 14, 9, 10). The panel's other states (a drag
-     * to another song, the search sheet's texts) nothing here sets.
+     * settings, read from the settings as the screen opens (SuspendDispatcher 14, 9, 10, and 11-13: the animated lines
+     * and their blur, which the synced lines take in that order beside the translation and romanization; no pixels here).
+     * The panel's other states (a drag to another song, the search sheet's texts) nothing here sets.
      */
     private class PanelState(viewModel: PlayerViewModel, reader: PositionReader) {
         val lyrics = xt5.o<Lyrics?>(null)
@@ -135,13 +125,10 @@ object LyricsRenderer {
         val lastInteraction = MutableLongStateImpl(0L)
         val optionsShown = xt5.o(false)
         val alignment = xt5.o("left")
-        val bold = xt5.o(false)
-        val italic = xt5.o(false)
         val header = xt5.o<TrackItem?>(null)
         val headerShown = xt5.o(true)
         val message = xt5.o<String?>(null)
         val highlight = xt5.o<Long?>(null)
-        val fraction = xt5.o(0f)
         val off = xt5.o(false)
         val none = xt5.o<Any?>(null)
         val drag = AnimationRunner(0f)
@@ -156,6 +143,9 @@ object LyricsRenderer {
         val keepScreenOn = xt5.o(false)
         val showTranslation = xt5.o(true)
         val showRomanization = xt5.o(true)
+        val animated = xt5.o(false)
+        val blurEnabled = xt5.o(true)
+        val blurStrength = xt5.o(2.5f)
 
         init {
             viewModel.viewModelScope.launch {
@@ -163,32 +153,29 @@ object LyricsRenderer {
                 SuspendDispatcher(FlowCollector { keepScreenOn.setValue(it) }, 14).emit(settings)
                 SuspendDispatcher(FlowCollector { showTranslation.setValue(it) }, 9).emit(settings)
                 SuspendDispatcher(FlowCollector { showRomanization.setValue(it) }, 10).emit(settings)
+                SuspendDispatcher(FlowCollector { animated.setValue(it) }, 11).emit(settings)
+                SuspendDispatcher(FlowCollector { blurEnabled.setValue(it) }, 12).emit(settings)
+                SuspendDispatcher(FlowCollector { blurStrength.setValue(it) }, 13).emit(settings)
             }
-        }
-
-        /** A display switch's change: the state takes [value] and ContextSyncTask keeps it (ScreenStateTask [kind]). */
-        fun saveSwitch(scope: CoroutineScope, state: xa7, context: Context, kind: Int) = { value: Boolean ->
-            state.setValue(value)
-            Coroutines.launch(scope, null, null, ScreenStateTask(context, value, null, kind), 3)
-            fna.a
         }
     }
 
     /**
      * The lyrics panel's synced lines (ContentPanel): the line sung at the position (plus the lyrics' offset) in [color],
-     * the others dimmed, bold when [bold]; a click on a line hands it to [onLineClick]; after them the panel's [footer]
-     * items. The list starts at the line [listState] was made at.
+     * the others dimmed, each with its translation and romanization where switched on; a click on a line hands it to
+     * [onLineClick]; after them the panel's [footer] items. The list starts at the line [listState] was made at. The
+     * animated lines and their blur are not drawn (no pixels here).
      */
     @JvmStatic
     fun renderSynced(lines: LineList, listState: Flag, position: LongValueSource, offset: Int, highlight: Long?, color: Long,
         textStyle: TextStyleSpec?, onLineClick: SingleArgCallback, fontSize: Float, lineSpacing: Float, shape: ShapeSpec?,
-        showTranslation: Boolean, showRomanization: Boolean, fraction: Float, immersive: Boolean, alignment: String?, bold: Boolean, italic: Boolean,
+        animated: Boolean, blurEnabled: Boolean, blurStrength: Float, immersive: Boolean, alignment: String?, showTranslation: Boolean, showRomanization: Boolean,
         modifier: Modifier2, contentPadding: IconMetrics?, footer: SingleArgCallback, composer: UiComposer, changed: Int) {
         val current = findLineIndex(lines.lines, (position.value as Number).toLong() + offset)
         wa0.a(modifier as ga6, listState as v25, null, null, null, null, true, null, { scope: Any? ->
             (scope as c25).N(lines.lines.size, null, null) { _, index, c, _ ->
                 val line = lines.lines[index as Int]
-                line(shownText(line, showTranslation, showRomanization), index == current, color, bold, { onLineClick.invoke(line) }, c as Composer)
+                line(shownText(line, showTranslation, showRomanization), index == current, color, { onLineClick.invoke(line) }, c as Composer)
                 fna.a
             }
             footer.invoke(scope)
@@ -231,12 +218,40 @@ object LyricsRenderer {
         if (showTranslation && !line.translation.isNullOrEmpty()) append("\n").append(line.translation)
     }
 
-    /** One line of lyrics: the sung one in [color], the others in the theme's dimmed colour; bold when [bold]; clickable when [onClick] is given. */
+    /** Whether [lyrics] hold a translation (the options sheet's translation switch shows only then). */
     @JvmStatic
-    fun line(text: String, current: Boolean, color: Long, bold: Boolean, onClick: Function0<*>?, composer: Composer) {
+    fun hasTranslation(lyrics: Lyrics?): Boolean = linesOf(lyrics).any { !it.translation.isNullOrEmpty() }
+
+    /** Whether [lyrics] hold a romanization (the options sheet's romanization switch shows only then). */
+    @JvmStatic
+    fun hasRomanization(lyrics: Lyrics?): Boolean = linesOf(lyrics).any { !it.romanization.isNullOrEmpty() }
+
+    /** The lyrics' lines with their sub-lines: the synced ones, else the plain ones read back. */
+    private fun linesOf(lyrics: Lyrics?): List<SyncedLine> = lyrics?.synced ?: lyrics?.plain?.map(::plainLine) ?: emptyList()
+
+    /**
+     * A plain line read back into its text and sub-lines, in the order LyricParser writes them: a romanization (Latin
+     * letters under a line in another script), then a translation.
+     */
+    private fun plainLine(text: String): SyncedLine {
+        val parts = text.split("\n")
+        val romanized = parts.size > 2 || parts.size == 2 && latin(parts[1]) && !latin(parts[0])
+        return SyncedLine(0, parts[0], null, parts.getOrNull(if (romanized) 2 else 1), if (romanized) parts[1] else null)
+    }
+
+    private fun latin(text: String) = text.all { !it.isLetter() || Character.UnicodeScript.of(it.code) == Character.UnicodeScript.LATIN }
+
+    /** A plain line as the plain lines (LinesContent) show it: its text, then the sub-lines switched on. */
+    @JvmStatic
+    fun shownPlain(text: String, showTranslation: Boolean, showRomanization: Boolean): String =
+        shownText(plainLine(text), showTranslation, showRomanization)
+
+    /** One line of lyrics: the sung one in [color], the others in the theme's dimmed colour; clickable when [onClick] is given. */
+    @JvmStatic
+    fun line(text: String, current: Boolean, color: Long, onClick: Function0<*>?, composer: Composer) {
         val colors = (composer.j(kv5.a) as hv5).a
         val modifier = if (onClick == null) da6.p else uia.z(da6.p, null, null, true, null, null, onClick, 0)
-        a4a.b(text, modifier, if (current) color else colors.s, 0L, null, if (bold) ag3.x else null, null, 0L, null, 0L, 0,
+        a4a.b(text, modifier, if (current) color else colors.s, 0L, null, null, null, 0L, null, 0L, 0,
             true, Int.MAX_VALUE, 1, null, null, composer as km3, 0, 0, 0)
     }
 

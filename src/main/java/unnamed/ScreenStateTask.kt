@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The lyrics' display switches' save (a compiled suspend lambda; kind 0 keep the screen on, 1 show the translation,
  * 2 show the romanization): ContextSyncTask keeps [enabled] in the context's settings under the kind's key.
- * ScreenOffReceiverAction 1 launches kind 0; the lyrics screen's other two switches kinds 1 and 2.
+ * ScreenOffReceiverAction 1 launches kind 0; the lyrics options sheet's translation and romanization switches
+ * (SheftContent) kinds 1 and 2.
  */
 class ScreenStateTask(val context: Context, val enabled: Boolean, completion: Continuation<*>?, val kind: Int) :
     Function2<Any?, Any?, Any?> {

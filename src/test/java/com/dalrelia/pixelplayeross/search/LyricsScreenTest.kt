@@ -29,7 +29,6 @@ import unnamed.PlayerViewModel
 import unnamed.SyncedLine
 import unnamed.TrackItem
 import unnamed.a4a
-import unnamed.ag3
 import unnamed.bh1
 import unnamed.cb1
 import unnamed.he1
@@ -114,8 +113,10 @@ class LyricsScreenTest {
     }
 
     /**
-     * The options' display switches: a synced line's translation shows under it until switched off; keeping the screen
-     * on holds the window's screen on; each choice is kept in the settings (ContextSyncTask) and read again on the next open.
+     * The options sheet's rows (the first commit's LyricsPanelContent): the translation switch shows where the lyrics
+     * hold a translation (the romanization one only where they hold a romanization); switched off, a synced line's
+     * translation no longer shows under it; keeping the screen on holds the window's screen on; each choice is kept in
+     * the settings (ContextSyncTask) and read again on the next open; Dismiss closes the sheet.
      */
     @Test
     fun theDisplaySwitchesAreAppliedAndKept() {
@@ -123,6 +124,7 @@ class LyricsScreenTest {
         val (viewModel, activity) = showing(lyrics)
         assertEquals(listOf("First\nErste", "Second"), lines(activity).drop(2).take(2))
         Screen.click(activity, "OK")
+        assertFalse(Screen.print(activity).contains("Show romanization"))
         Screen.click(activity, "Show translation")
         Screen.click(activity, "Keep screen on")
         assertEquals(listOf("First", "Second"), lines(activity).drop(2).take(2))
@@ -131,6 +133,8 @@ class LyricsScreenTest {
             val kept = runBlocking { BitmapPool.forContext(app).data.first() }
             kept[booleanPreferencesKey("keep_screen_on_lyrics")] == true && kept[booleanPreferencesKey("show_lyrics_translation")] == false
         }
+        Screen.click(activity, "Dismiss")
+        assertFalse(Screen.print(activity).contains("Alignment"))
 
         val again = Robolectric.buildActivity(he1::class.java).setup().get()
         ie1.a(again, re1({ c: Any?, _: Any? ->
@@ -139,28 +143,5 @@ class LyricsScreenTest {
         }, true, 0))
         Screen.until { again.window.decorView.keepScreenOn }
         assertEquals(listOf("First", "Second"), lines(again).drop(2).take(2))
-    }
-
-    /**
-     * The options sheet (the first commit's LyricsPanelContent in the panel's sheet): Bold sets the lines bold, the
-     * immersive switch hides the panel's controls, Dismiss closes the sheet.
-     */
-    @Test
-    fun theOptionsSheetSetsTheLines() {
-        val (_, activity) = showing(Lyrics(null, listOf(SyncedLine(1000, "First"), SyncedLine(10000, "Second"))))
-        Screen.click(activity, "OK")
-        Screen.click(activity, "Bold")
-        Screen.settle()
-        val first = ArrayList<a4a.TextElement>()
-        fun walk(node: vv4) {
-            node.modifier.elements().filterIsInstance<a4a.TextElement>().filter { it.text == "First" }.forEach { first.add(it) }
-            node.children().forEach(::walk)
-        }
-        walk(((activity.findViewById<android.view.ViewGroup>(android.R.id.content))!!.getChildAt(0) as bh1).root())
-        assertEquals(ag3.x, first.single().fontWeight)
-        Screen.click(activity, "Immersive lyrics")
-        assertFalse(Screen.print(activity).contains("\"Synced\""))
-        Screen.click(activity, "Dismiss")
-        assertFalse(Screen.print(activity).contains("Alignment"))
     }
 }
