@@ -244,9 +244,7 @@ public final class AppNavigation {
         PlayerViewModel player = activity.playerViewModel.getValue();
         Object recent = collect(composer, () -> HomeSectionsKt.recentlyPlayed(activity.playlistViewModel.getValue(), 10));
         ScopedJobLauncher mixes = (ScopedJobLauncher) remembered(composer, () -> dailyMix(activity, player));
-        Object mixed = ia1.D(mixes.maxAlpha, composer, null).getValue();
-        hn6 mix = state(composer, ExtensionsKt.persistentListOf());
-        if (mixed instanceof ImmutableList && !mixed.equals(mix.getValue())) mix.setValue(mixed);
+        hn6 mix = ia1.D(mixes.maxAlpha, composer, null);
         v25 listState = (v25) remembered(composer, () -> new v25(0));
         hn6 snapshot = state(composer, null), off = state(composer, false);
         String mixTitle = "Daily mix";
@@ -254,7 +252,7 @@ public final class AppNavigation {
             if (recent instanceof ItemList && !((ItemList) recent).children.isEmpty()) {
                 c25.M((c25) scope, "recently_played", new PanelContent(recent, (Object) listState, (Object) snapshot, 20), 0);
             }
-            if (!((List<?>) mix.getValue()).isEmpty()) {
+            if (mix.getValue() instanceof ImmutableList && !((List<?>) mix.getValue()).isEmpty()) {
                 c25.M((c25) scope, "daily_mix_title", (kotlin.jvm.functions.Function3) (item, c, changed) -> {
                     title(mixTitle, (km3) c);
                     return Unit.INSTANCE;
