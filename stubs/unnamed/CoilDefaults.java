@@ -6,10 +6,10 @@ package unnamed;
  * the screens use.
  */
 public final class CoilDefaults extends ComposeKeys {
-    public static final te1 MODIFIER_KEY = ag.L, KEY_SET_MODIFIER = ag.L, modifierSetter = ag.L,
-            MODIFIER_SETTER = ag.L;
-    public static final te1 SET_POLICY = ag.N, setLayoutPolicy = ag.N, setLayout = ag.N, KEY_SET_LAYOUT = ag.N,
-            measurePolicySetter = ag.N, MEASURE_POLICY_SETTER = ag.N;
+    public static final te1 KEY_SET_MODIFIER = ag.L, modifierSetter = ag.L, MODIFIER_SETTER = ag.L;
+    /** The measure policy's setter; the tone confirmation (ToneConfirmContent) reads it as MODIFIER_KEY too. */
+    public static final te1 MODIFIER_KEY = ag.N, SET_POLICY = ag.N, setLayoutPolicy = ag.N, setLayout = ag.N,
+            KEY_SET_LAYOUT = ag.N, measurePolicySetter = ag.N, MEASURE_POLICY_SETTER = ag.N;
     public static final te1 localsSetter = ag.M, LOCALS_SETTER = ag.M;
     public static final te1 SetCompositeKeyHash = ag.O, SetKeyHash = ag.O, setCompositeHash = ag.O,
             SET_COMPOSITE_HASH = ag.O, setCompositeKey = ag.O, SET_COMPOSITE_KEY = ag.O, keyHashSetter = ag.O,

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function4;
  * captures, in ContentDetailsScreen's order. No file holds its body: written plainly over the sheet's actions, with the
  * first commit's song card (SongInfoCardContent) where it draws them. Page 0 (the sheet's Options tab): the card's
  * button row (play, the favourite toggle in the favourite's animated colours and shape, share: TaskFunction 12), then
- * add to queue, play next, add to playlist, its lyrics, a server song's download (the first commit's ConnectionAction:
- * a completed one downloads anew, else it is queued or, when there is one, removed; its state beside it) and delete
+ * add to queue, play next, add to playlist, its lyrics, Set as tone (the sheet's tone picker), a server song's download
+ * (the first commit's ConnectionAction: a completed one downloads anew, else it is queued or, when there is one, removed;
+ * its state beside it) and delete
  * (ConnectionAction: the device's file, the sheet closes once it is gone); page 1 (Details): the card's rows (duration,
  * genre, album, artist, the file's format summary, where it comes from), the genre, album and artist opening their pages.
  */
@@ -40,6 +41,12 @@ public final class PageContent implements Function4 {
             action(context.getString(com.dalrelia.pixelplayeross.R.string.action_queue_next), null, captures[9], c);
             action(context.getString(com.dalrelia.pixelplayeross.R.string.action_add_to_playlist), null, captures[10], c);
             action(context.getString(com.dalrelia.pixelplayeross.R.string.lyrics), null, captures[15], c);
+            // The tone's button (the first commit's content LambdaDispatcher 28: its icon and "Set as tone") raises the flag the
+            // sheet hands the page (captures[23]), which opens the sheet's tone picker and then its confirmation.
+            Buttons.textButton(() -> {
+                ((ValueHolder) captures[23]).setValue(true);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new LambdaDispatcher(28), c, 0, 0);
             PlaylistSyncRequest model = (PlaylistSyncRequest) captures[13];
             if ((Boolean) captures[11]) {
                 AnimatedFloatState download = (AnimatedFloatState) ia1.D(model.updates, c, null);
