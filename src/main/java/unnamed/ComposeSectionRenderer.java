@@ -711,7 +711,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         covers = b88.T(ha1.q1(selectedPlaylists, 4));
                         composer.l0(covers);
                     }
-                    PlaylistCoverStack.render((ImmutableList) covers, cd9.r(cd9.g(baseModifier, 74.0F), coverWidth), composer,
+                    MusicUiUtils.PlaylistCoverRow((ImmutableList) covers, cd9.r(cd9.g(baseModifier, 74.0F), coverWidth), composer,
                             0);
                     cw5.d(composer, cd9.r(baseModifier, 16.0F));
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A row of choices in the cover editor. Made with colours (ARGB ints): one 40 dp swatch per colour,
- * checked when it is the picked colour, a click handing the colour to onChange. Made with icon names:
+ * A row of choices in the cover editor. Made with colours (ARGB ints): one 40 dp swatch per colour, described by
+ * it (#AARRGGBB), checked when it is the picked colour, a click handing the colour to onChange. Made with icon names:
  * one chip per icon, selected when it is the picked icon, a click handing the name to onChange.
  */
 public final class OptionChipsContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -42,7 +42,8 @@ public final class OptionChipsContent implements Function2<Object, Object, Objec
             };
             if (colors) {
                 long color = ComposeLambdaFactory.fromArgb((Integer) option);
-                ga6 swatch = uia.A(Backgrounds.background(SizeModifiers.size(da6.p, 40f), color, null), true, null, onClick, 14);
+                ga6 swatch = (ga6) SemanticsModifiers.semantics(uia.A(Backgrounds.background(SizeModifiers.size(da6.p, 40f), color, null), true,
+                        null, onClick, 14), false, new SemanticsBlock(String.format("#%08X", (Integer) option), 0));
                 dm8.node(c, swatch, null, (inner, changed) -> {
                     if (isSelected) z04.a(new r24("Check"), "Selected", null, 0L, c, 0, 0);
                     return Unit.INSTANCE;

@@ -11,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.TrackItem
 
-/** A playlist's transition, opened from its page's options sheet, switched off is stored as its own rule and shown on return. */
+/**
+ * A playlist's transition, opened from its page's options sheet, switched off is stored as its own rule and shown on return;
+ * its cover editor (the sheet's Rename) saves the name and the shape page's colour.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistEditorTest : PastSetup() {
     @Test
@@ -53,5 +56,36 @@ class PlaylistEditorTest : PastSetup() {
         Screen.click(activity, "Transition")
         val reopened = Screen.await(activity) { it.contains("Custom transition") }
         assertTrue(reopened, reopened.contains("[toggle off]"))
+    }
+
+    @Test
+    fun theCoverEditorKeepsTheChosenColourAndName() {
+        val container = AppContainer.get(app)
+        runBlocking {
+            container.musicDao.insertSongs(listOf(TrackItem(id = "1", title = "Night Drive", artist = "Ann", artistId = 1, album = "Nights",
+                albumId = 1, path = "/music/1.mp3", contentUriString = "content://media/external/audio/media/1", albumArtUriString = null,
+                duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0)))
+            container.playlistRepository.createPlaylist("Road", listOf("1"))
+        }
+        val activity = home()
+        Screen.click(activity, "Library")
+        Screen.click(activity, "Playlists")
+        Screen.await(activity) { it.contains("\"Road\"") }
+        Screen.click(activity, "Road")
+        Screen.await(activity) { it.contains("\"Options\"") }
+        Screen.click(activity, "Options")
+        Screen.await(activity) { it.contains("\"Rename\"") }
+        Screen.click(activity, "Rename")
+        Screen.await(activity) { it.contains("\"Shape\"") }
+        Screen.click(activity, "Shape")
+        // The colour chips are described by their colours; the second is not the one chosen at first.
+        val colours = Regex("#[0-9A-F]{8}")
+        val colour = colours.findAll(Screen.await(activity) { colours.findAll(it).count() > 1 }).elementAt(1).value
+        Screen.click(activity, colour)
+        Screen.type(activity, " trip", "Rename")
+        Screen.click(activity, "OK")
+        Screen.until { runBlocking { container.playlistRepository.getPlaylists().single().name == "Road trip" } }
+        val playlist = runBlocking { container.playlistRepository.getPlaylists().single() }
+        assertEquals(listOf("Road trip", colour), listOf(playlist.name, "#%08X".format(playlist.coverColorArgb)))
     }
 }
