@@ -4,7 +4,8 @@
 # permissions the app asked for, or the exact alarms on the system's page the app opened), pick "file" (the document picker hands back that file), widget (place the
 # app's three widgets and print them), widget click "Play" (press the now-playing one's button), serve navidrome|jellyfin "user"
 # "password" "Title|Artist|Album|seconds|audio file" … (start that server's replacement with the account and songs), songs "Title|Artist|Album|seconds[|genre]" …
-# (those songs are the device's MediaStore, for the library scan; give it first). Example:
+# (those songs are the device's MediaStore, for the library scan; give it first; each is a WAV file of its seconds, an 8 kHz mono
+# 16-bit tone, in the device's Music folder under its album, where its row points, so that a click plays it). Example:
 #   ./run.sh 'click "Next"' 'click "Allow"' grant 'click "Next"' 'click "Next"' 'click "Next"' 'click "Allow"' grant \
 #     'click "Next"' 'click "Next"' 'click "Next"' 'click "Next"' 'click "Next"' 'click "Next"' 'click "Start"' 'click "Library"' back
 # (the setup's eleven pages: Next moves on, Allow asks for the page's permissions, grant allows them, Start ends the setup)

@@ -38,6 +38,7 @@ import java.util.regex.Pattern;
 
 import com.dalrelia.pixelplayeross.compose.Screen;
 import com.dalrelia.pixelplayeross.data.FakeMediaStore;
+import com.dalrelia.pixelplayeross.playback.MusicServiceTest;
 import com.dalrelia.pixelplayeross.playback.WidgetNowPlayingTest;
 
 import replacements.JellyfinServer;
@@ -54,7 +55,7 @@ import unnamed.PixelPlayerWidgetReceiver;
  * the system's document picker hands back that file of this machine, widget: the three widgets are placed on
  * the home screen and printed, widget click "X": the now-playing widget's button X is pressed, serve navidrome|jellyfin "user" "password"
  * "Title|Artist|Album|seconds[|audio file]" …: the server's replacement starts on this machine with that account and those songs, and
- * the app's setting points at it, songs "Title|Artist|Album|seconds[|genre]" …: those songs are the device's MediaStore) and prints the screen after each; an activity that a step starts takes the steps that
+ * the app's setting points at it, songs "Title|Artist|Album|seconds[|genre]" …: those songs are the device's MediaStore, each a WAV file that plays) and prints the screen after each; an activity that a step starts takes the steps that
  * follow until it finishes. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -211,8 +212,11 @@ public class AppRun {
         return server;
     }
 
-    /** Makes these songs ("Title|Artist|Album|seconds", then the genre, if any) the device's MediaStore, as the tests' FakeMediaStore does, for the library scan. */
-    private static void songs(String arguments) {
+    /**
+     * Makes these songs ("Title|Artist|Album|seconds", then the genre, if any) the device's MediaStore, as the tests' FakeMediaStore does, for the
+     * library scan; each song's audio is a WAV file of its seconds in the device's Music folder, where its row points, so that it plays.
+     */
+    private static void songs(String arguments) throws IOException {
         List<String> artists = new ArrayList<>();
         List<String> albums = new ArrayList<>();
         List<java.util.Map<String, Object>> rows = new ArrayList<>();
@@ -224,6 +228,11 @@ public class AppRun {
             java.util.Map<String, Object> row = new java.util.HashMap<>(FakeMediaStore.Companion.song(rows.size() + 1, song[0], song[1],
                     artists.indexOf(song[1]) + 1, song[2], albums.indexOf(song[2]) + 1, rows.size() + 1, 1));
             row.put(android.provider.MediaStore.Audio.Media.DURATION, Long.parseLong(song[3]) * 1000);
+            File audio = new File(android.os.Environment.getExternalStorageDirectory(), "Music/" + song[2] + "/" + song[0] + ".wav");
+            audio.getParentFile().mkdirs();
+            MusicServiceTest.writeWav(audio, Integer.parseInt(song[3]));
+            row.put(android.provider.MediaStore.Audio.Media.DATA, audio.getPath());
+            row.put(android.provider.MediaStore.Audio.Media.MIME_TYPE, "audio/wav");
             if (song.length > 4) row.put(android.provider.MediaStore.Audio.Media.GENRE, song[4]);
             rows.add(row);
         }

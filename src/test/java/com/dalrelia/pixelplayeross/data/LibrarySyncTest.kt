@@ -1,11 +1,14 @@
 package com.dalrelia.pixelplayeross.data
 
 import android.content.ContentProvider
+import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import java.io.File
 import org.robolectric.RuntimeEnvironment
 import com.dalrelia.pixelplayeross.data.database.PixelPlayerDatabase
 import com.dalrelia.pixelplayeross.data.worker.SyncWorker
@@ -34,6 +37,11 @@ class FakeMediaStore : ContentProvider() {
         }
         return cursor
     }
+
+    /** A song's audio: the file its row's DATA names. */
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(
+        File(rows.first { it[MediaStore.Audio.Media._ID] == ContentUris.parseId(uri) }[MediaStore.Audio.Media.DATA] as String),
+        ParcelFileDescriptor.MODE_READ_ONLY)
 
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null

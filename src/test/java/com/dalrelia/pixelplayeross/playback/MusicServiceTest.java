@@ -49,7 +49,12 @@ public class MusicServiceTest {
 
     /** Thirty seconds of a 16-bit mono PCM tone as a WAV file. */
     public static Uri writeWav(File file) throws IOException {
-        int rate = 8000, samples = rate * 30;
+        return writeWav(file, 30);
+    }
+
+    /** These seconds of a 16-bit mono 8 kHz PCM tone as a WAV file. */
+    public static Uri writeWav(File file, int seconds) throws IOException {
+        int rate = 8000, samples = rate * seconds;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes())
                 .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
