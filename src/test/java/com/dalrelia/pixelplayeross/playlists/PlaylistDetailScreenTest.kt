@@ -130,8 +130,9 @@ class PlaylistDetailScreenTest {
         playlists.onSongAction(SettingsStore2.PlaylistSongCount)
         assertEquals(listOf("Bravo", "Alpha"), playlists.uiState.value.playlists.map { it.name })
         // The key reaches the next view model through the settings file (written and synced on DataStore's IO thread),
-        // which on a loaded machine may take longer than Screen.until's 6 s: wait up to 60 s for it to be stored first.
-        repeat(10) { waitFor({ runBlocking { playlists.repository.remoteSource.dataStore.data.first()[EventConstants.optionKey(3)] } }) { it != null } }
+        // which on a loaded machine may take longer than Screen.until's 6 s: wait up to 60 s for it to be stored first
+        // (typed: in repeat's Unit block the read was taken as Unit, never null, and the wait ended at once).
+        repeat(10) { waitFor<String?>({ runBlocking { playlists.repository.remoteSource.dataStore.data.first()[EventConstants.optionKey(3)] } }) { it != null } }
         val next = container.playlistViewModel(app)
         val order = waitFor({ next.uiState.value.playlists.map { it.name } }) { it == listOf("Bravo", "Alpha") }
         assertEquals(listOf("Bravo", "Alpha"), order)
