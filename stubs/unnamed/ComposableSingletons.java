@@ -62,8 +62,11 @@ public final class ComposableSingletons {
         return new BackupSummary(new Body(composer -> { }), false, 0);
     }
 
-    /** Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons). */
-    public static final BackupSummary BUTTON_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.ok);
+    /**
+     * Shared composable lambdas whose bodies the first commit lacks, written plainly (see ComposableSingletons): the song
+     * details' header button, which opens the song's editor (MediaItemContent), says Edit.
+     */
+    public static final BackupSummary BUTTON_CONTENT = ComposableSingletons.text(com.dalrelia.pixelplayeross.R.string.action_edit);
 
     /** MediaItemContent's page tab row's indicator and divider (the stand-in draws neither, as ContentAlignment's tab row). */
     public static final BackupSummary INDICATOR_ENTER = empty(), INDICATOR_EXIT = empty();
