@@ -17,15 +17,18 @@ import unnamed.TrackItem
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistEditorTest : PastSetup() {
+    private val container = AppContainer.get(app)
+
+    /** A playlist is listed once it holds a song on the device: Night Drive (id 1). */
+    private fun nightDrive() = runBlocking {
+        container.musicDao.insertSongs(listOf(TrackItem(id = "1", title = "Night Drive", artist = "Ann", artistId = 1, album = "Nights",
+            albumId = 1, path = "/music/1.mp3", contentUriString = "content://media/external/audio/media/1", albumArtUriString = null,
+            duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0)))
+    }
+
     @Test
     fun crossfadeSwitchedOffInAPlaylistIsItsStoredRule() {
-        val container = AppContainer.get(app)
-        runBlocking {
-            // A playlist is listed once it holds a song on the device.
-            container.musicDao.insertSongs(listOf(TrackItem(id = "1", title = "Night Drive", artist = "Ann", artistId = 1, album = "Nights",
-                albumId = 1, path = "/music/1.mp3", contentUriString = "content://media/external/audio/media/1", albumArtUriString = null,
-                duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0)))
-        }
+        nightDrive()
         val activity = home()
         Screen.click(activity, "Library")
         Screen.click(activity, "Playlists")
@@ -60,13 +63,8 @@ class PlaylistEditorTest : PastSetup() {
 
     @Test
     fun theCoverEditorKeepsTheChosenColourAndName() {
-        val container = AppContainer.get(app)
-        runBlocking {
-            container.musicDao.insertSongs(listOf(TrackItem(id = "1", title = "Night Drive", artist = "Ann", artistId = 1, album = "Nights",
-                albumId = 1, path = "/music/1.mp3", contentUriString = "content://media/external/audio/media/1", albumArtUriString = null,
-                duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0)))
-            container.playlistRepository.createPlaylist("Road", listOf("1"))
-        }
+        nightDrive()
+        runBlocking { container.playlistRepository.createPlaylist("Road", listOf("1")) }
         val activity = home()
         Screen.click(activity, "Library")
         Screen.click(activity, "Playlists")
