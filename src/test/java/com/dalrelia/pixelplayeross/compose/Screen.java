@@ -122,6 +122,19 @@ public final class Screen {
         return shown;
     }
 
+    /**
+     * As await, with the main looper's clock moving 100 ms after each look that does not show what is wanted: work that
+     * waits on that clock (the player's queue, read 100 ms after each change of its timeline: the full player's song)
+     * runs however late in real time the change comes.
+     */
+    public static String awaitWithClock(Activity activity, Predicate<String> wanted) {
+        return await(activity, shown -> {
+            if (wanted.test(shown)) return true;
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return false;
+        });
+    }
+
     /** Lets the main looper run until done holds (work in the background may come first), or for 6 s. */
     public static void until(BooleanSupplier done) {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {

@@ -58,9 +58,10 @@ class PlayerScreenTest {
             Screen.await(activity) { it.contains("(Album art for Paper Moon)") }
 
             // A click on it opens the sheet: the first commit's full player (its bar: now playing, the song's art, title and
-            // artist), with repeat, previous, play and shuffle.
+            // artist), with repeat, previous, play and shuffle. Its song is the queue read 100 ms (of the main looper's clock)
+            // after the timeline's last change, which may come after the 300 ms above: the clock runs while awaited.
             Screen.click(activity, "Album art for Paper Moon")
-            val sheet = Screen.await(activity) { it.contains("\"Queue\"") && it.contains("\"Bo\"") }
+            val sheet = Screen.awaitWithClock(activity) { it.contains("\"Queue\"") && it.contains("\"Bo\"") }
             assertTrue(sheet, sheet.contains("\"Now playing\"") && sheet.contains("\"Bo\"") && sheet.contains("\"Sleep timer\"")
                     && !sheet.contains("Album art for"))
             Screen.click(activity, "Repeat")

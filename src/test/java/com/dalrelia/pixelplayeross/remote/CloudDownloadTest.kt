@@ -120,10 +120,7 @@ class CloudDownloadTest {
             // The sheet's song (and its More) comes from the queue read 100 ms after each change of the player's timeline
             // (PlaylistSyncTask), on the main looper's clock, which only idleFor runs; the server song's timeline changes
             // again as the service loads it, on a loaded machine after the 300 ms above: the clock runs while awaited.
-            Screen.await(activity) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                it.contains("\"Queue\"") && it.contains("\"More\"")
-            }
+            Screen.awaitWithClock(activity) { it.contains("\"Queue\"") && it.contains("\"More\"") }
             Screen.click(activity, "More")
             val sheet = Screen.await(activity) { it.contains("\"Download\"") }
             assertNull(sheet, record())

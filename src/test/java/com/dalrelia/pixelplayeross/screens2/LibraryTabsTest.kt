@@ -96,8 +96,7 @@ class LibraryTabsTest : PastSetup() {
         Screen.click(activity, "Daybreak")
         screen { it.contains("Album art for Daybreak") }
         Screen.click(activity, "Album art for Daybreak") // the mini player opens the player sheet
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the queue's read from the timeline waits 100 ms
-        screen { it.contains("\"More\"") }
+        Screen.awaitWithClock(activity) { it.contains("\"More\"") } // the queue's read from the timeline waits 100 ms
         Screen.click(activity, "Favorite")
         assertTrue(screen { it.contains("[toggle on]\n  - \"Favorite\"") }.contains("[toggle on]"))
 
