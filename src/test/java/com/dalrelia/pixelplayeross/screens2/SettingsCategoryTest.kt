@@ -29,7 +29,8 @@ class SettingsCategoryTest : PastSetup() {
         assertTrue(page, page.contains("- \"Behavior\"") && page.contains(tap))
         Screen.click(activity, "Tap background to close")
         val off = "\"Tap background to close\"\n  - \"Tap outside the player to close it\"\n  - [toggle off]"
-        assertTrue(Screen.await(activity) { it.contains(off) }.contains(off))
+        val switched = Screen.await(activity) { it.contains(off) }
+        assertTrue(switched, switched.contains(off))
 
         activity = behavior()
         val again = Screen.await(activity) { it.contains(off) }
