@@ -4,6 +4,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 
 /*
  * The daily mix manager (ScopedJobLauncher) under the names its restore in saved order (ItemListContinuation) reads:
@@ -32,11 +33,14 @@ class SavedItems(private val state: MutableStateFlow<Any?>) {
 
 /**
  * The daily mix made again from the library's songs (restartTransition's block, ServiceCoroutineTask 2, on each list
- * [songs] gives; no file holds it): the plainest mix over the songs' engagement, into the manager's first list. No mix
+ * [songs] gives and each play counted, as the song_engagements table changes; no file holds it): the plainest mix over
+ * the songs' engagement, into the manager's first list. No mix
  * while no song has been played; else the songs played, most played first (a play outweighs 1000 ms played, as the
  * recommendations rank them), then the others in an order that changes each day, [MIX_SIZE] songs at most.
  */
-suspend fun ScopedJobLauncher.regenerateFrom(songs: Flow<List<TrackItem>>) = songs.collect { library ->
+suspend fun ScopedJobLauncher.regenerateFrom(songs: Flow<List<TrackItem>>) = songs.combine(
+    DatabaseCalls.createFlow((anchorState.engagementDao as EngagementDaoImpl).database, false, arrayOf("song_engagements")) { }
+) { library, _ -> library }.collect { library ->
     val stats = anchorState.getPlayStats()
     val played = library.filter { (stats[it.id]?.playCount ?: 0) > 0 }
         .sortedByDescending { stats.getValue(it.id).run { playCount * 1000L + totalPlayTime } }

@@ -101,8 +101,8 @@ class MainScreenTest {
             engagement.recordPlay("2", 1000, 3_000)
             engagement.recordPlay("1", 1000, 4_000)
         }
-        activity = Robolectric.setupActivity(MainActivity::class.java)
-        // The first commit's recently played section, the last played first; then the mix, the most played first.
+        // Plays counted while Home shows: the first commit's recently played section, the last played first; then the
+        // mix, the most played first.
         val home = screen { it.contains("\"Recently played\"") && it.contains("\"Shuffle\"") }
         val mix = home.indexOf("\"Daily mix\"")
         assertTrue(home, home.indexOf("Night Drive") < home.indexOf("Daybreak") && home.indexOf("Daybreak") < mix)
