@@ -47,16 +47,17 @@ class AppDatabase(val queryContext: PixelPlayerDatabase) {
             fun column(name: String) = ColumnIndexes.indexOf(st, name)
             fun text(name: String) = column(name).let { if (st.isNull(it)) null else st.getText(it) }
             fun float(name: String) = column(name).let { if (st.isNull(it)) null else st.getDouble(it).toFloat() }
+            fun int(name: String) = column(name).let { if (st.isNull(it)) null else st.getLong(it).toInt() }
             while (st.step()) {
                 val entity = PlaylistEntity(
                     id = st.getText(column("id")), name = st.getText(column("name")),
                     createdAt = st.getLong(column("created_at")), updatedAt = st.getLong(column("updated_at")),
                     isPublic = st.getLong(column("is_public")) != 0L, description = text("description"),
-                    sortOrder = column("sort_order").let { if (st.isNull(it)) null else st.getLong(it).toInt() },
+                    sortOrder = int("sort_order"),
                     ownerId = text("owner_id"), ownerName = text("owner_name"),
                     minA = float("min_a"), maxA = float("max_a"), minB = float("min_b"), maxB = float("max_b"),
                     source = st.getText(column("source")), coverImageUri = text("cover_image_uri"),
-                    coverColorArgb = column("cover_color_argb").let { if (st.isNull(it)) null else st.getLong(it).toInt() },
+                    coverColorArgb = int("cover_color_argb"),
                     coverIconName = text("cover_icon_name"), coverShapeType = text("cover_shape_type"),
                     coverShapeDetail1 = float("cover_shape_detail_1"), coverShapeDetail2 = float("cover_shape_detail_2"),
                     coverShapeDetail3 = float("cover_shape_detail_3"), coverShapeDetail4 = float("cover_shape_detail_4"),
@@ -100,13 +101,14 @@ class AppDatabase(val queryContext: PixelPlayerDatabase) {
             val st = statement
             fun text(i: Int, v: String?) = if (v == null) st.bindNull(i) else st.bindText(i, v)
             fun real(i: Int, v: Float?) = if (v == null) st.bindNull(i) else st.bindDouble(v.toDouble(), i)
+            fun int(i: Int, v: Int?) = if (v == null) st.bindNull(i) else st.bindLong(i, v.toLong())
             st.bindText(1, e.id); st.bindText(2, e.name); st.bindLong(3, e.createdAt); st.bindLong(4, e.updatedAt)
             st.bindLong(5, if (e.isPublic) 1L else 0L); text(6, e.description)
-            if (e.sortOrder == null) st.bindNull(7) else st.bindLong(7, e.sortOrder.toLong())
+            int(7, e.sortOrder)
             text(8, e.ownerId); text(9, e.ownerName)
             real(10, e.minA); real(11, e.maxA); real(12, e.minB); real(13, e.maxB)
             st.bindText(14, e.source); text(15, e.coverImageUri)
-            if (e.coverColorArgb == null) st.bindNull(16) else st.bindLong(16, e.coverColorArgb.toLong())
+            int(16, e.coverColorArgb)
             text(17, e.coverIconName); text(18, e.coverShapeType)
             real(19, e.coverShapeDetail1); real(20, e.coverShapeDetail2); real(21, e.coverShapeDetail3); real(22, e.coverShapeDetail4)
         }

@@ -107,6 +107,14 @@ class PixelPlayerDatabase : StateGate() {
         private const val VERSION = 2
         private const val IDENTITY_HASH = "pixelplayer-schema-2"
 
+        /** The columns each version after the first added to a table of the version before (2: the playlists' cover). */
+        private val ADDED_COLUMNS = listOf(
+            "playlists" to "`cover_color_argb` INTEGER", "playlists" to "`cover_icon_name` TEXT",
+            "playlists" to "`cover_shape_type` TEXT", "playlists" to "`cover_shape_detail_1` REAL",
+            "playlists" to "`cover_shape_detail_2` REAL", "playlists" to "`cover_shape_detail_3` REAL",
+            "playlists" to "`cover_shape_detail_4` REAL",
+        )
+
         private val SCHEMA = listOf(
             "CREATE TABLE IF NOT EXISTS `songs` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, " +
                 "`artist_name` TEXT NOT NULL, `artist_id` INTEGER NOT NULL, `album_artist` TEXT, " +
@@ -166,8 +174,7 @@ class PixelPlayerDatabase : StateGate() {
                 "`created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `is_public` INTEGER NOT NULL DEFAULT 0, " +
                 "`description` TEXT, `sort_order` INTEGER, `owner_id` TEXT, `owner_name` TEXT, `min_a` REAL, " +
                 "`max_a` REAL, `min_b` REAL, `max_b` REAL, `source` TEXT NOT NULL DEFAULT 'LOCAL', " +
-                "`cover_image_uri` TEXT, `cover_color_argb` INTEGER, `cover_icon_name` TEXT, `cover_shape_type` TEXT, " +
-                "`cover_shape_detail_1` REAL, `cover_shape_detail_2` REAL, `cover_shape_detail_3` REAL, `cover_shape_detail_4` REAL, " +
+                "`cover_image_uri` TEXT, " + ADDED_COLUMNS.filter { it.first == "playlists" }.joinToString("") { it.second + ", " } +
                 "PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `playlist_songs` (`playlist_id` TEXT NOT NULL, `song_id` TEXT NOT NULL, " +
                 "`position` INTEGER NOT NULL, PRIMARY KEY(`playlist_id`, `position`))",
@@ -183,14 +190,6 @@ class PixelPlayerDatabase : StateGate() {
             "search_history", "song_engagements", "audio_bookmarks", "transition_rules",
             "listenbrainz_pending_listens", "offline_tracks", "playlists", "playlist_songs", "navidrome_playlists", "navidrome_songs",
             "jellyfin_songs", "jellyfin_playlists", "album_art_themes",
-        )
-
-        /** The columns each version after the first added to a table of the version before (2: the playlists' cover). */
-        private val ADDED_COLUMNS = listOf(
-            "playlists" to "`cover_color_argb` INTEGER", "playlists" to "`cover_icon_name` TEXT",
-            "playlists" to "`cover_shape_type` TEXT", "playlists" to "`cover_shape_detail_1` REAL",
-            "playlists" to "`cover_shape_detail_2` REAL", "playlists" to "`cover_shape_detail_3` REAL",
-            "playlists" to "`cover_shape_detail_4` REAL",
         )
 
         /** Makes the tables and indexes of the schema that the file lacks. */
