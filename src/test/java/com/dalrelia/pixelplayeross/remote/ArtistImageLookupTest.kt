@@ -3,6 +3,8 @@ package com.dalrelia.pixelplayeross.remote
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.ArtistItem
+import unnamed.PlayerViewModel
+import unnamed.lookUpArtistImages
 import unnamed.searchArtistImage
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import replacements.DeezerServer
 
@@ -51,5 +55,29 @@ class ArtistImageLookupTest {
         assertNull(images.searchArtistImage("Unheard Of", "unheard of", 8))
         assertTrue("unheard of" in images.misses)
         assertEquals(listOf(url, null), container.musicDao.getArtists().first().map { it.imageUrl })
+    }
+
+    @Test fun aLookUpThatFailsStaysOffTheMainThread() {
+        val app = RuntimeEnvironment.getApplication()
+        val container = AppContainer.get(app)
+        Host.bindMusicService(app) // the player view model connects to it
+        runBlocking { container.musicDao.insertArtists(listOf(ArtistItem(7, "Portishead", 3), ArtistItem(8, "Tricky", 2))) }
+        server.close() // the service out of reach: each request is refused
+        // What reaches the main thread uncaught (on a device, the app closes).
+        val escaped = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> escaped += e }
+        try {
+            // As the library's artists tab starts it.
+            val job = lookUpArtistImages(PlayerViewModel(app))
+            Screen.until { job.isCompleted }
+            assertTrue(job.isCompleted)
+            assertEquals(listOf<Throwable>(), escaped)
+        } finally {
+            main.uncaughtExceptionHandler = handler
+            Host.stopMusicService()
+        }
+        assertEquals(listOf(null, null), runBlocking { container.musicDao.getArtists().first().map { it.imageUrl } })
     }
 }
