@@ -70,11 +70,11 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
         watch(12) { it.flag(COLLAGE_AUTO_ROTATE, false) }
         watch(13) {
             FileEntryState(
-                it[ThemePreferencesRepository.THEME_MODE] ?: now.appThemeMode, now.playerThemePreference, ThemePreferencesRepository.paletteStyleOf(it),
+                it[ThemePreferencesRepository.THEME_MODE] ?: now.appThemeMode, it[EventConstants.PLAYER_THEME] ?: now.playerThemePreference, ThemePreferencesRepository.paletteStyleOf(it),
                 now.albumArtColorAccuracy, now.mockGenresEnabled, it[EventConstants.NAV_BAR_CORNER_RADIUS] ?: now.navBarCornerRadius, it[EventConstants.NAV_BAR_STYLE] ?: now.navBarStyle,
-                it[EventConstants.NAV_BAR_COMPACT_MODE] ?: now.navBarCompactMode, now.carouselStyle,
+                it[EventConstants.NAV_BAR_COMPACT_MODE] ?: now.navBarCompactMode, it[EventConstants.PEEK_MODE] ?: now.carouselStyle,
                 it[EventConstants.stringKey(LIBRARY_NAVIGATION)] ?: now.libraryNavigationMode, it[EventConstants.stringKey(LAUNCH_TAB)] ?: now.launchTab,
-                now.appRebrandDialogShown, now.showPlayerFileInfo
+                now.appRebrandDialogShown, it.flag(SHOW_PLAYER_FILE_INFO, false)
             )
         }
         watch(14, preferences.dataStore.data.map {
@@ -134,6 +134,10 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
     fun setNavBarCornerRadius(radius: Int) = launch { preferences.setNavBarCornerRadius(radius) }
     fun setNavBarStyle(style: String) = launch { preferences.dataStore.edit { it[EventConstants.NAV_BAR_STYLE] = style } }
     fun setNavBarCompactMode(compact: Boolean) = launch { preferences.dataStore.edit { it[EventConstants.NAV_BAR_COMPACT_MODE] = compact } }
+    /** The appearance settings' player theme ("album_art" or "dynamic"), file info switch and carousel style ("no_peek" or "one_peek"). */
+    fun setPlayerThemePreference(theme: String) = launch { preferences.dataStore.edit { it[EventConstants.PLAYER_THEME] = theme } }
+    fun setShowPlayerFileInfo(show: Boolean) = launch { preferences.setBooleanPreference29(show) }
+    fun setCarouselStyle(style: String) = launch { preferences.dataStore.edit { it[EventConstants.PEEK_MODE] = style } }
 
     private fun transfer(running: Boolean, plan: RestorePlan? = uiState.value.restorePlan) = uiState.update {
         SettingsUiState.copy(it, false, null, null, null, null, 0, false, 0, null, false, null, null, null, false, false, false, false, false, null, false, 0, false, false, null, false, false, false, null, false, null, false, null, 0, false, false, false, 0L, false, false, 0f, false, running, plan, null, false, null, false, null, false, 0, 0, false, false, -1, 0x3FFFFF and (3 shl 9).inv())
@@ -268,9 +272,9 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
 
     /**
      * The boolean settings' numbers are PreferenceSaveJob's kinds (the first commit's edit of each): 23 is the online
-     * lyrics switch (off turns an API_FIRST lyrics order into EMBEDDED_FIRST), 12 the scan for .lrc files (the one kind
-     * left that writes its key alone); kinds 10 (a 24-hour timed mode), 18 (it writes 17 and 19-21 with it), 24 and 27
-     * write more than their key and hold none of these settings.
+     * lyrics switch (off turns an API_FIRST lyrics order into EMBEDDED_FIRST), 12 the scan for .lrc files, 29 the player's
+     * file info (the two kinds left that write their key alone); kinds 10 (a 24-hour timed mode), 18 (it writes 17 and 19-21
+     * with it), 24 and 27 write more than their key and hold none of these settings.
      */
     companion object {
         const val TAP_BACKGROUND_CLOSES = 25
@@ -288,6 +292,7 @@ class BackupManager(val container: AppContainer) : ViewModel(), u49 {
         const val SMART_CROSSFADE = 21
         const val PERSISTENT_SHUFFLE = 22
         const val SHOW_QUEUE_HISTORY = 28
+        const val SHOW_PLAYER_FILE_INFO = 29
         const val CROSSFADE_DURATION = 7
         const val AUDIO_OUTPUT = 5
         const val LAUNCH_TAB = 13

@@ -2,14 +2,20 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lambdas R8 merged under one class, picked by kind: 3 turns a slide's offset for a height into its packed offset
  * for a size (slideOutVertically's adapter: x 0, y the offset); 19 tells whether the route is among those that hide
- * the navigation bar (the main screen's derived state). Kind 20 (the main screen's action over its sheet state)
- * has no body in the first commit.
+ * the navigation bar (the main screen's derived state); 20 is the main screen's close (the graph hands it to home
+ * and to the saved moments' Close): in the main screen's scope, its shell state's navigation goes back to the
+ * screen under the one shown, as back does.
  */
 public final class LambdaAdapter implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
@@ -29,6 +35,11 @@ public final class LambdaAdapter implements Function0<Object>, Function1<Object,
     @Override
     public Object invoke() {
         if (kind == 19) return ((Set) first).contains(second);
+        if (kind == 20) {
+            BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                    ((NavigationController) ((MutableState) second).getValue()).popBackStack());
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("LambdaAdapter kind " + kind + ": no body in the first commit");
     }
 

@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The settings view model's one-value actions by R8 kind: 3 stores the nav bar corner radius (the slider's value), 6 the
- * nav bar's style (the appearance settings' choice), 7 its compact mode (their switch).
+ * nav bar's style (the appearance settings' choice), 7 its compact mode (their switch), 27 the player theme, 28 the
+ * player's file info (a switch) and 29 the carousel style (the appearance settings' other choices).
  */
 class ViewModelAction(@JvmField val viewModel: BackupManager, @JvmField val kind: Int) : Transformer {
     override fun invoke(value: Any?): Any? {
@@ -19,6 +20,9 @@ class ViewModelAction(@JvmField val viewModel: BackupManager, @JvmField val kind
             3 -> viewModel.setNavBarCornerRadius(Math.round((value as Number).toFloat()))
             6 -> viewModel.setNavBarStyle(value as String)
             7 -> viewModel.setNavBarCompactMode(value as Boolean)
+            27 -> viewModel.setPlayerThemePreference(value as String)
+            28 -> viewModel.setShowPlayerFileInfo(value as Boolean)
+            29 -> viewModel.setCarouselStyle(value as String)
             else -> throw UnsupportedOperationException("ViewModelAction kind $kind")
         }
         return Unit

@@ -89,6 +89,8 @@ object EventConstants {
     @JvmField val NAV_BAR_CORNER_RADIUS = intPreferencesKey("nav_bar_corner_radius")
     /** The navigation bar's compact mode, as the appearance settings' switch sets it. */
     @JvmField val NAV_BAR_COMPACT_MODE = booleanPreferencesKey("nav_bar_compact_mode")
+    /** The player's theme, as the appearance settings' choice sets it ("album_art" or "dynamic"). */
+    @JvmField val PLAYER_THEME = stringPreferencesKey("player_theme")
     /** Settings' smooth (squircle) corners switch. */
     @JvmField val USE_SMOOTH_CORNERS = booleanPreferencesKey("use_smooth_corners")
     /** Where lyrics are looked for first (ExportSettings' name), as the library settings' choice sets it. */
@@ -222,6 +224,7 @@ object EventConstants {
     @JvmField val DURATION = intKey(BackupManager.CROSSFADE_DURATION)
     @JvmField val PRESET = stringPreferencesKey("preset")
     @JvmField val TAB_STYLE = stringKey(BackupManager.LIBRARY_NAVIGATION)
+    /** The carousel style, as the appearance settings' choice sets it ("no_peek" until set, as SettingsReader 22 reads it). */
     @JvmField val PEEK_MODE = stringPreferencesKey("peek_mode")
     @JvmField val START_TAB = stringKey(BackupManager.LAUNCH_TAB)
     @JvmField val FACTOR = floatPreferencesKey("factor")

@@ -96,7 +96,7 @@ public final class SettingsUiState {
      * collectAsState initial value, and BackupManager's first state).
      */
     public static final SettingsUiState DEFAULT = new SettingsUiState(
-            false, null, "follow_system", "album_art", PlaybackRequest.TONAL_SPOT, 5, false, 28, "default", false, "one_peek", "tab_row", "Home",
+            false, null, "follow_system", "album_art", PlaybackRequest.TONAL_SPOT, 5, false, 28, "default", false, "no_peek", "tab_row", "Home",
             true, false, false, false, false, AudioFormat.SYSTEM_DEFAULT, false, 2000, false, true, ExportSettings.EMBEDDED_FIRST, false, true, true,
             kotlin.collections.SetsKt.emptySet(), true, new SmartSettings(true, true, true, true, true, true, false, false, true, 98, 0), false,
             BackupEntryRecord.HIGH, 200, true, true, false, 4000L, true, false, 0f, false, false, null,

@@ -187,7 +187,8 @@ public class MainActivity extends he1 {
         String route = backStack == null || backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).getDestination().getRoute();
         Object states = composer.O();
         if (states == hh1.a) {
-            states = new hn6[] {xt5.o(new we2(0.0F)), xt5.o(null), xt5.o(null), xt5.o(Boolean.FALSE), xt5.o(Boolean.TRUE)};
+            // The second is the shell's state: its navigation, which the main screen's close (LambdaAdapter kind 20) takes back.
+            states = new hn6[] {xt5.o(new we2(0.0F)), xt5.o(navController), xt5.o(null), xt5.o(Boolean.FALSE), xt5.o(Boolean.TRUE)};
             composer.l0(states);
         }
         hn6[] shared = (hn6[]) states;

@@ -26,6 +26,16 @@ class SavedMomentsTest : PastSetup() {
     val folder = TemporaryFolder()
 
     @Test
+    fun closeTakesSavedMomentsBackHome() {
+        val activity = home()
+        Screen.click(activity, "Saved moments")
+        Screen.await(activity) { it.contains("\"No saved moments\"") }
+        Screen.click(activity, "Close")
+        val shown = Screen.await(activity) { !it.contains("\"Bookmarks\"") }
+        assertTrue(shown, !shown.contains("\"Bookmarks\"") && shown.contains("\"Saved moments\"") && shown.contains("- \"Home\""))
+    }
+
+    @Test
     fun theSongsWithSavedMomentsOpenTheirMomentsWhichPlayRenameAndDelete() {
         val dao = AppContainer.get(app).audioBookmarkDao
         val uri = MusicServiceTest.writeWav(folder.newFile("1.wav")).toString()

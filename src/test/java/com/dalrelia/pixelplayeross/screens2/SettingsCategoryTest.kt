@@ -37,6 +37,29 @@ class SettingsCategoryTest : PastSetup() {
         assertTrue(again, again.contains(off) && again.contains("\"Haptic feedback\"\n  - \"Vibrate on taps\"\n  - [toggle on]"))
     }
 
+    /** The appearance page's File info switch, player theme and carousel style: each change is still shown on coming back. */
+    @Test
+    fun theAppearanceChoicesAreKeptOnLeavingThePage() {
+        val activity = home()
+        Screen.click(activity, "Settings")
+        Screen.await(activity) { it.contains("\"Appearance\"") }
+        Screen.click(activity, "Appearance")
+        val info = "\"File info\"\n  - \"Show format and bitrate on the player\"\n  - [toggle"
+        Screen.await(activity) { it.contains("$info off]") }
+        Screen.click(activity, "File info")
+        Screen.await(activity) { it.contains("$info on]") }
+        Screen.click(activity, "Player theme")
+        Screen.click(activity, "Dynamic")
+        Screen.click(activity, "Carousel style")
+        Screen.click(activity, "One peek")
+        Screen.back(activity)
+        Screen.click(activity, "Appearance")
+        val theme = "\"Colours of the player\"\n  - \"Dynamic\""
+        val carousel = "\"How the album carousel looks\"\n  - \"One peek\""
+        val again = Screen.await(activity) { it.contains("$info on]") && it.contains(theme) && it.contains(carousel) }
+        assertTrue(again, again.contains("$info on]") && again.contains(theme) && again.contains(carousel))
+    }
+
     /** The developer page's Experimental screen: a loading tweak switched off reaches the settings. */
     @Test
     fun anExperimentalTweakSwitchedOffIsKept() {
