@@ -1,6 +1,8 @@
 package com.dalrelia.pixelplayeross.nav
 
 import android.os.Looper
+import android.provider.MediaStore
+import androidx.media3.common.Player
 import androidx.datastore.preferences.core.edit
 import java.time.Duration
 import com.dalrelia.pixelplayeross.Host
@@ -12,11 +14,14 @@ import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.After
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +35,8 @@ import unnamed.TrackItem
 /** MainActivity after the setup: the navigation bar, its screens, and the library's songs. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
+    @get:Rule
+    val folder = TemporaryFolder()
     private lateinit var activity: MainActivity
     private lateinit var service: MusicService
 
@@ -90,6 +97,28 @@ class MainScreenTest {
         // The mini player shows the song with its controls.
         val shown = screen { it.contains("(Album art for Daybreak)") }
         assertTrue(shown, shown.contains("(Previous)") && shown.contains("(Next)"))
+    }
+
+    @Test
+    fun theQueuePlaysThroughByItselfAndStopsAfterItsLastSong() {
+        // Each MediaStore row points at a second of sound, which the player reads through the song's content URI.
+        FakeMediaStore.rows.replaceAll { it + (MediaStore.Audio.Media.DATA to MusicServiceTest.writeWav(folder.newFile(), 1).path) }
+        screen { PastSetup.started(it) }
+        Screen.click(activity, "Library")
+        screen { it.contains("Daybreak") }
+        Screen.click(activity, "Daybreak")
+
+        val player = service.mediaSession.player
+        MusicServiceTest.await { player.currentMediaItem?.mediaId == "1" }
+        assertEquals("1", player.currentMediaItem?.mediaId)
+        // Daybreak's end counts its play, as Next does.
+        val stats = AppContainer.get(RuntimeEnvironment.getApplication()).playbackStatsRepository
+        val counted = { runBlocking { stats.getAllStatsSnapshot() }.any { it.songId == "2" } }
+        MusicServiceTest.await(counted)
+        assertTrue(counted())
+        MusicServiceTest.await { player.playbackState == Player.STATE_ENDED }
+        assertEquals(Player.STATE_ENDED, player.playbackState)
+        assertEquals("1", player.currentMediaItem?.mediaId)
     }
 
     @Test
