@@ -37,7 +37,8 @@ public final class o05 {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Input && java.util.Objects.equals(((Input) o).value, value) && ((Input) o).enabled == enabled
+            return o instanceof Input && java.util.Objects.equals(((Input) o).value, value) && java.util.Objects.equals(((Input) o).shown, shown)
+                    && ((Input) o).enabled == enabled
                     && ((Input) o).readOnly == readOnly && ((Input) o).onValueChange == onValueChange;
         }
 

@@ -13,6 +13,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import unnamed.bh1;
+import unnamed.o05;
 import unnamed.vv4;
 
 /**
@@ -75,12 +76,13 @@ public final class Screen {
         settle();
     }
 
-    /** Types text at the end of the input labelled (or showing) label. */
+    /** Types text at the end of the input labelled (or showing) label: a text field's value, not the text it shows (a password's dots). */
     public static void type(Activity activity, String text, String label) {
         settle();
         vv4 node = find(activity, label, semantics -> semantics.input() != null);
         for (vv4.Semantics s : node.semantics()) if (s.input() != null) {
-            s.input().accept((s.text() == null ? "" : s.text()) + text);
+            String value = s instanceof o05.Input ? ((o05.Input) s).value : s.text();
+            s.input().accept((value == null ? "" : value) + text);
             break;
         }
         settle();

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import android.app.Activity
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import replacements.SubsonicServer
 import unnamed.MainViewModel
 import unnamed.NavidromeSyncScheduler
@@ -63,6 +65,14 @@ class NavidromeSyncTest {
         Screen.type(activity, password, "Password")
         Screen.click(activity, "Log in")
         return activity
+    }
+
+    /** Settings → Accounts on MainActivity, once it shows wanted. */
+    private fun accounts(activity: Activity, wanted: String) {
+        Screen.click(activity, "Settings")
+        Screen.await(activity) { it.contains("\"Accounts\"") }
+        Screen.click(activity, "Accounts")
+        Screen.await(activity) { it.contains(wanted) }
     }
 
     private fun awaitSync() = Screen.until {
@@ -153,10 +163,7 @@ class NavidromeSyncTest {
             assertTrue(container.navidromeRepository.login(server.baseUrl(), "ana", "s3cret").isSuccess)
         }
         PastSetup.onMainActivity(app) { activity ->
-            Screen.click(activity, "Settings")
-            Screen.await(activity) { it.contains("\"Accounts\"") }
-            Screen.click(activity, "Accounts")
-            Screen.await(activity) { it.contains("\"Connected\"") }
+            accounts(activity, "\"Connected\"")
             Screen.click(activity, "Open")
             Screen.await(activity) { it.contains("Sync now") }
             Screen.click(activity, "Sync now")
@@ -167,6 +174,30 @@ class NavidromeSyncTest {
             Screen.click(activity, "Evening")
             val page = Screen.await(activity) { it.contains("Moment's Notice") }
             assertTrue(page, page.contains("\"Blue Train\""))
+        }
+    }
+
+    /** Connect Navidrome from Accounts: the password shown, typed on and hidden again shows its text, then dots, and signs in. */
+    @Test
+    fun aPasswordShownTypedOnAndHiddenAgainSignsIn() {
+        runBlocking { container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
+        PastSetup.onMainActivity(app) { main ->
+            accounts(main, "\"Connect Navidrome\"")
+            Screen.click(main, "Connect Navidrome")
+            val form = Robolectric.buildActivity(NavidromeLoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            Screen.type(form, "ana", "Username")
+            Screen.type(form, "s3c", "Password")
+            Screen.click(form, "Show password")
+            Screen.type(form, "ret", "Password")
+            val shown = Screen.print(form)
+            assertTrue(shown, shown.contains("\"s3cret\" [input]\n  - \"Password\""))
+            Screen.click(form, "Hide password")
+            val hidden = Screen.print(form)
+            assertTrue(hidden, hidden.contains("\"••••••\" [input]\n  - \"Password\""))
+            Screen.click(form, "Log in")
+            Screen.await(form) { form.isFinishing }
+            assertTrue(form.isFinishing)
+            awaitSync()
         }
     }
 }

@@ -50,4 +50,22 @@ class SettingsCategoryTest : PastSetup() {
         val off = Screen.await(activity) { it.contains("$carousel off]") }
         assertTrue(off, off.contains("$carousel off]") && !activity.settingsViewModel.value.uiState.value.fullPlayerLoadingTweaks.delayAlbumCarousel)
     }
+
+    /** Playback's ReplayGain switched on opens its gain mode row (an animated visibility's content), whose Album choice is kept. */
+    @Test
+    fun replayGainSwitchedOnOpensItsGainModeAndTheChoiceIsKept() {
+        val activity = home()
+        Screen.click(activity, "Settings")
+        Screen.await(activity) { it.contains("\"Playback\"") }
+        Screen.click(activity, "Playback")
+        Screen.await(activity) { it.contains("\"ReplayGain\"") }
+        Screen.click(activity, "ReplayGain")
+        Screen.await(activity) { it.contains("\"Gain mode\"") }
+        Screen.click(activity, "Gain mode")
+        Screen.await(activity) { it.contains("[clickable] \"Album\"") }
+        Screen.click(activity, "Album")
+        val mode = "\"Gain mode\"\n  - \"Which ReplayGain value to use\"\n  - \"Album\""
+        val chosen = Screen.await(activity) { it.contains(mode) }
+        assertTrue(chosen, chosen.contains(mode) && activity.settingsViewModel.value.uiState.value.replayGainUseAlbumGain)
+    }
 }
