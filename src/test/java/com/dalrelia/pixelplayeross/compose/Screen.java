@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import unnamed.MaterialSlider;
 import unnamed.bh1;
 import unnamed.vv4;
 
@@ -34,7 +35,7 @@ public final class Screen {
 
     /**
      * Clicks the node showing text (or described so), or the nearest clickable or toggle around
-     * it; a toggle flips.
+     * it, or else the switch shown right after it (beside its label); a toggle flips.
      */
     public static void click(Activity activity, String text) {
         settle();
@@ -86,7 +87,7 @@ public final class Screen {
         settle();
     }
 
-    /** Moves the slider that follows the text (or description) label on the screen to value, as a drag that ends there. */
+    /** Moves the slider that follows the text (or description) label on the screen to value, as a drag that ends there; one that is off stops it. */
     public static void slide(Activity activity, String label, float value) {
         settle();
         for (bh1 host : hosts(activity.getWindow().getDecorView())) {
@@ -96,6 +97,9 @@ public final class Screen {
             for (vv4 node : nodes) for (vv4.Semantics s : node.semantics()) {
                 if (label.equals(s.text()) || label.equals(s.description())) {
                     seen = true;
+                } else if (seen && s instanceof MaterialSlider.Value && s.input() == null) {
+                    // A user can't move a slider that is off, nor reaches the one after it instead.
+                    throw new AssertionError("the slider after \"" + label + "\" is off:\n" + print(activity));
                 } else if (seen && s.input() != null) {
                     s.input().accept(String.valueOf(value));
                     settle();
@@ -176,18 +180,38 @@ public final class Screen {
                 if (below != null) return below;
             }
         }
+        // A label with no control around it: the switch shown right after it (a switch beside its title).
+        for (bh1 host : hosts(activity.getWindow().getDecorView())) {
+            List<vv4> nodes = new ArrayList<>();
+            flatten(host.root(), nodes);
+            for (int i = 0; i < nodes.size(); i++) if (shows(nodes.get(i), text)) {
+                int next = i + 1;
+                while (next < nodes.size() && !marked(nodes.get(next))) next++;
+                if (next < nodes.size() && nodes.get(next).semantics().stream().anyMatch(s -> s.toggle() != null && wanted.test(s))) {
+                    return nodes.get(next);
+                }
+            }
+        }
         if (shown) throw new AssertionError("\"" + text + "\" can't be acted on:\n" + print(activity));
         throw new AssertionError("no node shows \"" + text + "\":\n" + print(activity));
     }
 
+    private static boolean shows(vv4 node, String text) {
+        for (vv4.Semantics s : node.semantics()) if (text.equals(s.text()) || text.equals(s.description())) return true;
+        return false;
+    }
+
+    /** Whether the node shows something: a text, a description, a control or a switch (on or off, usable or not). */
+    private static boolean marked(vv4 node) {
+        for (vv4.Semantics s : node.semantics()) {
+            if (s.text() != null || s.description() != null || s.click() != null || s.checked() != null || s.input() != null) return true;
+        }
+        return false;
+    }
+
     private static void paths(vv4 node, String text, List<vv4> path, List<List<vv4>> found) {
         path.add(node);
-        for (vv4.Semantics s : node.semantics()) {
-            if (text.equals(s.text()) || text.equals(s.description())) {
-                found.add(new ArrayList<>(path));
-                break;
-            }
-        }
+        if (shows(node, text)) found.add(new ArrayList<>(path));
         for (vv4 child : node.children()) paths(child, text, path, found);
         path.remove(path.size() - 1);
     }
