@@ -12,7 +12,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import unnamed.MaterialSlider;
 import unnamed.bh1;
+import unnamed.o05;
 import unnamed.vv4;
 
 /**
@@ -34,7 +36,7 @@ public final class Screen {
 
     /**
      * Clicks the node showing text (or described so), or the nearest clickable or toggle around
-     * it; a toggle flips.
+     * it, or else the switch shown right after it (beside its label); a toggle flips.
      */
     public static void click(Activity activity, String text) {
         settle();
@@ -75,18 +77,19 @@ public final class Screen {
         settle();
     }
 
-    /** Types text at the end of the input labelled (or showing) label. */
+    /** Types text at the end of the input labelled (or showing) label: a text field's value, not the text it shows (a password's dots). */
     public static void type(Activity activity, String text, String label) {
         settle();
         vv4 node = find(activity, label, semantics -> semantics.input() != null);
         for (vv4.Semantics s : node.semantics()) if (s.input() != null) {
-            s.input().accept((s.text() == null ? "" : s.text()) + text);
+            String value = s instanceof o05.Input ? ((o05.Input) s).value : s.text();
+            s.input().accept((value == null ? "" : value) + text);
             break;
         }
         settle();
     }
 
-    /** Moves the slider that follows the text (or description) label on the screen to value, as a drag that ends there. */
+    /** Moves the slider that follows the text (or description) label on the screen to value, as a drag that ends there; one that is off stops it. */
     public static void slide(Activity activity, String label, float value) {
         settle();
         for (bh1 host : hosts(activity.getWindow().getDecorView())) {
@@ -96,6 +99,9 @@ public final class Screen {
             for (vv4 node : nodes) for (vv4.Semantics s : node.semantics()) {
                 if (label.equals(s.text()) || label.equals(s.description())) {
                     seen = true;
+                } else if (seen && s instanceof MaterialSlider.Value && s.input() == null) {
+                    // A user can't move a slider that is off, nor reaches the one after it instead.
+                    throw new AssertionError("the slider after \"" + label + "\" is off:\n" + print(activity));
                 } else if (seen && s.input() != null) {
                     s.input().accept(String.valueOf(value));
                     settle();
@@ -176,18 +182,38 @@ public final class Screen {
                 if (below != null) return below;
             }
         }
+        // A label with no control around it: the switch shown right after it (a switch beside its title).
+        for (bh1 host : hosts(activity.getWindow().getDecorView())) {
+            List<vv4> nodes = new ArrayList<>();
+            flatten(host.root(), nodes);
+            for (int i = 0; i < nodes.size(); i++) if (shows(nodes.get(i), text)) {
+                int next = i + 1;
+                while (next < nodes.size() && !marked(nodes.get(next))) next++;
+                if (next < nodes.size() && nodes.get(next).semantics().stream().anyMatch(s -> s.toggle() != null && wanted.test(s))) {
+                    return nodes.get(next);
+                }
+            }
+        }
         if (shown) throw new AssertionError("\"" + text + "\" can't be acted on:\n" + print(activity));
         throw new AssertionError("no node shows \"" + text + "\":\n" + print(activity));
     }
 
+    private static boolean shows(vv4 node, String text) {
+        for (vv4.Semantics s : node.semantics()) if (text.equals(s.text()) || text.equals(s.description())) return true;
+        return false;
+    }
+
+    /** Whether the node shows something: a text, a description, a control or a switch (on or off, usable or not). */
+    private static boolean marked(vv4 node) {
+        for (vv4.Semantics s : node.semantics()) {
+            if (s.text() != null || s.description() != null || s.click() != null || s.checked() != null || s.input() != null) return true;
+        }
+        return false;
+    }
+
     private static void paths(vv4 node, String text, List<vv4> path, List<List<vv4>> found) {
         path.add(node);
-        for (vv4.Semantics s : node.semantics()) {
-            if (text.equals(s.text()) || text.equals(s.description())) {
-                found.add(new ArrayList<>(path));
-                break;
-            }
-        }
+        if (shows(node, text)) found.add(new ArrayList<>(path));
         for (vv4 child : node.children()) paths(child, text, path, found);
         path.remove(path.size() - 1);
     }
