@@ -1,7 +1,10 @@
 package com.dalrelia.pixelplayeross.data
 
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -12,10 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.ChannelConfig
 import unnamed.EventConstants
 import unnamed.RepositoryState
 import unnamed.SettingsStore2
 import unnamed.ThemePreferencesRepository
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -58,6 +63,23 @@ class SettingsTest {
                 SettingsStore2.PlaylistSongCount),
             listOf(state.selectedOption.value, state.store0.value, state.store1.value, state.store2.value, state.playlistsState.value),
         )
+    }
+
+    /**
+     * A settings store read while its file's first write lands (the service saving the queue while a screen reads) reads
+     * the file: DataStore 1.1.1 threw FileNotFoundException when the write's rename fell between its read's open and its
+     * check that the file exists, about one store in ten here, so each of many fresh stores races its first write.
+     */
+    @Test
+    fun aReadWhileTheFirstWriteLandsReadsTheFile() = runBlocking {
+        val key = stringPreferencesKey("saved_queue")
+        repeat(500) { i ->
+            val store = ChannelConfig.forFile(File(RuntimeEnvironment.getApplication().filesDir, "race$i.preferences_pb"))
+            store.data.first()
+            val reader = async(Dispatchers.IO) { while (store.data.first()[key] == null) Unit }
+            store.edit { it[key] = "$i" }
+            reader.await()
+        }
     }
 
     @Test

@@ -42,10 +42,8 @@ class EqualizerScreenTest {
 
     @Test
     fun theSwitchesABandAndAPresetReachThePlayersEffectsAndShowAgainWhenThePageReopens() {
-        // The settings file is made before the screen's writes race the test's reads: DataStore 1.1.1's okio read throws
-        // FileNotFoundException when the file's first write lands between its open and its exists check.
         val container = AppContainer.get(app)
-        runBlocking { container.dataStore.edit { it[AudioEffectKeys.equalizerEnabledKey] = false; it[MainViewModel.SETUP_COMPLETED] = true } }
+        runBlocking { container.dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true } }
         PastSetup.onMainActivity(app) { activity ->
             val manager = container.equalizerManager
             MusicServiceTest.await { manager.equalizer != null }

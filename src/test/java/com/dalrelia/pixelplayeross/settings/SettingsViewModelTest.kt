@@ -66,7 +66,7 @@ class SettingsViewModelTest {
         // The library page's lyrics source priority (ComposableLambda3 5).
         SettingsCallback(first, 0).invoke("LOCAL_FIRST")
         first.setCollagePattern(BackupOption.STACK)
-        // The new view model starts once every write has landed: DataStore (1.1.1) may not hand a write still in flight to
+        // The new view model starts once every write has landed: DataStore may not hand a write still in flight to
         // a data flow that starts meanwhile (seen in the full run).
         first.settled { !it.hapticsEnabled && it.launchTab == "Library" && it.navBarCompactMode && it.lyricsSourcePreference == ExportSettings.LOCAL_FIRST && it.collagePattern == BackupOption.STACK }
 
