@@ -5,7 +5,8 @@
 # app's three widgets and print them), widget click "Play" (press the now-playing one's button), serve navidrome|jellyfin "user"
 # "password" "Title|Artist|Album|seconds|audio file" … (start that server's replacement with the account and songs), songs "Title|Artist|Album|seconds[|genre]" …
 # (those songs are the device's MediaStore, for the library scan; give it first; each is a WAV file of its seconds, an 8 kHz mono
-# 16-bit tone, in the device's Music folder under its album, where its row points, so that a click plays it). Example:
+# 16-bit tone, in the device's Music folder under its album, where its row points, so that a click plays it), wait "N min"
+# (N minutes pass, a second at a time: the songs play on and end, and the alarms that fall due, the sleep timer's, go off). Example:
 #   ./run.sh 'click "Next"' 'click "Allow"' grant 'click "Next"' 'click "Next"' 'click "Next"' 'click "Allow"' grant \
 #     'click "Next"' 'click "Next"' 'click "Next"' 'click "Next"' 'click "Next"' 'click "Next"' 'click "Start"' 'click "Library"' back
 # (the setup's eleven pages: Next moves on, Allow asks for the page's permissions, grant allows them, Start ends the setup)

@@ -212,6 +212,10 @@ public final class vla implements Function2 {
             minutesOption.setValue(0f);
             minutesLead.setValue(false);
         });
+        // A timer that ended (its alarm went off) puts the minutes slider back, as Cancel timer does.
+        hn6 shownMinutes = AppNavigation.state(composer, null);
+        if (timerMinutes == null && shownMinutes.getValue() != null) resetMinutes.invoke();
+        shownMinutes.setValue(timerMinutes);
         new SleepTimerSheetContent(enabled -> {
             timer.setEndOfTrack(Boolean.TRUE.equals(enabled));
             return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -55,10 +56,13 @@ import unnamed.PixelPlayerWidgetReceiver;
  * the system's document picker hands back that file of this machine, widget: the three widgets are placed on
  * the home screen and printed, widget click "X": the now-playing widget's button X is pressed, serve navidrome|jellyfin "user" "password"
  * "Title|Artist|Album|seconds[|audio file]" …: the server's replacement starts on this machine with that account and those songs, and
- * the app's setting points at it, songs "Title|Artist|Album|seconds[|genre]" …: those songs are the device's MediaStore, each a WAV file that plays) and prints the screen after each; an activity that a step starts takes the steps that
+ * the app's setting points at it, songs "Title|Artist|Album|seconds[|genre]" …: those songs are the device's MediaStore, each a WAV file that plays, wait "N min": N minutes
+ * pass, the songs play on and the alarms due go off) and prints the screen after each; an activity that a step starts takes the steps that
  * follow until it finishes. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
+// The players read the time in Media3's own code: instrumented, it reads Android's clock, which the steps move on (wait).
+@Config(instrumentedPackages = "androidx.media3")
 public class AppRun {
     private static final Pattern CLICK = Pattern.compile("click \"(.*)\"");
     private static final Pattern HOLD = Pattern.compile("hold \"(.*)\"");
@@ -68,6 +72,7 @@ public class AppRun {
     private static final Pattern WIDGET_CLICK = Pattern.compile("widget click \"(.*)\"");
     private static final Pattern SERVE = Pattern.compile("serve (navidrome|jellyfin)((?: \"[^\"]*\")+)");
     private static final Pattern SONGS = Pattern.compile("songs((?: \"[^\"]*\")+)");
+    private static final Pattern WAIT = Pattern.compile("wait \"([0-9]+) min\"");
     private static final Pattern QUOTED = Pattern.compile("\"([^\"]*)\"");
     private static final int WIDGET = 1;
     /** The app's widgets, placed under the ids WIDGET, WIDGET + 1 …: the now-playing one, the card, the album art. */
@@ -100,6 +105,7 @@ public class AppRun {
             Matcher widgetClick = WIDGET_CLICK.matcher(step);
             Matcher serve = SERVE.matcher(step);
             Matcher songs = SONGS.matcher(step);
+            Matcher wait = WAIT.matcher(step);
             try {
                 if (click.matches()) {
                     Screen.click(top, click.group(1));
@@ -145,6 +151,8 @@ public class AppRun {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Host.runningService().updateDelayMs));
                     showWidget(step, activity);
                     continue;
+                } else if (wait.matches()) {
+                    passTime(activity, Integer.parseInt(wait.group(1)));
                 } else if (step.equals("back")) {
                     Screen.back(top);
                 } else if (step.equals("grant") && exactAlarmsAsked(activity)) {
@@ -173,6 +181,15 @@ public class AppRun {
                 shown.add(Robolectric.buildActivity(activityClass(started), started).setup().get());
             }
             show(step, shown);
+        }
+    }
+
+    /** The minutes pass as on a device: the songs play on and end, and the alarms due go off (Host.passTime). */
+    private static void passTime(Activity activity, int minutes) {
+        try {
+            Host.passTime(activity.getApplication(), Duration.ofMinutes(minutes));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 

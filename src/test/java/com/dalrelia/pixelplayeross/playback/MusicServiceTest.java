@@ -1,11 +1,9 @@
 package com.dalrelia.pixelplayeross.playback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -15,7 +13,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
-import com.dalrelia.pixelplayeross.data.service.SleepTimerReceiver;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 
 import java.io.File;
@@ -102,16 +99,6 @@ public class MusicServiceTest {
     }
 
     @Test
-    public void sleepTimerReceiverPausesPlayback() throws Exception {
-        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
-        try {
-            sleepTimerPauses(controller);
-        } finally {
-            controller.destroy();
-        }
-    }
-
-    @Test
     public void thePcmFloatOutputSetInTheSettingsRebuildsThePlayersAndPlayingGoesOnAtTheStoredSpeed() throws Exception {
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
         try {
@@ -181,17 +168,5 @@ public class MusicServiceTest {
         } finally {
             controller.destroy();
         }
-    }
-
-    private void sleepTimerPauses(ServiceController<MusicService> controller) throws Exception {
-        Player player = startPlaying(controller, writeWav(folder.newFile("tone.wav")));
-        assertTrue(player.isPlaying());
-
-        new SleepTimerReceiver().onReceive(RuntimeEnvironment.getApplication(),
-                new Intent(MusicService.ACTION_SLEEP_TIMER_EXPIRED));
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        controller.withIntent(started).startCommand(0, 1);
-        await(() -> !player.isPlaying());
-        assertFalse(player.isPlaying());
     }
 }

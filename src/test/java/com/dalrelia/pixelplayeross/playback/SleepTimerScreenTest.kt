@@ -17,8 +17,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
-/** The sleep timer set from the player of MainActivity (the first commit's sheet): its alarm pauses the service's player; Cancel timer cancels it. */
+/**
+ * The sleep timer's modes set from the player of MainActivity (the first commit's sheet): the timer's alarm, set off as its time
+ * comes, pauses the service's player; Cancel timer cancels it; End of current song and Stop after pause at a song's end.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SleepTimerScreenTest {
     @get:Rule
@@ -42,34 +46,35 @@ class SleepTimerScreenTest {
     }
 
     @Test
-    fun theTimerSetFromThePlayerPausesItAndCancelTimerCancelsIt() {
+    fun theTimerSetFromThePlayerPausesItWhenItsTimeComesAndCancelTimerCancelsIt() {
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         val service = Host.bindMusicService(app)
         try {
             val activity = playFromTheLibrary(service)
-            Screen.slide(activity, "Timer", 1f) // the minutes slider's first option: 15 min
-            assertEquals("Sleep timer set for 15 minutes", ShadowToast.getTextOfLatestToast())
-            assertTrue(alarms.nextScheduledAlarm!!.triggerAtMs > System.currentTimeMillis() + 14 * 60_000L)
+            val player = service.mediaSession.player
+            Screen.slide(activity, "Timer", 2f) // the minutes slider's second option: 30 min
+            assertEquals("Sleep timer set for 30 minutes", ShadowToast.getTextOfLatestToast())
             Screen.click(activity, "Cancel timer")
             assertEquals("Sleep timer cancelled", ShadowToast.getTextOfLatestToast())
             assertNull(alarms.nextScheduledAlarm)
-            // The sheet, recomposed since, sets the timer again from its slider, put back to "Timer".
-            Screen.slide(activity, "Timer", 2f)
-            assertEquals("Sleep timer set for 30 minutes", ShadowToast.getTextOfLatestToast())
-            Screen.click(activity, "Cancel timer")
 
-            // A custom time picked on the dialog's clock face (an hour, then the minutes), then its alarm: the service pauses.
+            // A custom time picked on the dialog's clock face (an hour, then the minutes).
             Screen.click(activity, "Custom time")
             Screen.click(activity, "01")
             Screen.click(activity, "30")
             Screen.click(activity, "OK")
             assertEquals("Sleep timer set for 90 minutes", ShadowToast.getTextOfLatestToast())
-            shadowOf(app).clearStartedServices()
-            alarms.nextScheduledAlarm!!.operation!!.send()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Host.deliverStartedServices(app)
-            MusicServiceTest.await { !service.mediaSession.player.isPlaying }
-            assertFalse(service.mediaSession.player.isPlaying)
+            // The slider's first option, 15 min, replaces it; its alarm goes off as its time comes, as Android sets it off.
+            Screen.slide(activity, "Timer", 1f)
+            assertEquals("Sleep timer set for 15 minutes", ShadowToast.getTextOfLatestToast())
+            Host.passTime(app, Duration.ofMinutes(14))
+            assertTrue(player.isPlaying)
+            Host.passTime(app, Duration.ofMinutes(2))
+            assertFalse(player.isPlaying)
+            // The timer ended with it: nothing left to cancel, the slider back at "Timer".
+            val ended = { shown: String -> shown.contains("\n- \"Cancel timer\"") && shown.contains("- \"Timer\"") }
+            assertTrue(ended(Screen.await(activity, ended)))
+            assertNull(alarms.nextScheduledAlarm)
         } finally {
             Host.stopMusicService()
         }

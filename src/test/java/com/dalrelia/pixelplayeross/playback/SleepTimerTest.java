@@ -3,7 +3,6 @@ package com.dalrelia.pixelplayeross.playback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -13,16 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.media3.common.Player;
 import androidx.media3.session.MediaSessionService;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
-import com.dalrelia.pixelplayeross.data.service.SleepTimerReceiver;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,9 +31,6 @@ import unnamed.PlayerViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
 
@@ -55,33 +47,6 @@ public class SleepTimerTest {
     @After
     public void stopService() {
         service.destroy();
-    }
-
-    @Test
-    public void timerAlarmPausesTheServicesPlayer() throws Exception {
-        Player player = MusicServiceTest.startPlaying(service, MusicServiceTest.writeWav(folder.newFile("tone.wav")));
-        Counter timer = sleepTimer();
-        long before = System.currentTimeMillis();
-        timer.startTimer(30);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        assertTrue(alarm.getTriggerAtMs() >= before + 30 * 60_000L);
-        assertTrue(alarm.getTriggerAtMs() <= System.currentTimeMillis() + 30 * 60_000L);
-        assertEquals(SleepTimerReceiver.class.getName(),
-                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
-        assertEquals("30 min", timer.timerLabelFlow.getValue());
-        assertEquals("Sleep timer set for 30 minutes", ShadowToast.getTextOfLatestToast());
-
-        // The alarm fires: its broadcast reaches the manifest's receiver, which starts the service.
-        shadowOf(app).clearStartedServices();
-        alarm.operation.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(MusicService.ACTION_SLEEP_TIMER_EXPIRED, started.getAction());
-        service.withIntent(started).startCommand(0, 1);
-        MusicServiceTest.await(() -> !player.isPlaying());
-        assertFalse(player.isPlaying());
     }
 
     @Test

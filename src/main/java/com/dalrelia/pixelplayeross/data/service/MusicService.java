@@ -341,8 +341,9 @@ public class MusicService extends MediaSessionService {
         String action = intent != null ? intent.getAction() : null;
         ExoPlayer player = engine.playerA;
         if (ACTION_SLEEP_TIMER_EXPIRED.equals(action)) {
-            // The sleep timer's alarm ends playback here.
+            // The sleep timer's alarm ends playback here, and the timer with it (no longer set, nothing to cancel).
             player.pause();
+            timers().stopTimer(true);
         } else if (ACTION_WIDGET_PLAY_PAUSE.equals(action)) {
             if (player.isPlaying()) {
                 player.pause();
