@@ -39,8 +39,17 @@ public final class Screen {
      * it, or else the switch shown right after it (beside its label); a toggle flips.
      */
     public static void click(Activity activity, String text) {
+        click(activity, text, false);
+    }
+
+    /** Clicks as click does, the last node showing text: the one drawn over the others, as a sheet is over the page behind it. */
+    public static void clickOnTop(Activity activity, String text) {
+        click(activity, text, true);
+    }
+
+    private static void click(Activity activity, String text, boolean onTop) {
         settle();
-        vv4 node = find(activity, text, semantics -> semantics.click() != null || semantics.toggle() != null);
+        vv4 node = find(activity, text, onTop, semantics -> semantics.click() != null || semantics.toggle() != null);
         for (vv4.Semantics s : node.semantics()) {
             if (s.click() != null) {
                 s.click().run();
@@ -57,7 +66,7 @@ public final class Screen {
     /** Holds the pointer down on the node showing text (or described so) for a second, a long press, then lifts it. */
     public static void hold(Activity activity, String text) {
         settle();
-        vv4 node = find(activity, text, semantics -> semantics.press() != null);
+        vv4 node = find(activity, text, false, semantics -> semantics.press() != null);
         for (vv4.Semantics s : node.semantics()) if (s.press() != null) {
             s.press().accept(true);
             for (int i = 0; i < 10; i++) {
@@ -80,7 +89,7 @@ public final class Screen {
     /** Types text at the end of the input labelled (or showing) label: a text field's value, not the text it shows (a password's dots). */
     public static void type(Activity activity, String text, String label) {
         settle();
-        vv4 node = find(activity, label, semantics -> semantics.input() != null);
+        vv4 node = find(activity, label, false, semantics -> semantics.input() != null);
         for (vv4.Semantics s : node.semantics()) if (s.input() != null) {
             String value = s instanceof o05.Input ? ((o05.Input) s).value : s.text();
             s.input().accept((value == null ? "" : value) + text);
@@ -166,21 +175,19 @@ public final class Screen {
         boolean test(vv4.Semantics semantics);
     }
 
-    private static vv4 find(Activity activity, String text, Wanted wanted) {
-        boolean shown = false;
-        for (bh1 host : hosts(activity.getWindow().getDecorView())) {
-            List<List<vv4>> paths = new ArrayList<>();
-            paths(host.root(), text, new ArrayList<>(), paths);
-            // Each node showing text in turn (a list's row may show what a dialog's field holds).
-            for (List<vv4> path : paths) {
-                shown = true;
-                for (int i = path.size() - 1; i >= 0; i--) {
-                    for (vv4.Semantics s : path.get(i).semantics()) if (wanted.test(s)) return path.get(i);
-                }
-                // A field's label may sit beside the field: look in the shown node's subtree too.
-                vv4 below = below(path.get(path.size() - 1), wanted);
-                if (below != null) return below;
+    private static vv4 find(Activity activity, String text, boolean onTop, Wanted wanted) {
+        List<List<vv4>> paths = new ArrayList<>();
+        for (bh1 host : hosts(activity.getWindow().getDecorView())) paths(host.root(), text, new ArrayList<>(), paths);
+        if (onTop) java.util.Collections.reverse(paths);
+        boolean shown = !paths.isEmpty();
+        // Each node showing text in turn (a list's row may show what a dialog's field holds).
+        for (List<vv4> path : paths) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                for (vv4.Semantics s : path.get(i).semantics()) if (wanted.test(s)) return path.get(i);
             }
+            // A field's label may sit beside the field: look in the shown node's subtree too.
+            vv4 below = below(path.get(path.size() - 1), wanted);
+            if (below != null) return below;
         }
         // A label with no control around it: the switch shown right after it (a switch beside its title).
         for (bh1 host : hosts(activity.getWindow().getDecorView())) {

@@ -58,7 +58,8 @@ class PlayerScreenTest {
             Screen.await(activity) { it.contains("(Album art for Paper Moon)") }
 
             // A click on it opens the sheet: the first commit's full player (its bar: now playing, the song's art, title and
-            // artist), with repeat, previous, play and shuffle. Its song is the queue read 100 ms (of the main looper's clock)
+            // artist), with repeat, previous, play and shuffle (the sheet's, over Home's daily mix, which shows Play, Shuffle
+            // and the songs too once a play is counted). Its song is the queue read 100 ms (of the main looper's clock)
             // after the timeline's last change, which may come after the 300 ms above: the clock runs while awaited.
             Screen.click(activity, "Album art for Paper Moon")
             val sheet = Screen.awaitWithClock(activity) { it.contains("\"Queue\"") && it.contains("\"Bo\"") }
@@ -68,9 +69,9 @@ class PlayerScreenTest {
             MusicServiceTest.await { player.repeatMode == Player.REPEAT_MODE_ALL }
             Screen.click(activity, "Previous")
             MusicServiceTest.await { player.currentMediaItemIndex == 0 }
-            Screen.click(activity, "Play")
+            Screen.clickOnTop(activity, "Play")
             MusicServiceTest.await { player.isPlaying }
-            Screen.click(activity, "Shuffle")
+            Screen.clickOnTop(activity, "Shuffle")
             MusicServiceTest.await { player.shuffleModeEnabled }
             // Its seek slider (the first commit's, after the album) moves the song to the place picked; the times follow.
             Screen.slide(activity, "Album", 0.5f)
@@ -81,7 +82,7 @@ class PlayerScreenTest {
             // first song out, and the banner tells it (the song, Removed) with an Undo that puts it back in its place.
             Screen.click(activity, "Queue")
             Screen.await(activity) { it.contains("\"Quiet Hour\"") && it.contains("\"Cy\"") && it.contains("\"3 songs\"") }
-            Screen.click(activity, "Quiet Hour")
+            Screen.clickOnTop(activity, "Quiet Hour")
             MusicServiceTest.await { player.currentMediaItemIndex == 2 }
             Screen.click(activity, "Remove")
             MusicServiceTest.await { player.mediaItemCount == 2 }
@@ -157,7 +158,7 @@ class PlayerScreenTest {
             Screen.click(activity, "More")
             Screen.click(activity, "Details")
             Screen.click(activity, "Artist")
-            val artist = Screen.await(activity) { it.startsWith("- \"Cy\"") }
+            val artist = Screen.await(activity) { it.startsWith("- (Cy)\n- \"Cy\"") }
             assertTrue(artist, !artist.contains("\"Queue\"") && artist.contains("(Album art for Quiet Hour)"))
         } finally {
             Host.stopMusicService()

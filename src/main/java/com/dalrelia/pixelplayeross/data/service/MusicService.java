@@ -389,8 +389,9 @@ public class MusicService extends MediaSessionService {
     }
 
     /**
-     * Likes the current song, or takes its like back, in the database; the Like button shows it at once. Result -1
-     * when no song is current.
+     * Likes the current song, or takes its like back, in the database. The liked ids and the Like button follow the
+     * database alone (MusicServiceCallback), so that a read that ended before this write can't undo it for a later Like.
+     * Result -1 when no song is current.
      */
     public ImmediateFuture setFavorite(MediaSession session, boolean favorite) {
         MediaItem item = session.getPlayer().getCurrentMediaItem();
@@ -398,14 +399,6 @@ public class MusicService extends MediaSessionService {
             return new ImmediateFuture(new SessionResult(SessionResult.RESULT_ERROR_UNKNOWN));
         }
         String songId = item.mediaId;
-        Set<String> ids = new HashSet<>(favoriteIds);
-        if (favorite) {
-            ids.add(songId);
-        } else {
-            ids.remove(songId);
-        }
-        favoriteIds = ids;
-        updateCustomLayout(session, true);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) ->
                 AppContainer.get(this).getMusicDao().setFavorite(Long.parseLong(songId), favorite, completion));
         return new ImmediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
