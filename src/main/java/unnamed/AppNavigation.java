@@ -547,7 +547,22 @@ public final class AppNavigation {
         field(name, create, composer);
         List<TrackItem> songs = (List<TrackItem>) collect(composer, playlists.getRepository().getDatabase().getQueryContext().getMusicDao()::getSongs);
         hn6 listing = state(composer, false);
-        SnapshotStateMap picked = pickSongs(songs, listing, composer);
+        hn6 describing = state(composer, false);
+        SnapshotStateMap picked = pickSongs(songs, listing, describing, composer);
+        // The first commit's describe page (ComposeBlockLambda2 18) over the generator's state: Generate finds the songs
+        // (describePlaylist), its confirm (ComposeLambda2 9) creates a playlist of them named by the description, Cancel
+        // closes the page and drops the search.
+        composer.b0(Boolean.TRUE.equals(describing.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(describing.getValue())) {
+            new ComposeBlockLambda2((BatchPlaylistState) ia1.D(playlists.j, composer, null).getValue(), state(composer, ""), query -> {
+                playlists.describePlaylist((String) query);
+                return Unit.INSTANCE;
+            }, action(() -> {
+                playlists.j.setValue(new BatchPlaylistState());
+                describing.setValue(false);
+            }), new ComposeLambda2(9, playlists, describing)).invoke(composer, 0);
+        }
+        composer.p(false);
         String ok = xt5.w(R.string.ok, composer);
         link(ok, null, () -> {
             String typed = ((String) name.getValue()).trim();
@@ -860,12 +875,13 @@ public final class AppNavigation {
      * The create sheet's header and its two ways to build a playlist (the first commit's BatchCreateSheetContent, its
      * default kind: "Create playlist", "Choose how to build it", the Pick songs and Describe it cards); Pick songs lists
      * the library's songs (listing) as the first commit's song picker page shows them (FilteredListContent, page 0: a
-     * filter field over the songs whose title or artist holds it, a click ticking a song in or out of picked, by its id).
-     * No file holds the describe page: Describe it changes nothing.
+     * filter field over the songs whose title or artist holds it, a click ticking a song in or out of picked, by its id);
+     * Describe it opens or closes the describe page (describing).
      */
-    private static SnapshotStateMap pickSongs(List<TrackItem> songs, hn6 listing, km3 composer) {
+    private static SnapshotStateMap pickSongs(List<TrackItem> songs, hn6 listing, hn6 describing, km3 composer) {
         SnapshotStateMap picked = (SnapshotStateMap) remembered(composer, () -> SnapshotStateKt.mutableStateMapOf());
-        new BatchCreateSheetContent(action(() -> listing.setValue(!(Boolean) listing.getValue())), action(() -> { }), 4).invoke(composer, 0);
+        new BatchCreateSheetContent(action(() -> listing.setValue(!(Boolean) listing.getValue())),
+                action(() -> describing.setValue(!(Boolean) describing.getValue())), 4).invoke(composer, 0);
         composer.b0(Boolean.TRUE.equals(listing.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(listing.getValue())) {
             new FilteredListContent(Collections.emptySet(), Collections.emptyMap(), (alternative, title) -> Unit.INSTANCE, ExtensionsKt.toImmutableList(songs),

@@ -404,6 +404,25 @@ class PlaylistViewModel(
     /** The batch playlist generator's state (its search, matches and whether one was generated); ComposeLambda2 kind 9 resets it. */
     @JvmField val j = MutableStateFlow(BatchPlaylistState())
 
+    /**
+     * The describe page's Generate (the create sheet's "Describe it"): loading, then the library's songs whose genre,
+     * title, artist or album holds a word of the description (three letters or more), or whose year falls in a decade it
+     * names ("90s", "1980s"); the page lists them and Generate then reads Regenerate.
+     */
+    fun describePlaylist(description: String) {
+        j.update { BatchPlaylistState(true, it.hasSearched, it.matches, it.generated) }
+        viewModelScope.launch {
+            val words = description.lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.length >= 3 }
+            val decades = words.mapNotNull { Regex("(\\d{2}|\\d{4})s").matchEntire(it)?.groupValues?.get(1)?.toInt() }
+                .map { if (it >= 100) it / 10 else if (it < 30) 200 + it / 10 else 190 + it / 10 }
+            val matches = (dataSource as SongRepository).rescanLibrary().filter { song ->
+                val text = listOf(song.genre.orEmpty(), song.title, song.artist, song.album).joinToString("\n").lowercase()
+                words.any { text.contains(it) } || song.year > 0 && song.year / 10 in decades
+            }
+            j.value = BatchPlaylistState(false, true, matches, true)
+        }
+    }
+
     companion object {
         /**
          * createPlaylist with Kotlin's defaults mask (R8's createPlaylist$default, as ComposeLambda2 kinds 9 and 25 call it):

@@ -67,6 +67,19 @@ class LibraryTabsTest : PastSetup() {
     }
 
     @Test
+    fun aDescribedPlaylistListsTheMatchingSongsAndIsCreatedUnderTheDescription() {
+        Screen.click(activity, "Playlists")
+        Screen.click(activity, "Describe it")
+        Screen.type(activity, "hip hop", "Search")
+        Screen.click(activity, "Generate")
+        val found = screen { it.contains("2 songs found") }
+        assertTrue(found, found.contains("\"Late Train\"") && !found.contains("\"Daybreak\"") && found.contains("\"Regenerate\""))
+        Screen.click(activity, "Confirm")
+        val created = screen { !it.contains("Describe your playlist") && it.contains("\"hip hop\"") }
+        assertTrue(created, created.contains("\"hip hop\""))
+    }
+
+    @Test
     fun theEditItemOpensTheTabsReorderingUntilOK() {
         // The first commit's reordering content: the tabs in their order, a drag handle each; OK closes it.
         Screen.click(activity, "Edit library tabs")
