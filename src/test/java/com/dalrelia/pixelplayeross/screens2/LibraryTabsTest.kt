@@ -92,6 +92,17 @@ class LibraryTabsTest : PastSetup() {
     }
 
     @Test
+    fun theFoldersSortSheetsPlaylistViewSwitchFlips() {
+        Screen.click(activity, "Folders")
+        screen { it.contains("\"Nights\"") }
+        Screen.click(activity, "Sort by")
+        screen { it.contains("\"Playlist view\"") }
+        Screen.click(activity, "Playlist view")
+        val on = screen { Regex("\\[toggle on]\\s*- \"Playlist view\"").containsMatchIn(it) }
+        assertTrue(on, Regex("\\[toggle on]\\s*- \"Playlist view\"").containsMatchIn(on))
+    }
+
+    @Test
     fun aFolderOfTheFoldersTabOpensOnItsSongs() {
         Screen.click(activity, "Folders")
         val folders = screen { it.contains("\"Nights\"") && it.contains("\"Mornings\"") }
