@@ -85,7 +85,7 @@ public class AppRun {
         MainActivity activity = controller.get();
         List<Activity> shown = new ArrayList<>(List.of(activity));
         List<LoopbackServer> servers = new ArrayList<>();
-        show("start", shown);
+        show("start", shown, controller);
         try {
             steps(controller, shown, servers);
         } finally {
@@ -94,8 +94,8 @@ public class AppRun {
     }
 
     private static void steps(ActivityController<MainActivity> controller, List<Activity> shown, List<LoopbackServer> servers) {
-        MainActivity activity = controller.get();
         for (String step : steps(System.getProperty("steps", ""))) {
+            MainActivity activity = controller.get();
             Activity top = shown.get(shown.size() - 1);
             Matcher click = CLICK.matcher(step);
             Matcher hold = HOLD.matcher(step);
@@ -180,7 +180,7 @@ public class AppRun {
                 shadowOf(top).getNextStartedActivity();
                 shown.add(Robolectric.buildActivity(activityClass(started), started).setup().get());
             }
-            show(step, shown);
+            show(step, shown, controller);
         }
     }
 
@@ -309,8 +309,10 @@ public class AppRun {
     }
 
     /** Prints the top activity's screen once what the step started (settings written, work in the background) has shown. */
-    private static void show(String step, List<Activity> shown) {
+    private static void show(String step, List<Activity> shown, ActivityController<MainActivity> controller) {
         showStable(step, () -> {
+            // MainActivity recreated (Activity.recreate: a new language) is the controller's new activity.
+            shown.set(0, controller.get());
             // The main looper's clock goes on while the screen is watched (the start waits on it before the scan).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             shown.removeIf(each -> shown.indexOf(each) > 0 && each.isFinishing());
