@@ -55,7 +55,7 @@ import unnamed.PixelPlayerWidgetReceiver;
  * type "abc" into "Y", slide "Y" to 2: the slider after the text Y is moved to 2, back, grant: the user allows the permissions the app asked for (or the exact alarms on the system's page the app opened), pick "file":
  * the system's document picker hands back that file of this machine, widget: the three widgets are placed on
  * the home screen and printed, widget click "X": the now-playing widget's button X is pressed, serve navidrome|jellyfin "user" "password"
- * "Title|Artist|Album|seconds[|audio file]" …: the server's replacement starts on this machine with that account and those songs, and
+ * "Title|Artist|Album|seconds[|audio file]" "playlist Name|Title…" …: the server's replacement starts on this machine with that account, those songs and playlists, and
  * the app's setting points at it, songs "Title|Artist|Album|seconds[|genre]" …: those songs are the device's MediaStore, each a WAV file that plays, wait "N min": N minutes
  * pass, the songs play on and the alarms due go off) and prints the screen after each; an activity that a step starts takes the steps that
  * follow until it finishes. Not a test: surefire runs it only when asked for by name.
@@ -207,7 +207,10 @@ public class AppRun {
         }
     }
 
-    /** Starts the server's replacement with the account and songs ("Title|Artist|Album|seconds", then the audio file, if any, it serves) and points the app at it. */
+    /**
+     * Starts the server's replacement with the account, songs ("Title|Artist|Album|seconds", then the audio file, if any, it serves) and
+     * playlists ("playlist Name|Title|Title…", of the songs given before it) and points the app at it.
+     */
     private static LoopbackServer serve(String kind, String arguments) throws IOException {
         List<String> given = new ArrayList<>();
         for (Matcher m = QUOTED.matcher(arguments); m.find(); ) given.add(m.group(1));
@@ -216,13 +219,21 @@ public class AppRun {
         JellyfinServer jellyfin = navidrome == null ? new JellyfinServer() : null;
         if (jellyfin != null) jellyfin.addUser(given.get(0), given.get(1));
         String folder = navidrome != null ? navidrome.addFolder("Music") : jellyfin.addLibrary("Music", "music");
+        java.util.Map<String, String> ids = new java.util.HashMap<>();
         for (int i = 2; i < given.size(); i++) {
             String[] song = given.get(i).split("\\|");
+            if (song[0].startsWith("playlist ")) {
+                String[] of = new String[song.length - 1];
+                for (int k = 1; k < song.length; k++) of[k - 1] = ids.get(song[k]);
+                if (navidrome != null) navidrome.addPlaylist(song[0].substring(9), given.get(0), of);
+                else jellyfin.addPlaylist(song[0].substring(9), of);
+                continue;
+            }
             if (song.length < 4) throw new IllegalArgumentException("a song is \"Title|Artist|Album|seconds[|audio file]\"");
             int seconds = Integer.parseInt(song[3]);
             byte[] audio = song.length > 4 ? java.nio.file.Files.readAllBytes(new File(song[4]).toPath()) : new byte[0];
-            if (navidrome != null) navidrome.addSong(folder, song[0], song[1], song[2], 0, i - 1, seconds, audio);
-            else jellyfin.addSong(folder, song[0], song[1], song[2], 0, i - 1, seconds * 1000L, audio);
+            ids.put(song[0], navidrome != null ? navidrome.addSong(folder, song[0], song[1], song[2], 0, i - 1, seconds, audio)
+                    : jellyfin.addSong(folder, song[0], song[1], song[2], 0, i - 1, seconds * 1000L, audio));
         }
         LoopbackServer server = (navidrome != null ? navidrome : jellyfin).start();
         System.setProperty("pixelplayer." + kind + ".url", server.baseUrl());
