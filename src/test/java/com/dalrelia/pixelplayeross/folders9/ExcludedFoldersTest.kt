@@ -32,7 +32,8 @@ class ExcludedFoldersTest : PastSetup() {
         runBlocking { SyncWorker.sync(app, dao) }
         val activity = home()
         for (step in listOf("Settings", "Library", "Excluded folders", "Music")) {
-            Screen.await(activity) { it.contains("\"$step\"") }
+            // Home's Settings is an icon: it shows only its description.
+            Screen.await(activity) { it.contains("\"$step\"") || it.contains("($step)") }
             Screen.click(activity, step)
         }
         Screen.await(activity) { it.contains(rock.path) }

@@ -78,8 +78,8 @@ class LibrarySelectionTest {
             Screen.click(activity, "Home")
             Screen.click(activity, "Settings")
             Screen.click(activity, "Downloads")
-            val shown = Screen.await(activity) { it.contains("Completed · 2") }
-            assertTrue(shown, shown.contains("Blue Train") && shown.contains("So What") && !shown.contains("Dawn"))
+            val shown = Screen.await(activity) { it.contains("\"Completed (2)\"") }
+            assertTrue(shown, shown.contains("\"Completed (2)\"") && shown.contains("Blue Train") && shown.contains("So What") && !shown.contains("Dawn"))
         }
     }
 }
