@@ -243,7 +243,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** Plays song alone, from positionMs (a saved cue's place). */
     public final void playSongAt(TrackItem song, long positionMs) {
         playSongs(Collections.singletonList(song), song, song.getTitle(), 0);
-        seekTo(positionMs);
+        withController(() -> controller.seekTo(0, positionMs));
     }
 
     /** The player's state (currentState) under the name the bookmarks screen reads it by. */

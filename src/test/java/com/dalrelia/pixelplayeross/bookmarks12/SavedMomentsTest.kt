@@ -64,6 +64,7 @@ class SavedMomentsTest : PastSetup() {
         val player = activity.playerViewModel.value
         Screen.click(activity, "Chorus")
         MusicServiceTest.await { player.currentState.value.currentSong?.id == "1" && player.currentPosition() >= 20_000 }
+        assertTrue(player.currentState.value.currentSong?.id == "1" && player.currentPosition() >= 20_000)
         // Intro's sheet: back closes it; opened again, rename it.
         Screen.click(activity, "MoreVert")
         Screen.await(activity) { it.contains("\"Copy cue\"") }

@@ -278,14 +278,14 @@ public class MusicService extends MediaSessionService {
 
     /**
      * The items a controller asks the session to add: one that carries its URI plays as it is; one that carries only
-     * a media id (a controller that browses or resumes by id) becomes the library's song of that id, and an id the
+     * a media id (a controller that browses or resumes by id, or a song rebuilt from a saved cue with an empty URI) becomes the library's song of that id, and an id the
      * library does not hold is dropped.
      */
     public List<MediaItem> resolveMediaItems(List<MediaItem> mediaItems, MediaSession.ControllerInfo controller)
             throws InterruptedException {
         ArrayList<MediaItem> resolved = new ArrayList<>();
         for (MediaItem item : mediaItems) {
-            if (item.localConfiguration != null) {
+            if (item.localConfiguration != null && !android.net.Uri.EMPTY.equals(item.localConfiguration.uri)) {
                 resolved.add(item);
                 continue;
             }
