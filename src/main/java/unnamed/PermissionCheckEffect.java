@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.dalrelia.pixelplayeross.R;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class PermissionCheckEffect implements Function2<Object, Continuati
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
         boolean granted = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
         result.setValue(granted);
-        message.setValue(granted ? "The app can read your music." : "The app may not read your music: allow it in the system settings.");
+        message.setValue(context.getString(granted ? R.string.setcat_permissions_granted : R.string.setcat_permissions_denied));
         checked.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

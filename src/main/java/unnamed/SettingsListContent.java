@@ -29,6 +29,7 @@ public final class SettingsListContent implements Function1<Object, Unit> {
     private final Context context;
     private final hn6 uiState;
     private final hn6 permissionDialogVisible;
+    private final hn6 permissionMessage;
     private final hn6 playerDialogVisible;
     private final hn6 selectedSections;
     private final hn6 exportDialogVisible;
@@ -50,6 +51,7 @@ public final class SettingsListContent implements Function1<Object, Unit> {
         this.context = context;
         this.uiState = uiState;
         this.permissionDialogVisible = permissionDialogVisible;
+        this.permissionMessage = permissionMessage;
         this.playerDialogVisible = playerDialogVisible;
         this.selectedSections = selectedSections;
         this.exportDialogVisible = exportDialogVisible;
@@ -140,7 +142,9 @@ public final class SettingsListContent implements Function1<Object, Unit> {
                 item(scope, new ComposeLambda(navController, key, settings));
                 item(scope, new SwitchingComposableLambda(0, key, settings));
                 linkText(scope, "Backup folder", directoryDialogVisible);
-                linkText(scope, "Check permissions", permissionDialogVisible);
+                // The check's result (PermissionCheckEffect's message) shows under its item.
+                item(scope, c -> SettingsItems.settingsItem("Check permissions", (String) permissionMessage.getValue(), null, null, da6.p,
+                        open(permissionDialogVisible), c, 0, 0));
                 linkText(scope, "Reset the player", playerDialogVisible);
                 linkText(scope, "Reset the playback context", playerContextDialogVisible);
                 linkText(scope, "Run the tool", toolsDialogVisible);

@@ -74,6 +74,19 @@ class SettingsCategoryTest : PastSetup() {
         assertTrue(off, off.contains("$carousel off]") && !activity.settingsViewModel.value.uiState.value.fullPlayerLoadingTweaks.delayAlbumCarousel)
     }
 
+    /** Developer options → Check permissions → OK: the dialog closes and the check's result shows under its item (the music permission is allowed). */
+    @Test
+    fun checkPermissionsShowsItsResult() {
+        val activity = home()
+        Screen.click(activity, "Settings")
+        Screen.click(activity, "Developer options")
+        Screen.click(activity, "Check permissions")
+        Screen.click(activity, "OK")
+        val result = "\"Check permissions\"\n  - \"The app can read your music.\""
+        val shown = Screen.await(activity) { it.contains(result) && !it.contains("The app checks the permissions it holds.") }
+        assertTrue(shown, shown.contains(result) && !shown.contains("The app checks the permissions it holds."))
+    }
+
     /** Playback's ReplayGain switched on opens its gain mode row (an animated visibility's content), whose Album choice is kept. */
     @Test
     fun replayGainSwitchedOnOpensItsGainModeAndTheChoiceIsKept() {
