@@ -115,7 +115,9 @@ public abstract class ArtistStringCleaner {
             placeholderBuilder.append(index);
             placeholderBuilder.append("");
             String placeholder = placeholderBuilder.toString();
-            placeholders.put(placeholder, keyword);
+            // Only a keyword that the text holds escaped keeps its placeholder: the placeholder's mark is hidden, and a bare
+            // index would be restored into the digits of any name ("Apt 5").
+            if(masked.contains(escaped)) placeholders.put(placeholder, keyword);
             masked = NumberParser.o0(masked, escaped, placeholder);
          }
 

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The app's comparators, one class picked by number as R8 merged them. 10: names, ignoring case
+ * The app's comparators, one class picked by number as R8 merged them. 5 and 6: the artist delimiters' words and
+ * characters, longest first, so that the split pattern tries "feat." before "feat" (ArtistStringCleaner.splitArtists); 10: names, ignoring case
  * (the songs of a folder, with ComparingBy); 11: folders by name, ignoring case
  * (RouteUtils.buildRouteTree); 20: storage volumes, internal first, then SD cards, then USB, each by
  * name (ArtworkUris.listStorageVolumes); NODE_ORDER (its number is not in the first commit: 30 here): layout nodes
@@ -21,6 +22,9 @@ public final class ComparatorFactory implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         switch (id) {
+            case 5:
+            case 6:
+                return Integer.compare(((String) second).length(), ((String) first).length());
             case 10:
                 return String.CASE_INSENSITIVE_ORDER.compare((String) first, (String) second);
             case 11:

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.DelimiterSettingsViewModel
 import unnamed.PathFilter
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +80,26 @@ class SyncModesTest {
         preferences.savePathFilters(setOf("/storage/emulated/0/Music/Storm/Live"), setOf("/storage/emulated/0/Music/Storm"))
         runSync { container.syncManager.enqueueDefaultSync() }
         assertEquals(listOf("Sun"), titles())
+    }
+
+    /** The artists' delimiters: "Ana & Bo" gives Ana and Bo, and Ana's page lists both her songs; "&" removed, a rescan keeps it whole. */
+    @Test
+    fun eachScanSplitsTheArtistsByTheDelimitersTheSettingsHold() = runBlocking {
+        FakeMediaStore.install(FakeMediaStore.song(41, "Song1", "Ana & Bo", 8, "Al", 800, 1),
+            FakeMediaStore.song(42, "Song2", "Ana", 9, "Al", 800, 2), FakeMediaStore.song(43, "Song3", "Oda Lind", 10, "Al", 800, 3))
+        val dao = container.musicDao
+        runSync { container.syncManager.enqueueDefaultSync() }
+        assertEquals(listOf("Ana", "Bo", "Oda Lind"), dao.getArtists().first().map { it.name })
+        assertEquals(listOf("Song1", "Song2"), dao.observeArtistSongs(9).first().map { it.title })
+
+        val delimiters = DelimiterSettingsViewModel(container.dataStore)
+        delimiters.removeDelimiter("&")
+        while ("&" in delimiters.uiState.value.delimiters) {
+            shadowOf(Looper.getMainLooper()).idle()
+            delay(10)
+        }
+        runSync { container.syncManager.enqueueDefaultSync() }
+        assertEquals(listOf("Ana", "Ana & Bo", "Oda Lind"), dao.getArtists().first().map { it.name })
     }
 
     @Test
