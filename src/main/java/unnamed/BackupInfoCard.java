@@ -51,9 +51,11 @@ public final class BackupInfoCard {
 
     /**
      * The library pager's folders page in the form TabScreenContent calls it (its case 5; the first commit holds no body for
-     * it): the first commit's folder list (FolderContent) at the root, or in the current folder: a folder's click opens its
-     * songs as a playlist (openFolder, NavRouteInvoker 0); a song's click goes to folderAction with the folder's songs; the
-     * playing song's folder is revealed through confirmName, and the request ends with dismissName once it is shown. Its
+     * it): the first commit's folder list (FolderContent), whose entry is the playlist view and the folder shown. In the
+     * playlist view every folder that holds songs, in one list, a click opening its songs (its own and those below) as a
+     * playlist (openFolder, NavRouteInvoker 0); else the top folders or the current one, opened in place (onFolderClick,
+     * LoadCallback 9): its subfolders, then its songs. A song's click goes to folderAction with the folder's songs; the
+     * action that reveals the playing song's folder (through confirmName) goes to onDetail, the tab's report to its bar. Its
      * restart is the first commit's SettingsItemContent (which names it render).
      */
     public static void folderTab(kotlinx.collections.immutable.ImmutableList folderItems, Folder current, boolean loading, kotlin.jvm.functions.Function0 navigateUp,
@@ -63,16 +65,42 @@ public final class BackupInfoCard {
             kotlin.jvm.functions.Function1 selectionIndex, kotlin.jvm.functions.Function1 onFirstItem, kotlin.jvm.functions.Function1 onDetail, String pendingName,
             kotlin.jvm.functions.Function0 dismissName, kotlin.jvm.functions.Function1 confirmName, Composer composer, int changed) {
         composer.d0(-1830441186);
-        String key = current == null ? "__folder_root__" : current.getPath();
-        new FolderContent(onFirstItem, onDetail, folderItems, sort, current, playback, pendingName, dismissName, loading, confirmName, bottomPadding,
+        String key = playlistView || current == null ? "__folder_root__" : current.getPath();
+        // Back in a folder opened in place goes to the folder that holds it, from a top folder to the list (navigateUp).
+        BackHandlers.handle(current != null && !playlistView, () -> {
+            Folder parent = parentOf(folderItems, current.getPath());
+            return parent != null ? onFolderClick.invoke(parent) : navigateUp.invoke();
+        }, composer, 0, 0);
+        kotlinx.collections.immutable.ImmutableList shown = playlistView ? b88.T(withSongs(folderItems, new java.util.ArrayList<>())) : folderItems;
+        new FolderContent(onFirstItem, onDetail, shown, sort, current, playback, pendingName, dismissName, loading, confirmName, bottomPadding,
                 refreshing, onRefresh, openFolder, onFolderClick, selected, selectionMode, onItemClick, onItemLongClick, onItemMenuClick,
-                selectionIndex, folderAction).s(null, new LyricsResult<>(current == null, key), composer, 0);
+                selectionIndex, folderAction).s(null, new LyricsResult<>(playlistView, key), composer, 0);
         sa8 scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsItemContent(folderItems, current, loading, navigateUp, onFolderClick, openFolder, folderAction, playback,
                     bottomPadding, onItemClick, playlistView, sort, refreshing, onRefresh, selectionMode, selected, onItemLongClick,
                     onItemMenuClick, selectionIndex, onFirstItem, onDetail, pendingName, dismissName, confirmName, changed);
         }
+    }
+
+    /** The folders, and those below them, that hold songs of their own, added to into. */
+    private static java.util.List<Folder> withSongs(java.util.List<?> folders, java.util.List<Folder> into) {
+        for (Object item : folders) {
+            Folder folder = (Folder) item;
+            if (!folder.getSongs().isEmpty()) into.add(folder);
+            withSongs(folder.getSubFolders(), into);
+        }
+        return into;
+    }
+
+    /** The folder among folders, or below them, that holds the folder at path; null for a top folder. */
+    private static Folder parentOf(java.util.List<?> folders, String path) {
+        for (Object item : folders) {
+            Folder folder = (Folder) item, found = parentOf(folder.getSubFolders(), path);
+            if (found != null) return found;
+            for (Folder sub : folder.getSubFolders()) if (sub.getPath().equals(path)) return folder;
+        }
+        return null;
     }
 
     /**

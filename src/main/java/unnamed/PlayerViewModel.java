@@ -896,7 +896,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     /** The library's folders page: the folder open in place (null: the folder list), as LibraryUiState.currentFolder shows it. */
     public final MutableStateFlow<Folder> libraryFolder = StateFlowKt.MutableStateFlow(null);
 
-    /** The folders page's navigate-up (ActionInvoker 11): the library's folders are one level (a folder a directory), so to the list. */
+    /** The folders page's navigate-up (ActionInvoker 11) from a top folder: to the list. */
     public final void onDismiss() {
         libraryFolder.setValue(null);
     }

@@ -570,13 +570,29 @@ val PlaylistRepository.playlists: Flow<List<Playlist>>
 /** The library's songs of the given source as the playlist store reaches them (LoadPlaylistCoroutine's folder playlists). */
 fun PlaylistRepository.observeSongsBySource(source: ArtistId): Flow<List<Folder>> = database.queryContext.musicDao.observeSongsBySource(source)
 
-/** The library's songs of the given source, one folder a directory that holds songs. */
+/**
+ * The library's songs of the given source as their directories nest (RouteUtils' nodes, as the first commit's storage scan
+ * links them): a folder holds its own songs and its subfolders; the top holds the storage root's children (the file
+ * system's for a song outside it) that hold songs somewhere below.
+ */
 fun MusicDao.observeSongsBySource(source: ArtistId): Flow<List<Folder>> = getSongs().map { songs ->
-    songs.filter { song ->
+    val storage = android.os.Environment.getExternalStorageDirectory().path
+    val nodes = LinkedHashMap<String, RouteNode>()
+    val top = LinkedHashSet<String>()
+    for (song in songs) {
         val remote = song.navidromeId != null || song.jellyfinId != null
-        source == ArtistId.ALL || remote == (source == ArtistId.ONLINE)
-    }.groupBy { it.path.substringBeforeLast('/') }
-        .map { (path, inFolder) -> Folder(path, path.substringAfterLast('/'), inFolder) }
+        if (source != ArtistId.ALL && remote != (source == ArtistId.ONLINE)) continue
+        var path = song.path.substringBeforeLast('/', "")
+        RouteUtils.getOrCreateNode(path, path.substringAfterLast('/'), nodes).items.add(song)
+        val root = if (RouteUtils.isSubRoute(path, storage)) storage else ""
+        while (path.length > root.length) {
+            val parent = path.substringBeforeLast('/', "")
+            if (parent.length <= root.length) top.add(path)
+            if (parent.length <= root.length || !RouteUtils.getOrCreateNode(parent, parent.substringAfterLast('/'), nodes).children.add(path)) break
+            path = parent
+        }
+    }
+    top.mapNotNull { RouteUtils.buildRouteTree(it, nodes) }
 }
 
 /** The songs of these ids in their order (observeSongsByIds), as the playlists' steps read them. */

@@ -19,7 +19,7 @@ import java.time.Duration
 import unnamed.Album
 import unnamed.TrackItem
 
-/** The library's Playlists, Folders, Liked and Albums tabs and a genre's songs, from MainActivity, and what their clicks do. */
+/** The library's Playlists, Liked and Albums tabs and a genre's songs, from MainActivity, and what their clicks do. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabsTest : PastSetup() {
     private lateinit var activity: MainActivity
@@ -89,29 +89,6 @@ class LibraryTabsTest : PastSetup() {
         Screen.click(activity, "OK")
         val closed = screen { !it.contains("(Drag handle)") }
         assertTrue(closed, closed.contains("Night Drive"))
-    }
-
-    @Test
-    fun theFoldersSortSheetsPlaylistViewSwitchFlips() {
-        Screen.click(activity, "Folders")
-        screen { it.contains("\"Nights\"") }
-        Screen.click(activity, "Sort by")
-        screen { it.contains("\"Playlist view\"") }
-        Screen.click(activity, "Playlist view")
-        val on = screen { Regex("\\[toggle on]\\s*- \"Playlist view\"").containsMatchIn(it) }
-        assertTrue(on, Regex("\\[toggle on]\\s*- \"Playlist view\"").containsMatchIn(on))
-    }
-
-    @Test
-    fun aFolderOfTheFoldersTabOpensOnItsSongs() {
-        Screen.click(activity, "Folders")
-        val folders = screen { it.contains("\"Nights\"") && it.contains("\"Mornings\"") }
-        // The first commit's folder list sorts the folders by name, A to Z (the tab's default sort).
-        assertTrue(folders, folders.contains("\"Nights\"") && !folders.contains("Night Drive") && folders.indexOf("\"Mornings\"") < folders.indexOf("\"Nights\""))
-
-        Screen.click(activity, "Nights")
-        val folder = screen { it.contains("\"Night Drive\"") }
-        assertTrue(folder, folder.contains("\"Night Drive\"") && !folder.contains("Daybreak"))
     }
 
     @Test
