@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts MainActivity under Robolectric and prints the screen, then takes each step given and prints
-# the screen after it. Steps: click "Text", hold "Text" (a long press), type "abc" into "Label", slide "Label" to 2, back, grant (allow the
+# the screen after it. Steps: click "Text", hold "Text" (a long press), type "abc" into "Label" (or type "abc": the focused or only input), slide "Label" to 2, back, grant (allow the
 # permissions the app asked for, or the exact alarms on the system's page the app opened), pick "file" (the document picker hands back that file), widget (place the
 # app's three widgets and print them), widget click "Play" (press the now-playing one's button), serve navidrome|jellyfin "user"
 # "password" "Title|Artist|Album|seconds|audio file" … (start that server's replacement with the account and songs), songs "Title|Artist|Album|seconds[|genre]" …

@@ -52,7 +52,7 @@ import unnamed.PixelPlayerWidgetReceiver;
 /**
  * The start command (see README.md and run.sh): starts MainActivity under Robolectric, prints the
  * screen, then takes each step of the system property "steps" (one a line: click "X", hold "X": a long press on X,
- * type "abc" into "Y", slide "Y" to 2: the slider after the text Y is moved to 2, back, grant: the user allows the permissions the app asked for (or the exact alarms on the system's page the app opened), pick "file":
+ * type "abc" into "Y" (or type "abc": the input with the focus, or the only one), slide "Y" to 2: the slider after the text Y is moved to 2, back, grant: the user allows the permissions the app asked for (or the exact alarms on the system's page the app opened), pick "file":
  * the system's document picker hands back that file of this machine, widget: the three widgets are placed on
  * the home screen and printed, widget click "X": the now-playing widget's button X is pressed, serve navidrome|jellyfin "user" "password"
  * "Title|Artist|Album|seconds[|audio file]" "playlist Name|Title…" …: the server's replacement starts on this machine with that account, those songs and playlists, and
@@ -66,7 +66,7 @@ import unnamed.PixelPlayerWidgetReceiver;
 public class AppRun {
     private static final Pattern CLICK = Pattern.compile("click \"(.*)\"");
     private static final Pattern HOLD = Pattern.compile("hold \"(.*)\"");
-    private static final Pattern TYPE = Pattern.compile("type \"(.*)\" into \"(.*)\"");
+    private static final Pattern TYPE = Pattern.compile("type \"(.*?)\"(?: into \"(.*)\")?");
     private static final Pattern SLIDE = Pattern.compile("slide \"(.*)\" to ([0-9.]+)");
     private static final Pattern PICK = Pattern.compile("pick \"(.*)\"");
     private static final Pattern WIDGET_CLICK = Pattern.compile("widget click \"(.*)\"");

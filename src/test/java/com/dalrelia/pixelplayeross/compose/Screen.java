@@ -16,6 +16,7 @@ import unnamed.MaterialSlider;
 import unnamed.bh1;
 import unnamed.o05;
 import unnamed.vv4;
+import unnamed.z04;
 
 /**
  * Reads and drives what an activity composed: prints the node tree, clicks a node found by its
@@ -86,10 +87,14 @@ public final class Screen {
         settle();
     }
 
-    /** Types text at the end of the input labelled (or showing) label: a text field's value, not the text it shows (a password's dots). */
+    /**
+     * Types text at the end of the input labelled (or showing) label: a text field's value, not the text it shows (a password's dots).
+     * With no label, the input that has the focus (the one typed into last, while shown), or else the only one shown.
+     */
     public static void type(Activity activity, String text, String label) {
         settle();
-        vv4 node = find(activity, label, false, semantics -> semantics.input() != null);
+        vv4 node = label != null ? find(activity, label, false, semantics -> semantics.input() != null) : focused(activity);
+        focused = node;
         for (vv4.Semantics s : node.semantics()) if (s.input() != null) {
             String value = s instanceof o05.Input ? ((o05.Input) s).value : s.text();
             s.input().accept((value == null ? "" : value) + text);
@@ -119,6 +124,21 @@ public final class Screen {
             }
         }
         throw new AssertionError("no slider follows \"" + label + "\":\n" + print(activity));
+    }
+
+    /** The input typed into last: a tap on it gave it the focus. */
+    private static vv4 focused;
+
+    private static vv4 focused(Activity activity) {
+        List<vv4> inputs = new ArrayList<>();
+        for (bh1 host : hosts(activity.getWindow().getDecorView())) {
+            List<vv4> nodes = new ArrayList<>();
+            flatten(host.root(), nodes);
+            for (vv4 node : nodes) if (node.semantics().stream().anyMatch(s -> s.input() != null)) inputs.add(node);
+        }
+        if (inputs.contains(focused)) return focused;
+        if (inputs.size() != 1) throw new AssertionError(inputs.size() + " inputs, none with the focus: name one with into:\n" + print(activity));
+        return inputs.get(0);
     }
 
     private static void flatten(vv4 node, List<vv4> out) {
@@ -176,6 +196,7 @@ public final class Screen {
     }
 
     private static vv4 find(Activity activity, String text, boolean onTop, Wanted wanted) {
+        text = asShown(activity, text);
         List<List<vv4>> paths = new ArrayList<>();
         for (bh1 host : hosts(activity.getWindow().getDecorView())) paths(host.root(), text, new ArrayList<>(), paths);
         if (onTop) java.util.Collections.reverse(paths);
@@ -203,6 +224,24 @@ public final class Screen {
         }
         if (shown) throw new AssertionError("\"" + text + "\" can't be acted on:\n" + print(activity));
         throw new AssertionError("no node shows \"" + text + "\":\n" + print(activity));
+    }
+
+    /**
+     * The text as a user reads it: a folder's name, or its end (Music/Coast), stands for the path shown (or described) that ends in it
+     * (/…/Music/Coast), where nothing shows the name itself.
+     */
+    private static String asShown(Activity activity, String text) {
+        List<vv4> nodes = new ArrayList<>();
+        for (bh1 host : hosts(activity.getWindow().getDecorView())) flatten(host.root(), nodes);
+        String path = text;
+        for (vv4 node : nodes) {
+            if (shows(node, text)) return text;
+            for (vv4.Semantics s : node.semantics()) {
+                if (s.text() != null && s.text().endsWith("/" + text)) path = s.text();
+                if (s.description() != null && s.description().endsWith("/" + text)) path = s.description();
+            }
+        }
+        return path;
     }
 
     private static boolean shows(vv4 node, String text) {
@@ -239,6 +278,10 @@ public final class Screen {
         for (vv4.Semantics s : node.semantics()) {
             if (s.text() != null) line.append(" \"").append(s.text()).append('"');
             if (s.description() != null) line.append(" (").append(s.description()).append(')');
+            // An image's address: what it loads from the web.
+            if (s instanceof z04.IconElement && String.valueOf(((z04.IconElement) s).icon).startsWith("http")) {
+                line.append(" <").append(((z04.IconElement) s).icon).append('>');
+            }
             if (s.click() != null) line.append(" [clickable]");
             if (s.toggle() != null) line.append(" [toggle").append(Boolean.TRUE.equals(s.checked()) ? " on]" : " off]");
             if (s.input() != null) line.append(" [input]");
