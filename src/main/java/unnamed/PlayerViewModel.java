@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 import android.widget.Toast;
@@ -13,6 +14,7 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
 import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionToken;
 
 import com.dalrelia.pixelplayeross.di.AppContainer;
@@ -261,8 +263,10 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         return controller != null ? controller.getCurrentPosition() : 0L;
     }
 
+    /** Shuffle on or off through the session's TOGGLE_SHUFFLE (MusicService.applyShuffle orders the queue from the current song). */
     public static void toggleShuffle(PlayerViewModel viewModel) {
-        viewModel.withController(() -> viewModel.controller.setShuffleModeEnabled(!viewModel.controller.getShuffleModeEnabled()));
+        viewModel.withController(() -> viewModel.controller.sendCustomCommand(
+                new SessionCommand("com.example.pixelplayeross.TOGGLE_SHUFFLE", Bundle.EMPTY), Bundle.EMPTY));
     }
 
     /** Off, then the whole queue, then the one song, then off again. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.Player;
+
 import com.dalrelia.pixelplayeross.MainActivity;
 import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.di.AppContainer;
@@ -19,10 +21,12 @@ import kotlin.jvm.functions.Function3;
  * The full player's content in the song's theme (ComposeScreenHelpers.PlayerLayout): collapse, the first commit's
  * player bar (PlayerBarContent: now playing, then the song's artwork, title and artist), the queue's name, the current
  * song's artist and album (each opens its page), the playing song's position (a seek slider, elapsed and total times),
- * the transport (previous, play or pause with the first commit's icon, next), shuffle, repeat, favourite (on while the song is liked), the queue and more (the queue's songs
+ * the transport (previous, play or pause with the first commit's icon, next), shuffle (on while the player shuffles), repeat
+ * (its mode's icon), favourite (on while the song is liked), the queue and more (the queue's songs
  * show in the queue sheet, QueueContent), and the sleep timer (its sheet, SleepTimerSheetContent, under the player).
  */
 public final class vla implements Function2 {
+    private static final r24 REPEAT = new r24("Rounded.Repeat");
     public final or offsetAnimatable;
     public final boolean dragging;
     public final float bottomInset;
@@ -100,6 +104,8 @@ public final class vla implements Function2 {
             return Unit.INSTANCE;
         }
         TrackItem song = currentIndex >= 0 && currentIndex < queue.size() ? (TrackItem) queue.get(currentIndex) : null;
+        PlaybackState2 state = (PlaybackState2) ComposeUtils.collectAsState(
+                ((MainActivity) c.j(xm.b)).playerViewModel.getValue().currentState, c, 0).getValue();
         ButtonUi.TextAction(xt5.w(R.string.cd_back, c), onCollapse, c, 0);
         // The first commit's player bar: its now-playing label (a cloud marker for a streamed song), then the song's
         // artwork, title and artist.
@@ -115,7 +121,7 @@ public final class vla implements Function2 {
             // The bar shows the artist's name; its link (the first commit's "Artist %1$s") and the album's open their pages.
             ButtonUi.TextAction(xt5.x(R.string.cd_artist_format, new Object[] { song.getArtist() }, c), () -> onArtistClick.invoke(song), c, 0);
             ButtonUi.TextAction(song.getAlbum(), () -> onAlbumClick.invoke(song), c, 0);
-            position(song, c);
+            position(song, state, c);
             ButtonUi.TextAction("More", () -> onMoreClick.invoke(song), c, 0);
         }
         c.p(false);
@@ -127,8 +133,20 @@ public final class vla implements Function2 {
             return Unit.INSTANCE;
         }, c, 0, 4);
         ButtonUi.TextAction("Next", onNext, c, 0);
-        ButtonUi.TextAction(xt5.w(R.string.action_shuffle, c), onShuffle, c, 0);
-        ButtonUi.TextAction("Repeat", onRepeat, c, 0);
+        // Shuffle: a toggle, on while the player shuffles. Repeat: its mode's icon (the first commit's repeat-one icon for
+        // one), described off, all or one.
+        iw9.a(state.shuffleEnabled, checked -> onShuffle.invoke(), null, (Function2) (inner, flags) -> {
+            a4a.text(xt5.w(R.string.action_shuffle, c), null, 0L, null, null, c);
+            return Unit.INSTANCE;
+        }, true, null, c, 0, 0);
+        int repeat = state.repeatMode;
+        uia.h(onRepeat, null, true, null, null, null, (Function2) (inner, flags) -> {
+            a4a.text("Repeat", null, 0L, null, null, c);
+            z04.a(repeat == Player.REPEAT_MODE_ONE ? (TransitionSpec) MusicUiUtils.getRoundedRepeatOneIcon() : REPEAT,
+                    repeat == Player.REPEAT_MODE_ONE ? "Repeat one" : repeat == Player.REPEAT_MODE_ALL ? "Repeat all" : "Repeat off",
+                    null, 0L, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 4);
         // Favorite: a toggle, on while the song is among the favourites; it flips the song's like.
         Object favorites = c.O();
         if (favorites == hh1.a) {
@@ -161,9 +179,7 @@ public final class vla implements Function2 {
      * (PlayerWidgets.slider) over the progress, which follows a drag while it lasts and, let go, hands the song and the
      * dragged place (ms) to the seek action; then the elapsed and total times.
      */
-    private void position(TrackItem song, km3 c) {
-        PlaybackState2 state = (PlaybackState2) ComposeUtils.collectAsState(
-                ((MainActivity) c.j(xm.b)).playerViewModel.getValue().currentState, c, 0).getValue();
+    private void position(TrackItem song, PlaybackState2 state, km3 c) {
         long duration = Math.max(0L, state.duration);
         float progress = ((Number) auxProgress.getValue()).floatValue();
         hn6 dragged = AppNavigation.state(c, null);

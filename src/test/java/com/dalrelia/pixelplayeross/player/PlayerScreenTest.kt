@@ -1,6 +1,7 @@
 package com.dalrelia.pixelplayeross.player
 
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.source.ShuffleOrder
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.di.AppContainer
@@ -160,6 +161,41 @@ class PlayerScreenTest {
             Screen.click(activity, "Artist")
             val artist = Screen.await(activity) { it.startsWith("- (Cy)\n- \"Cy\"") }
             assertTrue(artist, !artist.contains("\"Queue\"") && artist.contains("(Album art for Quiet Hour)"))
+        } finally {
+            Host.stopMusicService()
+        }
+    }
+
+    @Test
+    fun shuffleTurnedOnMidQueuePlaysEverySongOnceThenStopsAndShuffleAndRepeatShowTheirStates() {
+        val service = Host.bindMusicService(app)
+        try {
+            val activity = PastSetup.playingTheLibrary(app, folder, service)
+            val player = service.mediaSession.player
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            Screen.click(activity, "Home")
+            Screen.click(activity, "Album art for Night Drive")
+            Screen.awaitWithClock(activity) { it.contains("\"Queue\"") && it.contains("\"Ann\"") }
+            // Repeat shows its mode after each click: all, one, off.
+            for (mode in listOf("all", "one", "off")) {
+                Screen.click(activity, "Repeat")
+                Screen.await(activity) { it.contains("(Repeat $mode)") }
+            }
+            // Mid-queue (Paper Moon, the second of three), under an order of Media3's in which the current song comes last,
+            // Shuffle turns on (its toggle on) and the songs play from Paper Moon, each once, then the player stops.
+            Screen.click(activity, "Next")
+            MusicServiceTest.await { player.currentMediaItemIndex == 1 }
+            service.engine.playerA.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(intArrayOf(0, 2, 1), 0L))
+            Screen.clickOnTop(activity, "Shuffle")
+            Screen.await(activity) { it.contains("[toggle on]\n  - \"Shuffle\"") }
+            val played = mutableListOf(player.currentMediaItem!!.mediaId)
+            while (player.playbackState != Player.STATE_ENDED && played.size <= 3) {
+                player.seekTo(player.duration - 500)
+                MusicServiceTest.await { player.playbackState == Player.STATE_ENDED || player.currentMediaItem!!.mediaId != played.last() }
+                if (player.playbackState != Player.STATE_ENDED) played += player.currentMediaItem!!.mediaId
+            }
+            assertEquals("2", played[0])
+            assertEquals(listOf("1", "2", "3"), played.sorted())
         } finally {
             Host.stopMusicService()
         }

@@ -15,6 +15,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 import androidx.media3.session.MediaNotification;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
@@ -382,8 +383,21 @@ public class MusicService extends MediaSessionService {
         return isShuffleEnabled();
     }
 
-    /** Turns the session's shuffle on or off; the notification's buttons follow, at once when immediate. */
+    /**
+     * Turns the session's shuffle on or off; the notification's buttons follow, at once when immediate. Turned on, the
+     * shuffled order starts at the current song, and every other song of the queue follows once in a random order; off,
+     * the queue's order goes on from the current song.
+     */
     public void applyShuffle(MediaSession session, boolean enabled, boolean immediate) {
+        ExoPlayer player = engine.playerA;
+        if (enabled) {
+            List<Integer> order = new ArrayList<>();
+            for (int i = 0; i < player.getMediaItemCount(); i++) order.add(i);
+            Collections.shuffle(order);
+            if (order.remove((Integer) player.getCurrentMediaItemIndex())) order.add(0, player.getCurrentMediaItemIndex());
+            player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(order.stream().mapToInt(Integer::intValue).toArray(),
+                    System.nanoTime()));
+        }
         session.getPlayer().setShuffleModeEnabled(enabled);
         updateCustomLayout(session, immediate);
     }
