@@ -78,8 +78,13 @@ class JellyfinRepo(
     /** Whether an account is signed in, read at once (the accounts screen's card choosing dashboard or login). */
     fun isSignedInNow(): Boolean = runBlocking { isSignedIn() }
 
-    /** Forgets the account (the accounts screen's log-out). */
+    /**
+     * The accounts screen's log-out: the server's songs leave the library (SuspendTaskRunner2, a kind other than 0),
+     * jellyfin_playlists and jellyfin_songs are emptied (DatabaseStatementFunction kinds 6 and 8), and the account is forgotten.
+     */
     suspend fun logout() {
+        SuspendTaskRunner2(1, musicDao as AppDatabaseHolder).run()
+        for (kind in intArrayOf(6, 8)) DatabaseCalls.performSuspending(dao.database, false, true, DatabaseStatementFunction(kind))
         preferences.dataStore.edit { p -> keys.forEach { p.remove(it) }; p.remove(LIBRARIES) }
         api.credentials = null
     }

@@ -62,8 +62,14 @@ class NavidromeRepository(
         }
     }
 
-    /** Forgets the account (the accounts screen's log-out): the server's address, the user and the password. */
-    fun logout() {
+    /**
+     * The accounts screen's log-out: the server's songs leave the library (SuspendTaskRunner2's kind 0), the Navidrome
+     * tables and the app's Navidrome playlists are emptied, and the account is forgotten (the address, user, password).
+     */
+    suspend fun logout() {
+        SuspendTaskRunner2(0, musicDao as AppDatabaseHolder).run()
+        write { db -> for (sql in arrayOf("DELETE FROM navidrome_songs", "DELETE FROM navidrome_playlists")) db.prepare(sql).use { it.step() } }
+        pruneLocalPlaylists()
         preferences.edit { remove(KEY_URL).remove(KEY_USER).remove(KEY_PASSWORD) }
         api.password = ""
         loggedIn.value = false
