@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Starts MainActivity under Robolectric and prints the screen, then takes each step given and prints
-# the screen after it. Steps: click "Text", hold "Text" (a long press), type "abc" into "Label", slide "Label" to 2, back, grant (allow the
-# permissions the app asked for, or the exact alarms on the system's page the app opened), pick "file" (the document picker hands back that file), widget (place the
+# the screen after it, with a platform dialog that shows and the Toasts shown since the last screen. Steps: click "Text" (or a
+# dialog's button), hold "Text" (a long press), type "abc" into "Label", slide "Label" to 2, back, grant (allow the
+# permissions the app asked for, or the exact alarms, the delete request or "Modify system settings" on the system's page the app opened), pick "file" (the document picker hands back that file), widget (place the
 # app's three widgets and print them), widget click "Play" (press the now-playing one's button), serve navidrome|jellyfin "user"
 # "password" "Title|Artist|Album|seconds|audio file" … (start that server's replacement with the account and songs), songs "Title|Artist|Album|seconds[|genre]" …
 # (those songs are the device's MediaStore, for the library scan; give it first; each is a WAV file of its seconds, an 8 kHz mono

@@ -3,6 +3,8 @@ package com.dalrelia.pixelplayeross;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.AppOpsManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -11,7 +13,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboIntentSender;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -51,14 +59,15 @@ import unnamed.PixelPlayerWidgetReceiver;
 
 /**
  * The start command (see README.md and run.sh): starts MainActivity under Robolectric, prints the
- * screen, then takes each step of the system property "steps" (one a line: click "X", hold "X": a long press on X,
- * type "abc" into "Y", slide "Y" to 2: the slider after the text Y is moved to 2, back, grant: the user allows the permissions the app asked for (or the exact alarms on the system's page the app opened), pick "file":
+ * screen, then takes each step of the system property "steps" (one a line: click "X" (while a platform dialog shows, its button X), hold "X": a long press on X,
+ * type "abc" into "Y", slide "Y" to 2: the slider after the text Y is moved to 2, back, grant: the user allows the permissions the app asked for (or the exact alarms,
+ * the delete request or "Modify system settings" on the system's page the app opened), pick "file":
  * the system's document picker hands back that file of this machine, widget: the three widgets are placed on
  * the home screen and printed, widget click "X": the now-playing widget's button X is pressed, serve navidrome|jellyfin "user" "password"
  * "Title|Artist|Album|seconds[|audio file]" "playlist Name|Title…" …: the server's replacement starts on this machine with that account, those songs and playlists, and
  * the app's setting points at it, songs "Title|Artist|Album|seconds[|genre]" …: those songs are the device's MediaStore, each a WAV file that plays, wait "N min": N minutes
  * pass, the songs play on and the alarms due go off) and prints the screen after each; an activity that a step starts takes the steps that
- * follow until it finishes. Not a test: surefire runs it only when asked for by name.
+ * follow until it finishes. Under each screen: the platform dialog that shows and the Toasts shown since the last screen. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
 // The players read the time in Media3's own code: instrumented, it reads Android's clock, which the steps move on (wait).
@@ -77,10 +86,16 @@ public class AppRun {
     private static final int WIDGET = 1;
     /** The app's widgets, placed under the ids WIDGET, WIDGET + 1 …: the now-playing one, the card, the album art. */
     private static final Class<?>[] WIDGETS = {PixelPlayerWidgetReceiver.class, NowPlayingScreenReceiver.class, AlbumArtWidgetReceiver.class};
+    /** How many Toasts the screens printed so far showed under them. */
+    private static int toastsPrinted;
+    /** The last system page opened for a result (startIntentSenderForResult) that grant answered. */
+    private static ShadowActivity.IntentSenderRequest answered;
 
     @Test
     public void run() {
         Host.bindMusicService(RuntimeEnvironment.getApplication());
+        // As on a device, the app may change the system's settings once the user allows it on the system's page (grant).
+        writeSettings(AppOpsManager.MODE_DEFAULT);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         List<Activity> shown = new ArrayList<>(List.of(activity));
@@ -108,7 +123,9 @@ public class AppRun {
             Matcher wait = WAIT.matcher(step);
             try {
                 if (click.matches()) {
-                    Screen.click(top, click.group(1));
+                    Button button = dialogButtons().stream().filter(each -> click.group(1).contentEquals(each.getText())).findFirst().orElse(null);
+                    if (button != null) button.performClick();
+                    else Screen.click(top, click.group(1));
                 } else if (hold.matches()) {
                     Screen.hold(top, hold.group(1));
                 } else if (type.matches()) {
@@ -160,6 +177,16 @@ public class AppRun {
                     shadowOf(activity).getNextStartedActivity();
                     ShadowAlarmManager.setCanScheduleExactAlarms(true);
                     controller.pause().resume();
+                } else if (step.equals("grant") && shadowOf(activity).getLastIntentSenderRequest() != answered) {
+                    // The system's page that the app opened for a result (MediaStore's delete request, Modify system settings):
+                    // the user allows it and comes back to the app with its result.
+                    answered = shadowOf(activity).getLastIntentSenderRequest();
+                    if (android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS.equals(shadowOf(((RoboIntentSender) answered.intentSender).getPendingIntent()).getSavedIntent().getAction())) {
+                        writeSettings(AppOpsManager.MODE_ALLOWED);
+                    }
+                    controller.pause();
+                    activity.getActivityResultRegistry().dispatchResult(answered.requestCode, Activity.RESULT_OK, null);
+                    controller.resume();
                 } else if (step.equals("grant")) {
                     ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
                     String[] asked = request.requestedPermissions;
@@ -191,6 +218,12 @@ public class AppRun {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Sets the mode of the app's right to change the system's settings (Settings.System.canWrite), as the system's page does. */
+    private static void writeSettings(int mode) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), app.getPackageName(), mode);
     }
 
     private static boolean exactAlarmsAsked(Activity activity) {
@@ -327,8 +360,38 @@ public class AppRun {
             // The main looper's clock goes on while the screen is watched (the start waits on it before the scan).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             shown.removeIf(each -> shown.indexOf(each) > 0 && each.isFinishing());
-            return Screen.print(shown.get(shown.size() - 1));
+            return Screen.print(shown.get(shown.size() - 1)) + dialogAndToasts();
         });
+        toastsPrinted = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
+    }
+
+    /** The platform dialog showing (its title, message and buttons) and the Toasts shown since the last screen, marked as the screen's nodes. */
+    private static String dialogAndToasts() {
+        StringBuilder out = new StringBuilder();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("dialog:\n");
+            for (CharSequence text : new CharSequence[] {shadowOf(dialog).getTitle(), shadowOf(dialog).getMessage()}) {
+                if (text != null) out.append("- \"").append(text).append("\"\n");
+            }
+            for (Button button : dialogButtons()) out.append("- \"").append(button.getText()).append("\" [clickable]\n");
+        }
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : toasts.subList(Math.min(toastsPrinted, toasts.size()), toasts.size())) {
+            out.append("toast: \"").append((String) ReflectionHelpers.getField(Shadow.extract(toast), "text")).append("\"\n");
+        }
+        return out.toString();
+    }
+
+    /** The buttons of the platform dialog showing, if any. */
+    private static List<Button> dialogButtons() {
+        List<Button> buttons = new ArrayList<>();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        for (int which = AlertDialog.BUTTON_POSITIVE; dialog != null && dialog.isShowing() && which >= AlertDialog.BUTTON_NEUTRAL; which--) {
+            Button button = dialog.getButton(which);
+            if (button != null && button.getVisibility() == View.VISIBLE) buttons.add(button);
+        }
+        return buttons;
     }
 
     /** Prints what read gives once it has shown something and stayed the same a while. */
