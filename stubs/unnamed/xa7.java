@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class xa7 implements AnimatedValue, MutableState<Object>, MutableValue, ObservedState, MutableValueState, ValueState, ClassificationState, AnimatedFloatState,
         androidx.compose.runtime.MutableState<Object>, MutableStateValue, MutableValueHolder, MutableCell, ObservableState, MutableHolder,
-        WritableState, LongStateHolder, ShellState, ValueHolder, ClassifierLike {
+        WritableState, LongStateHolder, ShellState, ValueHolder, ClassifierLike, NavHandle {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public xa7(Object value) {

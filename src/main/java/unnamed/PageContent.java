@@ -59,9 +59,11 @@ public final class PageContent implements Function4 {
                     new ConnectionAction(false, model, song, context, null, (Function3) captures[14], (Function0) captures[16],
                             () -> Unit.INSTANCE), c);
         } else {
-            // The card's navigation handle: no file reads it, nothing hands one here (null).
-            new SongInfoCardContent((ShapeSpec) captures[24], song, (ShapeSpec) captures[25], (Function0) captures[17],
-                    (Function0) captures[18], (Function0) captures[19], (String) captures[20], (SongSource) captures[21], null)
+            // The card shows the song as the library holds it now (the sheet's details, with its linked artists); its artist
+            // row raises the sheet's artist-picker flag (captures[26]) for a song of more than one artist.
+            TrackItem details = (TrackItem) ((ValueHolder) captures[12]).getValue();
+            new SongInfoCardContent((ShapeSpec) captures[24], details == null ? song : details, (ShapeSpec) captures[25], (Function0) captures[17],
+                    (Function0) captures[18], (Function0) captures[19], (String) captures[20], (SongSource) captures[21], (NavHandle) captures[26])
                     .invoke(dc1.INSTANCE, c, 0);
         }
         c.p(false);

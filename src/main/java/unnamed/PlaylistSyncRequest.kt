@@ -57,7 +57,7 @@ class PlaylistSyncRequest(context: Context, private val container: AppContainer)
     /**
      * The sheet's load (it opens with the song's id as key): the first commit's LibrarySyncJob watches the song's
      * download (kind 0, into updates; the watch of an earlier song ends) and reads its format (kind 1, off the main
-     * thread); then the song's credited artists for the picker and its row as the library holds it now.
+     * thread); then its row as the library holds it now, and its credited artists (the row's links) for the picker.
      */
     fun loadSongInfo(song: TrackItem) {
         detailsFlow.value = song
@@ -65,9 +65,10 @@ class PlaylistSyncRequest(context: Context, private val container: AppContainer)
         downloadWatch = Coroutines.launch(viewModelScope, null, null, LibrarySyncJob(this, song, null, 0), 3)
         Coroutines.launch(viewModelScope, Dispatchers.IO, null, LibrarySyncJob(this, song, null, 1), 2)
         viewModelScope.launch {
-            val credited = song.artists.map { it.id }.toSet()
+            val stored = song.id.toLongOrNull()?.let { id -> container.musicDao.getSongById(id) } ?: song
+            val credited = stored.artists.map { it.id }.toSet()
             itemsFlow.value = container.musicDao.getArtists().first().filter { it.id in credited || it.id == song.artistId }
-            song.id.toLongOrNull()?.let { id -> detailsFlow.value = container.musicDao.getSongById(id) ?: song }
+            detailsFlow.value = stored
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The song-info card's artist row click (kind 15): the card's artist action runs (the song and the navigation handle are kept with it). */
+/**
+ * The song-info card's artist row click (kind 15), as the first commit's ScreenActionRunner 15 runs it: a song of more than
+ * one artist raises the flag (the sheet's artist picker), else the card's artist action runs.
+ */
 public final class SongArtistAction implements Function0 {
     public final TrackItem song;
     public final Function0 artistAction;
@@ -19,7 +21,6 @@ public final class SongArtistAction implements Function0 {
 
     @Override
     public Object invoke() {
-        artistAction.invoke();
-        return Unit.INSTANCE;
+        return new ScreenActionRunner(song, artistAction, navHandle, kind).invoke();
     }
 }

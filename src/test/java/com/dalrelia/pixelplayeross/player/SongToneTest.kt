@@ -6,6 +6,9 @@ import java.time.Duration
 import com.dalrelia.pixelplayeross.Host
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
+import com.dalrelia.pixelplayeross.data.database.MusicDao
+import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -14,10 +17,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ArtistItem
+import unnamed.SongArtistCrossRef
 
 /**
  * The song details' Set as tone (the first commit's button content, LambdaDispatcher 28) opens the details sheet's tone
- * picker; a tone chosen asks to confirm (ToneConfirmContent), and OK makes the playing song that system tone.
+ * picker; a tone chosen asks to confirm (ToneConfirmContent), and OK makes the playing song that system tone. The
+ * details' artist of a song linked to two artists offers both (ScreenActionRunner 15's flag), and a pick opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SongToneTest {
@@ -45,6 +51,31 @@ class SongToneTest {
             val song = service.mediaSession.player.currentMediaItem!!.localConfiguration!!.uri
             Screen.until { RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE) == song }
             Screen.await(activity) { !it.contains("your ringtone?") }
+        } finally {
+            Host.stopMusicService()
+        }
+    }
+
+    @Test
+    fun theSongDetailsArtistOfASongOfTwoArtistsOffersBothAndAPickOpensItsPage() {
+        val service = Host.bindMusicService(app)
+        try {
+            val activity = PastSetup.playingTheLibrary(app, folder, service)
+            val dao = AppContainer.get(app).musicDao as MusicDao.Impl
+            runBlocking {
+                dao.insertArtists(listOf(ArtistItem(1, "Ann", 1), ArtistItem(7, "Eve", 1)))
+                dao.insertSongArtistCrossRefs(listOf(SongArtistCrossRef(1, 7, false)))
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            Screen.click(activity, "Home")
+            Screen.click(activity, "Album art for Night Drive")
+            Screen.await(activity) { it.contains("\"More\"") }
+            Screen.click(activity, "More")
+            Screen.click(activity, "Details")
+            Screen.click(activity, "Ann, Eve")
+            Screen.await(activity) { it.contains("- \"Night Drive\"\n- [clickable]\n  - \"Ann\"\n- [clickable]\n  - \"Eve\"") }
+            Screen.click(activity, "Eve")
+            Screen.await(activity) { it.contains("(Eve)") && it.contains("1 song") }
         } finally {
             Host.stopMusicService()
         }

@@ -2,6 +2,7 @@ package com.dalrelia.pixelplayeross.data.database
 
 import kotlinx.coroutines.flow.Flow
 import unnamed.Album
+import unnamed.ArtistInfo
 import unnamed.ArtistItem
 import unnamed.ColumnIndexes
 import unnamed.Database
@@ -14,6 +15,7 @@ import unnamed.EntityAdapter
 import unnamed.RowInsertAdapter
 import unnamed.TableRefreshTask
 import unnamed.SongQuery
+import unnamed.SongQueryTask
 import unnamed.SqliteStatement
 import unnamed.TrackItem
 
@@ -237,10 +239,12 @@ interface MusicDao {
                 readSongs(db.prepare("$SELECT_SONGS ORDER BY songs.title COLLATE NOCASE ASC"))
             }
 
+        /** The song with the artists it is linked to, primary first (the first commit's query, SongQueryTask 17). */
         override suspend fun getSongById(id: Long): TrackItem? = read { db ->
             val st = db.prepare(SELECT_SONG_BY_ID)
             st.bindLong(1, id)
-            readSongs(st).firstOrNull()
+            readSongs(st).firstOrNull()?.copy(artists = (SongQueryTask(id, 17).invoke(db) as List<*>)
+                .mapIndexed { i, row -> (row as LyricsItem).let { ArtistInfo(it.id, it.name, i == 0) } })
         }
 
         override suspend fun getSongsForAlbum(albumId: Long): List<TrackItem> = read { db ->
