@@ -17,9 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  * The library body's action row (SortModeBar's "ActionRowModeSwitch", an AnimatedContent over whether the library is
  * selecting; no file holds its body): while selecting, the selection bar, whose Select all is the first commit's
  * ActionRunner2 mode 0 over the tabs (tabIds), the page shown (headerState: its index), the liked songs and the scope;
- * else the playlists' create form on the playlists page, and the sort sheet's toggle ("Sort by", ActionInvoker 14) where
- * the page has sort options. The other captures (the page's reported view flag and action, the header and filter states) are not
- * read by this plain row.
+ * else the playlists' create form on the playlists page, the sort sheet's toggle ("Sort by", ActionInvoker 14) where
+ * the page has sort options, and the first commit's locate button (LocateButtonContent 1, as ActionRows.ActionRowContent
+ * shows it) running the action the page reports (pageAction; the folders page's: scroll to the playing song, or open its
+ * folder). The other captures (the page's reported view flag, the header and filter states) are not read by this plain row.
  */
 public final class ModeSwitchContent implements Function4 {
     public final PlayerViewModel viewModel;
@@ -100,6 +101,9 @@ public final class ModeSwitchContent implements Function4 {
         if (!(Boolean) selecting && !sortOptions.isEmpty()) {
             AppNavigation.link(xt5.w(R.string.presentation_batch_d_sort_by, composer), null, new ActionInvoker(viewModel, 14)::invoke, composer);
         }
+        composer.p(false);
+        composer.b0(!selectionShown && pageAction != null ? 1 : 0);
+        if (!selectionShown && pageAction != null) new LocateButtonContent(1, pageAction).invoke(null, composer, 0);
         composer.p(false);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,8 @@ import unnamed.TrackItem
 
 /**
  * Library → Folders: the folders nest as the songs' directories do, each opened in place and back to the one above; the
- * sort sheet's Playlist view lists every folder that holds songs, a click opening it as a playlist.
+ * sort sheet's Playlist view lists every folder that holds songs, a click opening it as a playlist; the action row's
+ * locate button opens the playing song's folder.
  */
 @RunWith(RobolectricTestRunner::class)
 class FolderTreeTest : PastSetup() {
@@ -48,5 +49,20 @@ class FolderTreeTest : PastSetup() {
         Screen.click(activity, "Night")
         val playlist = Screen.await(activity) { it.contains("\"Shuffle\"") }
         assertTrue(playlist, playlist.contains("\"Night Drive\"") && !playlist.contains("Day Trip"))
+    }
+
+    @Test
+    fun theLocateButtonOpensThePlayingSongsFolderWithItsSubfolders() {
+        runBlocking { AppContainer.get(app).musicDao.insertSongs(listOf(song(1, "Night Drive", "Coast/Night"), song(2, "Late Show", "Coast/Night/Late"), song(3, "Day Trip", "Coast/Day"))) }
+        val activity = home()
+        Screen.click(activity, "Library")
+        Screen.await(activity) { it.contains("\"Day Trip\"") }
+        Screen.click(activity, "Night Drive")
+        Screen.await(activity) { it.contains("(Album art for Night Drive)") }
+        Screen.click(activity, "Folders")
+        Screen.await(activity) { it.contains("(my_location)") }
+        Screen.click(activity, "my_location")
+        val night = Screen.await(activity) { it.contains("\"Late\"") }
+        assertTrue(night, night.substringBefore("(Album art").contains("\"Night Drive\"") && !night.contains("Late Show") && !night.contains("Day Trip") && !night.contains("\"Music\""))
     }
 }
