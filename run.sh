@@ -3,7 +3,9 @@
 # the screen after it. Steps: click "Text", hold "Text" (a long press), type "abc" into "Label" (or type "abc": the focused or only input), slide "Label" to 2, back, grant (allow the
 # permissions the app asked for, or the exact alarms on the system's page the app opened), pick "file" (the document picker hands back that file), widget (place the
 # app's three widgets and print them), widget click "Play" (press the now-playing one's button), serve navidrome|jellyfin "user"
-# "password" "Title|Artist|Album|seconds|audio file" … (start that server's replacement with the account and songs), songs "Title|Artist|Album|seconds[|genre]" …
+# "password" "Title|Artist|Album|seconds|audio file" … (start that server's replacement with the account and songs; serve lrclib "Title|Artist|Album|seconds|[mm:ss.xx]line…", serve deezer "Artist",
+# serve listenbrainz "user" "token" start the look-ups' and scrobbling's, whose listens the end prints; servers start before the app), tile (tap the
+# quick-settings tile, print its state), songs "Title|Artist|Album|seconds[|genre]" …
 # (those songs are the device's MediaStore, for the library scan; give it first; each is a WAV file of its seconds, an 8 kHz mono
 # 16-bit tone, in the device's Music folder under its album, where its row points, so that a click plays it), wait "N min"
 # (N minutes pass, a second at a time: the songs play on and end, and the alarms that fall due, the sleep timer's, go off). Example:

@@ -3,6 +3,7 @@ package com.dalrelia.pixelplayeross;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -12,6 +13,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.service.quicksettings.TileServiceCompat;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +35,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +44,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.dalrelia.pixelplayeross.compose.Screen;
+import com.dalrelia.pixelplayeross.data.service.tile.LastPlaylistTileService;
 import com.dalrelia.pixelplayeross.data.FakeMediaStore;
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest;
 import com.dalrelia.pixelplayeross.playback.WidgetNowPlayingTest;
 
+import replacements.DeezerServer;
 import replacements.JellyfinServer;
+import replacements.ListenBrainzServer;
 import replacements.LoopbackServer;
+import replacements.LrcLibServer;
 import replacements.SubsonicServer;
 import unnamed.AlbumArtWidgetReceiver;
 import unnamed.NowPlayingScreenReceiver;
@@ -56,7 +66,9 @@ import unnamed.PixelPlayerWidgetReceiver;
  * the system's document picker hands back that file of this machine, widget: the three widgets are placed on
  * the home screen and printed, widget click "X": the now-playing widget's button X is pressed, serve navidrome|jellyfin "user" "password"
  * "Title|Artist|Album|seconds[|audio file]" "playlist Name|Title…" …: the server's replacement starts on this machine with that account, those songs and playlists, and
- * the app's setting points at it, songs "Title|Artist|Album|seconds[|genre]" …: those songs are the device's MediaStore, each a WAV file that plays, wait "N min": N minutes
+ * the app's setting points at it (so do serve lrclib "Title|Artist|Album|seconds|[mm:ss.xx]line…" …, serve deezer "Artist" … and serve
+ * listenbrainz "user" "token", whose listens the run's end prints; the servers start before the app), tile: the quick-settings tile is
+ * tapped and its state printed, songs "Title|Artist|Album|seconds[|genre]" …: those songs are the device's MediaStore, each a WAV file that plays, wait "N min": N minutes
  * pass, the songs play on and the alarms due go off) and prints the screen after each; an activity that a step starts takes the steps that
  * follow until it finishes. Not a test: surefire runs it only when asked for by name.
  */
@@ -70,7 +82,7 @@ public class AppRun {
     private static final Pattern SLIDE = Pattern.compile("slide \"(.*)\" to ([0-9.]+)");
     private static final Pattern PICK = Pattern.compile("pick \"(.*)\"");
     private static final Pattern WIDGET_CLICK = Pattern.compile("widget click \"(.*)\"");
-    private static final Pattern SERVE = Pattern.compile("serve (navidrome|jellyfin)((?: \"[^\"]*\")+)");
+    private static final Pattern SERVE = Pattern.compile("serve (navidrome|jellyfin|lrclib|deezer|listenbrainz)((?: \"[^\"]*\")+)");
     private static final Pattern SONGS = Pattern.compile("songs((?: \"[^\"]*\")+)");
     private static final Pattern WAIT = Pattern.compile("wait \"([0-9]+) min\"");
     private static final Pattern QUOTED = Pattern.compile("\"([^\"]*)\"");
@@ -78,22 +90,34 @@ public class AppRun {
     /** The app's widgets, placed under the ids WIDGET, WIDGET + 1 …: the now-playing one, the card, the album art. */
     private static final Class<?>[] WIDGETS = {PixelPlayerWidgetReceiver.class, NowPlayingScreenReceiver.class, AlbumArtWidgetReceiver.class};
 
+    /** The account of the ListenBrainz replacement that a step started, whose listens the run's end prints. */
+    private static String listenBrainzUser;
+    /** The quick-settings tile, added to the panel at its first tap. */
+    private static LastPlaylistTileService tile;
+
     @Test
-    public void run() {
-        Host.bindMusicService(RuntimeEnvironment.getApplication());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        List<Activity> shown = new ArrayList<>(List.of(activity));
+    public void run() throws IOException {
         List<LoopbackServer> servers = new ArrayList<>();
-        show("start", shown, controller);
         try {
-            steps(controller, shown, servers);
+            // The servers are up before the app starts: its service makes the ListenBrainz client as it starts.
+            for (String step : steps(System.getProperty("steps", ""))) {
+                Matcher serve = SERVE.matcher(step);
+                if (serve.matches()) servers.add(serve(serve.group(1), serve.group(2)));
+            }
+            Host.bindMusicService(RuntimeEnvironment.getApplication());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            List<Activity> shown = new ArrayList<>(List.of(controller.get()));
+            show("start", shown, controller);
+            steps(controller, shown);
         } finally {
-            for (LoopbackServer server : servers) server.close();
+            for (LoopbackServer server : servers) {
+                if (server instanceof ListenBrainzServer) printListens((ListenBrainzServer) server);
+                server.close();
+            }
         }
     }
 
-    private static void steps(ActivityController<MainActivity> controller, List<Activity> shown, List<LoopbackServer> servers) {
+    private static void steps(ActivityController<MainActivity> controller, List<Activity> shown) {
         for (String step : steps(System.getProperty("steps", ""))) {
             MainActivity activity = controller.get();
             Activity top = shown.get(shown.size() - 1);
@@ -118,7 +142,7 @@ public class AppRun {
                 } else if (songs.matches()) {
                     songs(songs.group(1));
                 } else if (serve.matches()) {
-                    servers.add(serve(serve.group(1), serve.group(2)));
+                    continue; // started before the app (run)
                 } else if (pick.matches()) {
                     File file = new File(pick.group(1)).getAbsoluteFile();
                     Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(file.getPath()));
@@ -153,6 +177,8 @@ public class AppRun {
                     continue;
                 } else if (wait.matches()) {
                     passTime(activity, Integer.parseInt(wait.group(1)));
+                } else if (step.equals("tile")) {
+                    tap();
                 } else if (step.equals("back")) {
                     Screen.back(top);
                 } else if (step.equals("grant") && exactAlarmsAsked(activity)) {
@@ -170,7 +196,7 @@ public class AppRun {
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
-            } catch (AssertionError | IllegalArgumentException | NullPointerException | IOException failed) {
+            } catch (AssertionError | IllegalArgumentException | NullPointerException | IOException | ReflectiveOperationException failed) {
                 System.out.println("== " + step + " ==");
                 System.out.println("step not taken: " + failed.getMessage().split("\n")[0]);
                 return;
@@ -181,6 +207,35 @@ public class AppRun {
                 shown.add(Robolectric.buildActivity(activityClass(started), started).setup().get());
             }
             show(step, shown, controller);
+            if (step.equals("tile")) System.out.println("tile: " + new String[] {"unavailable", "inactive", "active"}[tile.getQsTile().getState()]);
+        }
+    }
+
+    /**
+     * Taps the quick-settings tile as the system panel does: the panel shows it (onStartListening), then the tap (onClick); the
+     * activity that the tile starts and collapses the panel for (its PendingIntent, sent as the system sends it) is followed.
+     */
+    private static void tap() throws ReflectiveOperationException {
+        if (tile == null) {
+            tile = Robolectric.buildService(LastPlaylistTileService.class).create().get();
+            Class<?> wrapper = Class.forName("androidx.core.service.quicksettings.TileServiceCompat$TileServiceWrapper");
+            TileServiceCompat.class.getMethod("setTileServiceWrapper", wrapper).invoke(null, Proxy.newProxyInstance(wrapper.getClassLoader(),
+                    new Class<?>[] {wrapper}, (proxy, method, args) -> {
+                        if (args[0] instanceof PendingIntent) ((PendingIntent) args[0]).send();
+                        return null;
+                    }));
+        }
+        tile.onStartListening();
+        Screen.settle();
+        tile.onClick();
+        Screen.settle();
+    }
+
+    private static void printListens(ListenBrainzServer server) {
+        System.out.println("== listens ListenBrainz received ==");
+        for (JsonObject listen : server.listens(listenBrainzUser)) {
+            JsonObject track = listen.getAsJsonObject("track_metadata");
+            System.out.println("- \"" + track.get("track_name").getAsString() + "\" by \"" + track.get("artist_name").getAsString() + "\"");
         }
     }
 
@@ -214,7 +269,9 @@ public class AppRun {
     private static LoopbackServer serve(String kind, String arguments) throws IOException {
         List<String> given = new ArrayList<>();
         for (Matcher m = QUOTED.matcher(arguments); m.find(); ) given.add(m.group(1));
+        if (kind.equals("lrclib") || kind.equals("deezer")) return pointAt(kind, lookUps(kind, given));
         if (given.size() < 2) throw new IllegalArgumentException("serve needs a user and a password");
+        if (kind.equals("listenbrainz")) return pointAt(kind, new ListenBrainzServer().addUser(listenBrainzUser = given.get(0), given.get(1)).start());
         SubsonicServer navidrome = kind.equals("navidrome") ? new SubsonicServer().addUser(given.get(0), given.get(1)) : null;
         JellyfinServer jellyfin = navidrome == null ? new JellyfinServer() : null;
         if (jellyfin != null) jellyfin.addUser(given.get(0), given.get(1));
@@ -235,9 +292,28 @@ public class AppRun {
             ids.put(song[0], navidrome != null ? navidrome.addSong(folder, song[0], song[1], song[2], 0, i - 1, seconds, audio)
                     : jellyfin.addSong(folder, song[0], song[1], song[2], 0, i - 1, seconds * 1000L, audio));
         }
-        LoopbackServer server = (navidrome != null ? navidrome : jellyfin).start();
+        return pointAt(kind, (navidrome != null ? navidrome : jellyfin).start());
+    }
+
+    private static LoopbackServer pointAt(String kind, LoopbackServer server) {
         System.setProperty("pixelplayer." + kind + ".url", server.baseUrl());
         return server;
+    }
+
+    /**
+     * The look-ups' replacements: lrclib with the synced lyrics of each song given ("Title|Artist|Album|seconds|[mm:ss.xx]line…"), deezer
+     * with each artist given, whose pictures it names on this machine.
+     */
+    private static LoopbackServer lookUps(String kind, List<String> given) throws IOException {
+        LrcLibServer lrclib = kind.equals("lrclib") ? (LrcLibServer) new LrcLibServer().start() : null;
+        DeezerServer deezer = lrclib == null ? (DeezerServer) new DeezerServer().start() : null;
+        for (String each : given) {
+            String[] song = each.split("\\|", 5);
+            if (lrclib == null) deezer.addArtist(each, deezer.baseUrl() + "images/artist/" + Uri.encode(each), 1, 0);
+            else if (song.length < 5) throw new IllegalArgumentException("a song's lyrics are \"Title|Artist|Album|seconds|[mm:ss.xx]line…\"");
+            else lrclib.add(song[0], song[1], song[2], Double.parseDouble(song[3]), null, song[4].replaceAll("(?<=.)(?=\\[\\d)", "\n"));
+        }
+        return lrclib != null ? lrclib : deezer;
     }
 
     /**
