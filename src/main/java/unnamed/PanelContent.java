@@ -281,7 +281,7 @@ public final class PanelContent implements Function3 {
      * Each choice's corner shape depends on its place in the list.
      */
     private final Object renderArtistPicker(Object handleKey, Object enabled, Object duration) {
-        ColorPalette colors = (ColorPalette) this.first;
+        cb1 colors = (cb1) this.first;
         List choices = (List) this.second;
         Function1 onSelect = (Function1) this.third;
         ColumnItemScope scope = (ColumnItemScope) handleKey;

@@ -113,9 +113,9 @@ data class TrackItem(
     val displayArtist: String
         get() = if (artists.isEmpty()) artist else artists.joinToString(", ") { it.name }
 
-    /** The artist marked primary, else the first credited one. */
-    val primaryArtist: ArtistInfo?
-        get() = artists.firstOrNull { it.isPrimary } ?: artists.firstOrNull()
+    /** The artist marked primary, else the first credited one, else the song's own (its artist text and id). */
+    val primaryArtist: ArtistInfo
+        get() = artists.firstOrNull { it.isPrimary } ?: artists.firstOrNull() ?: ArtistInfo(artistId, artist, true)
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(id)

@@ -10,6 +10,7 @@ import com.dalrelia.pixelplayeross.data.database.MusicDao
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -23,7 +24,8 @@ import unnamed.SongArtistCrossRef
 /**
  * The song details' Set as tone (the first commit's button content, LambdaDispatcher 28) opens the details sheet's tone
  * picker; a tone chosen asks to confirm (ToneConfirmContent), and OK makes the playing song that system tone. The
- * details' artist of a song linked to two artists offers both (ScreenActionRunner 15's flag), and a pick opens its page.
+ * details' artist of a song linked to two artists offers both, its primary marked (ScreenActionRunner 15's flag and the
+ * first commit's ArtistPickerContent), and a pick opens that artist's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SongToneTest {
@@ -73,9 +75,11 @@ class SongToneTest {
             Screen.click(activity, "More")
             Screen.click(activity, "Details")
             Screen.click(activity, "Ann, Eve")
-            Screen.await(activity) { it.contains("- \"Night Drive\"\n- [clickable]\n  - \"Ann\"\n- [clickable]\n  - \"Eve\"") }
+            val chooser = Screen.await(activity) { it.contains("\"Choose artist\"") }
+            assertTrue(chooser, chooser.contains("- \"Choose artist\"\n- [toggle on]\n  - \"Ann\"\n- [toggle off]\n  - \"Eve\""))
             Screen.click(activity, "Eve")
-            Screen.await(activity) { it.contains("(Eve)") && it.contains("1 song") }
+            val page = Screen.await(activity) { it.contains("(Eve)") && it.contains("1 song") }
+            assertTrue(page, page.contains("(Eve)") && page.contains("1 song"))
         } finally {
             Host.stopMusicService()
         }
