@@ -68,6 +68,9 @@ public final class AppNavigation {
             created.setLifecycleOwner(activity);
             created.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
             created.setViewModelStore(activity.getViewModelStore());
+            // The back stack is kept across a recreate (a new language), as rememberNavController's saver keeps it.
+            created.restoreState(activity.getSavedStateRegistry().consumeRestoredStateForKey("navigation"));
+            activity.getSavedStateRegistry().registerSavedStateProvider("navigation", created::saveState);
             return created;
         });
         hn6 openedPlaylist = state(composer, null);

@@ -6,6 +6,7 @@ import com.dalrelia.pixelplayeross.compose.Screen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** A settings category opened from the settings, its switch changed, and the change read back after a restart. */
@@ -58,6 +59,20 @@ class SettingsCategoryTest : PastSetup() {
         val carousel = "\"How the album carousel looks\"\n  - \"One peek\""
         val again = Screen.await(activity) { it.contains("$info on]") && it.contains(theme) && it.contains(carousel) }
         assertTrue(again, again.contains("$info on]") && again.contains(theme) && again.contains(carousel))
+    }
+
+    /** Appearance → Language → System default: MainActivity is recreated (a new language) and opens again on Appearance. */
+    @Test
+    fun aLanguageChosenRecreatesTheActivityOnTheSamePage() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val first = controller.get()
+        Screen.await(first) { it.contains("- \"Home\"") && started(it) }
+        Screen.click(first, "Settings")
+        Screen.click(first, "Appearance")
+        Screen.click(first, "Language")
+        Screen.click(first, "System default")
+        val again = Screen.await(controller.get()) { controller.get() !== first && it.contains("\"Language of the app\"") }
+        assertTrue(again, controller.get() !== first && again.contains("\"Language of the app\""))
     }
 
     /** The developer page's Experimental screen: a loading tweak switched off reaches the settings. */
