@@ -70,6 +70,8 @@ public final class AppNavigation {
             created.setViewModelStore(activity.getViewModelStore());
             // The back stack is kept across a recreate (a new language), as rememberNavController's saver keeps it.
             created.restoreState(activity.getSavedStateRegistry().consumeRestoredStateForKey("navigation"));
+            // The scaffold shown again (after Test setup) makes a new controller: it is the one saved.
+            activity.getSavedStateRegistry().unregisterSavedStateProvider("navigation");
             activity.getSavedStateRegistry().registerSavedStateProvider("navigation", created::saveState);
             return created;
         });

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlarmManager
 
 /** A settings category opened from the settings, its switch changed, and the change read back after a restart. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +74,21 @@ class SettingsCategoryTest : PastSetup() {
         Screen.click(first, "System default")
         val again = Screen.await(controller.get()) { controller.get() !== first && it.contains("\"Language of the app\"") }
         assertTrue(again, controller.get() !== first && again.contains("\"Language of the app\""))
+    }
+
+    /** Developer options → Test setup shows the setup again (the scaffold leaves); its Start brings the main screen back. */
+    @Test
+    fun testSetupShowsTheSetupAgainAndItsStartBringsTheMainScreenBack() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val activity = home()
+        Screen.click(activity, "Settings")
+        Screen.click(activity, "Developer options")
+        Screen.click(activity, "Test setup")
+        Screen.await(activity) { it.contains("Step 1 of 11") }
+        repeat(10) { Screen.click(activity, "Next") }
+        Screen.click(activity, "Start")
+        val main = Screen.await(activity) { started(it) && it.contains("- \"Home\"") }
+        assertTrue(main, started(main) && main.contains("- \"Home\""))
     }
 
     /** The developer page's Experimental screen: a loading tweak switched off reaches the settings. */
