@@ -63,6 +63,8 @@ class SongToneTest {
         val service = Host.bindMusicService(app)
         try {
             val activity = PastSetup.playingTheLibrary(app, folder, service)
+            // Paused, Night Drive (30 s) stays the current song while the sheets open.
+            service.mediaSession.player.pause()
             val dao = AppContainer.get(app).musicDao as MusicDao.Impl
             runBlocking {
                 dao.insertArtists(listOf(ArtistItem(1, "Ann", 1), ArtistItem(7, "Eve", 1)))
