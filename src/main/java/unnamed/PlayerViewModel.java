@@ -1127,6 +1127,9 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         currentQueue = new ArrayList<>(frame.queue);
         controller.addMediaItems(0, before);
         controller.addMediaItems(after);
+        // In shuffle mode the songs added take random places in the order, some ahead of track: shuffle goes on again
+        // after them, and the service orders them from track (MusicService), so that each plays once.
+        if (controller.getShuffleModeEnabled()) { controller.setShuffleModeEnabled(false); controller.setShuffleModeEnabled(true); }
         return Boolean.TRUE;
     }
 }

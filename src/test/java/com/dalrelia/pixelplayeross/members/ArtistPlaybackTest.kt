@@ -1,6 +1,11 @@
 package com.dalrelia.pixelplayeross.members
 
+import android.provider.MediaStore
+import androidx.datastore.preferences.core.edit
 import com.dalrelia.pixelplayeross.Host
+import com.dalrelia.pixelplayeross.PastSetup
+import com.dalrelia.pixelplayeross.data.FakeMediaStore
+import com.dalrelia.pixelplayeross.data.worker.SyncWorker
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import com.dalrelia.pixelplayeross.playback.MusicServiceTest
@@ -24,6 +29,7 @@ import unnamed.TrackItem
 import unnamed.he1
 import unnamed.ie1
 import unnamed.km3
+import unnamed.MainViewModel
 import unnamed.re1
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +91,26 @@ class ArtistPlaybackTest {
             assertEquals(setOf("1", "3"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }.toSet())
         } finally {
             Host.stopMusicService()
+        }
+    }
+
+    @Test
+    fun theArtistPagesShufflePlaysEachSongOnceFromTheFirstItPlays() {
+        // Seven songs of Ann's on the device; her page's Shuffle queues them in shuffle mode, the one playing first in the order.
+        FakeMediaStore.install(*(1..7L).map { id -> HashMap(FakeMediaStore.song(id, "S$id", "Ann", 1, "Album", 1, id.toInt())).apply {
+            put(MediaStore.Audio.Media.DATA, MusicServiceTest.writeWav(folder.newFile("$id.wav")).path) } }.toTypedArray())
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { AppContainer.get(app).dataStore.edit { it[MainViewModel.SETUP_COMPLETED] = true }; SyncWorker.sync(app, AppContainer.get(app).musicDao) }
+        PastSetup.onMainActivity(app) { activity ->
+            Screen.click(activity, "Library")
+            Screen.click(activity, "Artists")
+            Screen.await(activity) { it.contains("\"Ann\"") }
+            Screen.click(activity, "Ann")
+            Screen.await(activity) { it.contains("7 songs") }
+            Screen.click(activity, "Shuffle")
+            val player = Host.runningService().mediaSession.player
+            MusicServiceTest.await { player.shuffleModeEnabled && player.mediaItemCount == 7 && player.currentTimeline.getFirstWindowIndex(true) == player.currentMediaItemIndex }
+            assertEquals(player.currentMediaItemIndex, player.currentTimeline.getFirstWindowIndex(true))
         }
     }
 

@@ -124,6 +124,12 @@ public class MusicService extends MediaSessionService {
             }
 
             @Override
+            public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+                // Shuffle turned on by any controller: the shuffled order starts at the current song, as applyShuffle orders it.
+                if (shuffleModeEnabled && mediaSession != null) applyShuffle(mediaSession, true, false);
+            }
+
+            @Override
             public void onEvents(Player player, Player.Events events) {
                 if (events.containsAny(Player.EVENT_MEDIA_METADATA_CHANGED, Player.EVENT_IS_PLAYING_CHANGED,
                         Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED, Player.EVENT_REPEAT_MODE_CHANGED)) {
