@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A library section's disposable effect (kind 6): while it is shown, its scroll requests go to the latest onScrollRequest; when it leaves, the request is withdrawn (null).
+ * A library section's disposable effect (kind 6): while it is shown, its scroll requests go to the latest onScrollRequest; when it leaves, the request is withdrawn (false).
  * The sleep-timer sheet's sliders' changes (kinds 11 and 12): the slider's state takes the value; the minutes slider
  * (11) sets the flag that it leads and the play-count slider (12) clears it, as the sheet's enabled rules read it.
  */
@@ -28,7 +28,7 @@ public final class FolderAction implements Function1 {
         }
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
             Function1 onScrollRequest = (Function1) scrollRequest.getValue();
-            if (onScrollRequest != null) onScrollRequest.invoke(null);
+            if (onScrollRequest != null) onScrollRequest.invoke(false);
         };
     }
 }

@@ -241,6 +241,7 @@ class PagedSongsLoader(
             "song_date_added_asc" -> "date_added ASC"
             "song_duration" -> "duration DESC"
             "song_duration_asc" -> "duration ASC"
+            "song_default_order" -> "track_number ASC, title COLLATE NOCASE ASC"
             else -> "title COLLATE NOCASE ASC"
         }
         val builder = StringBuilder(

@@ -114,6 +114,30 @@ class LibraryTabsTest : PastSetup() {
     }
 
     @Test
+    fun theSongsDefaultOrderIsTheirTrackNumbers() {
+        runBlocking {
+            AppContainer.get(app).musicDao.insertSongs(listOf(song(1, "Night Drive", "Ann", "Nights", "Jazz").copy(trackNumber = 3),
+                song(2, "Daybreak", "Bo", "Mornings", "Ambient").copy(trackNumber = 2), song(3, "Late Train", "Bo", "Mornings", "Rock").copy(trackNumber = 1)))
+        }
+        Screen.click(activity, "Sort by")
+        Screen.click(activity, "song_default_order")
+        val songs = screen { !it.contains("song_default_order") && it.indexOf("\"Late Train\"") in 0 until it.indexOf("\"Daybreak\"") }
+        assertTrue(songs, songs.indexOf("\"Late Train\"") < songs.indexOf("\"Daybreak\"") && songs.indexOf("\"Daybreak\"") < songs.indexOf("\"Night Drive\""))
+    }
+
+    @Test
+    fun theLikedTabShownAgainOffersItsSortOptions() {
+        // Leaving the tab withdraws its locate request, which the sort bar reads when the tab shows again.
+        Screen.click(activity, "Liked")
+        screen { !it.contains("Select Night Drive") }
+        Screen.click(activity, "Songs")
+        screen { it.contains("Select Night Drive") }
+        Screen.click(activity, "Liked")
+        Screen.click(activity, "Sort by")
+        assertTrue(screen { it.contains("\"liked_title_az\"") }.contains("\"liked_date_liked\""))
+    }
+
+    @Test
     fun anAlbumsPageListsItsSongsAndPlaysTheAlbumFromTheOneClicked() {
         Screen.click(activity, "Albums")
         screen { it.contains("\"Mornings\"") }
