@@ -109,6 +109,13 @@ public final class PlaylistDetailScreen {
             return Unit.INSTANCE;
         }, composer, 0);
         String options = xt5.w(R.string.playlist_options, composer);
+        // Back closes the sheet, Edit's dialog or Delete's confirmation (as a modal sheet or dialog is dismissed), not the page.
+        BackHandlers.handle((Boolean) sheet.getValue() || (Boolean) editing.getValue() || (Boolean) deleting.getValue(), () -> {
+            sheet.setValue(false);
+            editing.setValue(false);
+            deleting.setValue(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.b0(showRow ? 1 : 0);
         if (showRow) row(options, () -> {
             sheet.setValue(true);

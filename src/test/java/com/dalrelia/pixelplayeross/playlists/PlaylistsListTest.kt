@@ -22,6 +22,32 @@ class PlaylistsListTest : PastSetup() {
         duration = 1000, genre = null, discNumber = null, bitrate = 0, dateModified = 0)
 
     @Test
+    fun backClosesThePlaylistOptionsAndDeletesConfirmationOnThePage() {
+        runBlocking {
+            AppContainer.get(app).musicDao.insertSongs(listOf(song(1)))
+            AppContainer.get(app).playlistRepository.createPlaylist("Road", listOf("1"))
+        }
+        val activity = home()
+        Screen.click(activity, "Library")
+        Screen.await(activity) { it.contains("\"Playlists\"") }
+        Screen.click(activity, "Playlists")
+        Screen.await(activity) { it.contains("\"Road\"") }
+        Screen.click(activity, "Road")
+        Screen.await(activity) { it.contains("\"Song 1\"") }
+        Screen.click(activity, "Options")
+        Screen.await(activity) { it.contains("\"Rename\"") }
+        Screen.back(activity)
+        val closed = Screen.await(activity) { !it.contains("\"Rename\"") }
+        assertTrue(closed, closed.contains("\"Song 1\"") && closed.contains("\"Reorder\""))
+        Screen.click(activity, "Options")
+        Screen.click(activity, "Delete")
+        Screen.await(activity) { !it.contains("\"Rename\"") && it.contains("\"Delete\"") }
+        Screen.back(activity)
+        val kept = Screen.await(activity) { !it.contains("\"Delete\"") }
+        assertTrue(kept, kept.contains("\"Song 1\"") && kept.contains("\"Reorder\""))
+    }
+
+    @Test
     fun theSortSheetsOptionReordersThePageAndClosesTheSheet() {
         FakeMediaStore.install(FakeMediaStore.song(1, "Song 1", "Ann", 1, "Nights", 1, 1), FakeMediaStore.song(2, "Song 2", "Ann", 1, "Nights", 1, 1))
         val container = AppContainer.get(app)
