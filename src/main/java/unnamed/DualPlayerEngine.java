@@ -15,10 +15,12 @@ import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 
 import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity;
 import com.dalrelia.pixelplayeross.di.AppContainer;
@@ -283,8 +285,8 @@ public final class DualPlayerEngine {
 
     /**
      * Builds both players again for outputFormat: the new player A takes the old one's queue, song, position, play
-     * state, shuffle and repeat modes and the engine's listener; the old players are released, and rebuildListeners
-     * are told.
+     * state, shuffle mode and shuffled order, repeat mode and the engine's listener; the old players are released, and
+     * rebuildListeners are told.
      */
     public final void rebuild() {
         ExoPlayer oldA = playerA, oldB = playerB;
@@ -305,6 +307,13 @@ public final class DualPlayerEngine {
             // The same items: the listener leaves its queue as it is.
             suppressNext = true;
             playerA.setMediaItems(items, oldA.getCurrentMediaItemIndex(), oldA.getCurrentPosition());
+            Timeline timeline = oldA.getCurrentTimeline();
+            int[] order = new int[items.size()];
+            for (int i = 0, w = timeline.getFirstWindowIndex(true); i < order.length;
+                    i++, w = timeline.getNextWindowIndex(w, Player.REPEAT_MODE_OFF, true)) {
+                order[i] = w;
+            }
+            playerA.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(order, System.nanoTime()));
             playerA.prepare();
         }
         playerA.setPlayWhenReady(oldA.getPlayWhenReady());

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
@@ -21,6 +24,9 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
@@ -36,6 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AudioFormat;
+import unnamed.DualPlayerEngine;
 import unnamed.PlaybackStateHolder;
 import unnamed.ServiceCollectorKt;
 
@@ -116,6 +123,28 @@ public class MusicServiceTest {
             assertEquals(AudioFormat.PCM_FLOAT, service.engine.outputFormat);
             assertEquals(1.5f, service.engine.playerA.getPlaybackParameters().speed, 0f);
             assertEquals(Player.STATE_READY, service.mediaSession.getPlayer().getPlaybackState());
+        } finally {
+            controller.destroy();
+        }
+    }
+
+    /** A rebuild (a new audio output) keeps player A's shuffled order, so that the songs before the current one in it still play. */
+    @Test
+    public void aRebuildKeepsTheShuffledOrder() throws Exception {
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        try {
+            DualPlayerEngine engine = controller.get().engine;
+            engine.playerA.setMediaItems(Collections.nCopies(5, MediaItem.fromUri(writeWav(folder.newFile("tone.wav")))), 3, 0);
+            engine.playerA.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(new int[] {3, 0, 4, 2, 1}, 0));
+            await(() -> engine.queue.size() == 5);
+            engine.rebuild();
+            Timeline timeline = engine.playerA.getCurrentTimeline();
+            List<Integer> order = new ArrayList<>();
+            for (int w = timeline.getFirstWindowIndex(true); w != C.INDEX_UNSET;
+                    w = timeline.getNextWindowIndex(w, Player.REPEAT_MODE_OFF, true)) {
+                order.add(w);
+            }
+            assertEquals(List.of(3, 0, 4, 2, 1), order);
         } finally {
             controller.destroy();
         }
