@@ -9,6 +9,7 @@ import androidx.media3.common.Timeline;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -85,6 +86,21 @@ public final class ArtworkUriForwardingPlayer extends ForwardingPlayer {
             }
         }
         return mediaItem;
+    }
+
+    /** Songs a controller adds while the player shuffles take their places in the shuffled order (MusicService.placeAdded). */
+    @Override
+    public final void addMediaItems(int index, List<MediaItem> mediaItems) {
+        boolean next = index == getCurrentMediaItemIndex() + 1;
+        super.addMediaItems(index, mediaItems);
+        service.placeAdded(index, mediaItems.size(), next);
+    }
+
+    @Override
+    public final void addMediaItems(List<MediaItem> mediaItems) {
+        int index = getMediaItemCount();
+        super.addMediaItems(mediaItems);
+        service.placeAdded(index, mediaItems.size(), false);
     }
 
     public final Player getPlayer() {

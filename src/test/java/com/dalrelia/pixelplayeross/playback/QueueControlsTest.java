@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 
@@ -92,6 +94,35 @@ public class QueueControlsTest {
             viewModel.playPause();
             MusicServiceTest.await(() -> viewModel.currentState.getValue().isPlaying);
             assertTrue(player.isPlaying());
+        } finally {
+            Host.stopMusicService();
+        }
+    }
+
+    /** While shuffling, from the order's last song, Play next's song plays next and Add to queue's after it. */
+    @Test
+    public void songsAddedWhileShufflingPlayBeforeTheQueueEnds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Host.bindMusicService(app);
+        try {
+            Player player = service.mediaSession.getPlayer();
+            PlayerViewModel viewModel = new PlayerViewModel(app);
+            List<TrackItem> songs = new ArrayList<>();
+            for (int i = 0; i < 6; i++) songs.add(song(String.valueOf(i), "Song " + i));
+            viewModel.playSongs(songs, songs.get(0), "Album", null);
+            MusicServiceTest.await(() -> player.getMediaItemCount() == 6);
+            PlayerViewModel.toggleShuffle(viewModel);
+            MusicServiceTest.await(player::getShuffleModeEnabled);
+            int last = player.getCurrentTimeline().getLastWindowIndex(true);
+            viewModel.playQueueItem(last);
+            MusicServiceTest.await(() -> viewModel.currentState.getValue().status == last);
+            viewModel.playNext(songs.get(1));
+            viewModel.addToQueue(songs.get(2));
+            MusicServiceTest.await(() -> player.getMediaItemCount() == 8);
+            Timeline timeline = player.getCurrentTimeline();
+            assertEquals(last + 1, player.getNextMediaItemIndex());
+            assertEquals(7, timeline.getNextWindowIndex(last + 1, Player.REPEAT_MODE_OFF, true));
+            assertEquals(C.INDEX_UNSET, timeline.getNextWindowIndex(7, Player.REPEAT_MODE_OFF, true));
         } finally {
             Host.stopMusicService();
         }

@@ -11,9 +11,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.ShuffleOrder;
 import androidx.media3.session.MediaNotification;
@@ -406,6 +408,24 @@ public class MusicService extends MediaSessionService {
         }
         session.getPlayer().setShuffleModeEnabled(enabled);
         updateCustomLayout(session, immediate);
+    }
+
+    /**
+     * Songs added at index while shuffling (count of them) follow the current song in the shuffled order where they were
+     * put right after it (next: Play next), else they end the order (Add to queue), so that each plays once before the
+     * queue ends, as Media3's random places for them do not promise.
+     */
+    public void placeAdded(int index, int count, boolean next) {
+        ExoPlayer player = engine.playerA;
+        if (!player.getShuffleModeEnabled()) return;
+        Timeline timeline = player.getCurrentTimeline();
+        List<Integer> order = new ArrayList<>();
+        for (int w = timeline.getFirstWindowIndex(true); w != C.INDEX_UNSET; w = timeline.getNextWindowIndex(w, Player.REPEAT_MODE_OFF, true)) {
+            if (w < index || w >= index + count) order.add(w);
+        }
+        int at = next ? order.indexOf(index - 1) + 1 : order.size();
+        for (int i = 0; i < count; i++) order.add(at + i, index + i);
+        player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(order.stream().mapToInt(Integer::intValue).toArray(), System.nanoTime()));
     }
 
     /**
