@@ -307,13 +307,8 @@ public final class DualPlayerEngine {
             // The same items: the listener leaves its queue as it is.
             suppressNext = true;
             playerA.setMediaItems(items, oldA.getCurrentMediaItemIndex(), oldA.getCurrentPosition());
-            Timeline timeline = oldA.getCurrentTimeline();
-            int[] order = new int[items.size()];
-            for (int i = 0, w = timeline.getFirstWindowIndex(true); i < order.length;
-                    i++, w = timeline.getNextWindowIndex(w, Player.REPEAT_MODE_OFF, true)) {
-                order[i] = w;
-            }
-            playerA.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(order, System.nanoTime()));
+            playerA.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(shuffledOrder(oldA).stream().mapToInt(Integer::intValue).toArray(),
+                    System.nanoTime()));
             playerA.prepare();
         }
         playerA.setPlayWhenReady(oldA.getPlayWhenReady());
@@ -322,6 +317,16 @@ public final class DualPlayerEngine {
         for (Function1<ExoPlayer, Unit> listener : rebuildListeners) {
             listener.invoke(playerA);
         }
+    }
+
+    /** The player's songs (their indices) in its shuffled order, which Media3 gives only through its timeline. */
+    public static List<Integer> shuffledOrder(Player player) {
+        Timeline timeline = player.getCurrentTimeline();
+        List<Integer> order = new ArrayList<>();
+        for (int w = timeline.getFirstWindowIndex(true); w != C.INDEX_UNSET; w = timeline.getNextWindowIndex(w, Player.REPEAT_MODE_OFF, true)) {
+            order.add(w);
+        }
+        return order;
     }
 
     /** Turns the transitions between songs on or off (MusicServiceUpdater kind 0). */

@@ -11,11 +11,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
-import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.ShuffleOrder;
 import androidx.media3.session.MediaNotification;
@@ -418,11 +416,8 @@ public class MusicService extends MediaSessionService {
     public void placeAdded(int index, int count, boolean next) {
         ExoPlayer player = engine.playerA;
         if (!player.getShuffleModeEnabled()) return;
-        Timeline timeline = player.getCurrentTimeline();
-        List<Integer> order = new ArrayList<>();
-        for (int w = timeline.getFirstWindowIndex(true); w != C.INDEX_UNSET; w = timeline.getNextWindowIndex(w, Player.REPEAT_MODE_OFF, true)) {
-            if (w < index || w >= index + count) order.add(w);
-        }
+        List<Integer> order = DualPlayerEngine.shuffledOrder(player);
+        order.removeIf(w -> w >= index && w < index + count);
         int at = next ? order.indexOf(index - 1) + 1 : order.size();
         for (int i = 0; i < count; i++) order.add(at + i, index + i);
         player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(order.stream().mapToInt(Integer::intValue).toArray(), System.nanoTime()));
