@@ -17,10 +17,13 @@ import java.util.Objects;
  * (the first commit's pointer input node, which is the handler's PointerInputScope); the element
  * that replaces it there takes the node over, and runs a new handler or new keys from a fresh start.
  * No input reaches the stand-in but a click, which taps the node at its centre: the pointer goes
- * down, then up, each event passing Initial, Main and Final.
+ * down, then up, each event passing Initial, Main and Final; and a press, down at the centre, then
+ * moved (a drag), then up.
  */
 public class bw9 {
     private static long nextPointerId;
+    /** The pointer of a press that stands (one finger, whichever element its node has now): its id, when it went down, where it is. */
+    private static long pressId, pressDown, pressAt;
 
     bw9() {
     }
@@ -111,24 +114,35 @@ public class bw9 {
             return node == null ? null : this::tap;
         }
 
-        /** The pointer of a press that stands: its id and when it went down. */
-        private long pressId, pressDown;
-
         @Override
         public java.util.function.Consumer<Boolean> press() {
             return node == null ? null : this::press;
         }
 
-        /** The pointer goes down at the centre of the node (down), or the one down there goes up. */
+        @Override
+        public java.util.function.BiConsumer<Float, Float> move() {
+            return node == null ? null : this::move;
+        }
+
+        /** The pointer goes down at the centre of the node (down), or the one down on it goes up where it is. */
         private void press(boolean down) {
             vv4 layoutNode = node.layoutNode;
             long bounds = ((long) layoutNode.width << 32) | (layoutNode.height & 0xffffffffL);
-            long position = FloatPacking.pack(layoutNode.width / 2f, layoutNode.height / 2f);
             if (down) {
                 pressId = nextPointerId++;
                 pressDown = SystemClock.uptimeMillis();
+                pressAt = FloatPacking.pack(layoutNode.width / 2f, layoutNode.height / 2f);
             }
-            dispatch(new PlaybackResult(pressId, SystemClock.uptimeMillis(), position, down, 1f, pressDown, position, !down, false, 1), bounds);
+            dispatch(new PlaybackResult(pressId, SystemClock.uptimeMillis(), pressAt, down, 1f, pressDown, pressAt, !down, false, 1), bounds);
+        }
+
+        /** The pointer down on the node moves to (x, y) px from the node's centre. */
+        private void move(float x, float y) {
+            vv4 layoutNode = node.layoutNode;
+            long bounds = ((long) layoutNode.width << 32) | (layoutNode.height & 0xffffffffL);
+            long from = pressAt;
+            pressAt = FloatPacking.pack(layoutNode.width / 2f + x, layoutNode.height / 2f + y);
+            dispatch(new PlaybackResult(pressId, SystemClock.uptimeMillis(), pressAt, true, 1f, pressDown, from, true, false, 1), bounds);
         }
 
         /** A tap at the centre of the node. */

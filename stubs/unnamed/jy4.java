@@ -17,9 +17,12 @@ public final class jy4 {
     }
 
 
-    /** ReorderableCollectionItemScope.draggableHandle(onDragStarted, onDragStopped): a drag handle (no gestures run here; the node keeps the callbacks). */
+    /**
+     * ReorderableCollectionItemScope.draggableHandle(onDragStarted, onDragStopped): the item's drag handle, marked with the
+     * item's scope and the callbacks (null where defaults leaves them out), over the state's pointer input (sg8.drags).
+     */
     public static ga6 N(eg8 scope, kotlin.jvm.functions.Function1 onDragStarted, kotlin.jvm.functions.Function0 onDragStopped, int defaults) {
-        return da6.p.e(new ModifierBlocks.BlockElement("draggableHandle", onDragStarted));
+        return new sg8.Handle(scope, (defaults & 4) != 0 ? null : onDragStarted, (defaults & 8) != 0 ? null : onDragStopped).e(bw9.pointerInput(da6.p, scope.state, scope.state.drags));
     }
 
 

@@ -54,6 +54,8 @@ public final class vv4 extends ComposerCallback implements uv5, ah1 {
         default java.util.function.Consumer<Object> input() { return null; }
         /** A pointer held down (true) or lifted (false) at the node's centre, where its pointer input takes one; or null. */
         default java.util.function.Consumer<Boolean> press() { return null; }
+        /** The pointer held down on the node (press) moved to (x, y) px from the node's centre; or null. */
+        default java.util.function.BiConsumer<Float, Float> move() { return null; }
     }
 
     /** LocalViewConfiguration's value at this node. */

@@ -293,11 +293,12 @@ public final class AppNavigation {
             NavBackStackEntry entry, km3 composer) {
         title(xt5.w(R.string.tab_library, composer), composer);
         // The first commit's tab row (ComposableContentLambda's case 6: each tab, then the edit item) over a pager of the
-        // tabs' ids in their order; the page shown is kept in the entry's saved state, so that it is still chosen on
-        // return from a detail. The edit item's state opens the tabs' reordering.
+        // tabs' ids in their order; the page shown and the order are kept in the entry's saved state, so that they stay on
+        // return from a detail or from Home. The edit item's state opens the tabs' reordering.
         SavedStateHandle saved = entry.getSavedStateHandle();
         List<String> ids = new ArrayList<>();
         for (LibraryTab each : TABS) ids.add(each.getStorageKey());
+        if (saved.get("libraryTabs") != null) ids = saved.get("libraryTabs");
         hn6 tabIds = state(composer, ExtensionsKt.toImmutableList(ids));
         int savedPage = ids.indexOf(saved.get("libraryTab"));
         g87 pager = j87.b(Math.max(savedPage, 0), () -> ((List<?>) tabIds.getValue()).size(), composer, 0, 0);
@@ -312,7 +313,13 @@ public final class AppNavigation {
         if (editOn) {
             title(xt5.w(R.string.presentation_batch_d_edit_library_tabs_cd, composer), composer);
             kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberScope(composer);
-            sg8 reorder = (sg8) remembered(composer, () -> new sg8(tabIds::getValue, scope, xt5.o(null), 0.0F, null, null, null, null));
+            sg8 reorder = (sg8) remembered(composer, () -> new sg8(tabIds::getValue, scope, xt5.o((Function2<Integer, Integer, Unit>) (from, to) -> {
+                List<Object> moved = new ArrayList<>((List<?>) tabIds.getValue());
+                moved.add(to, moved.remove((int) from));
+                tabIds.setValue(ExtensionsKt.toImmutableList(moved));
+                saved.set("libraryTabs", moved);
+                return Unit.INSTANCE;
+            }), 0.0F, null, null, null, null));
             new ComposeSectionRenderer(remembered(composer, () -> new v25(0)), reorder, activity.getWindow().getDecorView(), null,
                     state(composer, false), tabIds, 0).invoke(ia1.o(0.0F, 0.0F, 0.0F, 0.0F, 15), composer, 0);
             link(xt5.w(R.string.ok, composer), null, () -> editing.setValue(false), composer);

@@ -25,7 +25,7 @@ public final class RowContent implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        IconComposable.a(null, label, da6.p, 0L, (Composer) composer, 0, 0);
+        IconComposable.a(null, label, jy4.N(scope, null, null, 31), 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -66,11 +66,16 @@ import replacements.SubsonicServer;
 import unnamed.AlbumArtWidgetReceiver;
 import unnamed.NowPlayingScreenReceiver;
 import unnamed.PixelPlayerWidgetReceiver;
+import unnamed.bh1;
+import unnamed.bw9;
+import unnamed.sg8;
+import unnamed.vv4;
 
 /**
  * The start command (see README.md and run.sh): starts MainActivity under Robolectric, prints the
  * screen, then takes each step of the system property "steps" (one a line: click "X" (while a platform dialog shows, its button X), hold "X": a long press on X,
- * type "abc" into "Y" (or type "abc": the input with the focus, or the only one), slide "Y" to 2: the slider after the text Y is moved to 2, back, grant: the user allows the permissions the app asked for (or the exact alarms,
+ * type "abc" into "Y" (or type "abc": the input with the focus, or the only one), slide "Y" to 2: the slider after the text Y is moved to 2,
+ * drag "X" to "Y": the row showing X is dragged by its handle to where the row showing Y stands, back, grant: the user allows the permissions the app asked for (or the exact alarms,
  * the delete request or "Modify system settings" on the system's page the app opened), pick "file":
  * the system's document picker hands back that file of this machine, widget: the three widgets are placed on
  * the home screen and printed, widget click "X": the now-playing widget's button X is pressed, serve navidrome|jellyfin "user" "password"
@@ -89,6 +94,7 @@ public class AppRun {
     private static final Pattern HOLD = Pattern.compile("hold \"(.*)\"");
     private static final Pattern TYPE = Pattern.compile("type \"(.*?)\"(?: into \"(.*)\")?");
     private static final Pattern SLIDE = Pattern.compile("slide \"(.*)\" to ([0-9.]+)");
+    private static final Pattern DRAG = Pattern.compile("drag \"(.*)\" to \"(.*)\"");
     private static final Pattern PICK = Pattern.compile("pick \"(.*)\"");
     private static final Pattern WIDGET_CLICK = Pattern.compile("widget click \"(.*)\"");
     private static final Pattern SERVE = Pattern.compile("serve (navidrome|jellyfin|lrclib|deezer|listenbrainz)((?: \"[^\"]*\")+)");
@@ -140,6 +146,7 @@ public class AppRun {
             Matcher hold = HOLD.matcher(step);
             Matcher type = TYPE.matcher(step);
             Matcher slide = SLIDE.matcher(step);
+            Matcher drag = DRAG.matcher(step);
             Matcher pick = PICK.matcher(step);
             Matcher widgetClick = WIDGET_CLICK.matcher(step);
             Matcher serve = SERVE.matcher(step);
@@ -156,6 +163,8 @@ public class AppRun {
                     Screen.type(top, type.group(1), type.group(2));
                 } else if (slide.matches()) {
                     Screen.slide(top, slide.group(1), Float.parseFloat(slide.group(2)));
+                } else if (drag.matches()) {
+                    drag(top, drag.group(1), drag.group(2));
                 } else if (songs.matches()) {
                     songs(songs.group(1));
                 } else if (serve.matches()) {
@@ -236,6 +245,90 @@ public class AppRun {
             show(step, shown, controller);
             if (step.equals("tile")) System.out.println("tile: " + new String[] {"unavailable", "inactive", "active"}[tile.getQsTile().getState()]);
         }
+    }
+
+    /**
+     * Drags the row showing text to where the row showing target stands, as a finger does: the pointer goes down on the row's
+     * drag handle (the row itself where that is the handle), moves there half a row at a time, each move once the screen has
+     * shown the last, and goes up. A row is the largest node around a node showing its text that holds one drag handle.
+     */
+    private static void drag(Activity activity, String text, String target) {
+        vv4 from = row(activity, text), to = row(activity, target), handle = handle(from);
+        float distance = to.y() - from.y();
+        int steps = Math.max(1, Math.round(Math.abs(distance) * 2 / Math.max(1, from.height)));
+        pointer(handle, s -> s.press().accept(true));
+        for (int i = 1; i <= steps; i++) {
+            float y = distance * i / steps;
+            pointer(handle, s -> s.move().accept(0f, y));
+            String shown = "";
+            for (int same = 0, read = 0; same < 10 && read < 300; read++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                String again = Screen.print(activity);
+                same = again.equals(shown) ? same + 1 : 0;
+                shown = again;
+                pause();
+            }
+        }
+        pointer(handle, s -> s.press().accept(false));
+    }
+
+    /** Acts on the drag handle's pointer input as it is now (a recomposition may give the node a new one). */
+    private static void pointer(vv4 handle, java.util.function.Consumer<vv4.Semantics> action) {
+        for (vv4.Semantics s : handle.semantics()) {
+            if (s instanceof bw9.PointerInput && ((bw9.PointerInput) s).handler == mark(handle).scope.state.drags) {
+                action.accept(s);
+                break;
+            }
+        }
+        Screen.settle();
+    }
+
+    private static vv4 row(Activity activity, String text) {
+        List<vv4> roots = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), roots);
+        for (vv4 root : roots) {
+            vv4 row = row(root, text, null);
+            if (row != null) return row;
+        }
+        throw new AssertionError("no row with a drag handle shows \"" + text + "\":\n" + Screen.print(activity));
+    }
+
+    /** The row showing text under node, where row is the largest node above it that holds one drag handle (or null). */
+    private static vv4 row(vv4 node, String text, vv4 row) {
+        if (row == null) {
+            int handles = handles(node);
+            if (handles == 0) return null;
+            if (handles == 1) row = node;
+        }
+        for (vv4.Semantics s : node.semantics()) if (row != null && (text.equals(s.text()) || text.equals(s.description()))) return row;
+        for (vv4 child : node.children()) {
+            vv4 found = row(child, text, row);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static int handles(vv4 node) {
+        int count = mark(node) != null ? 1 : 0;
+        for (vv4 child : node.children()) count += handles(child);
+        return count;
+    }
+
+    private static vv4 handle(vv4 node) {
+        if (mark(node) != null) return node;
+        for (vv4 child : node.children()) if (handles(child) > 0) return handle(child);
+        return null;
+    }
+
+    /** The mark of a drag handle (draggableHandle) on the node, or null. */
+    private static sg8.Handle mark(vv4 node) {
+        for (Object element : node.modifier.elements()) if (element instanceof sg8.Handle) return (sg8.Handle) element;
+        return null;
+    }
+
+    private static void roots(View view, List<vv4> out) {
+        if (view instanceof bh1) out.add(((bh1) view).root());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
     }
 
     /**
