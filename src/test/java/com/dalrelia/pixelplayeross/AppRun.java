@@ -76,7 +76,8 @@ import unnamed.PixelPlayerWidgetReceiver;
  * the home screen and printed, widget click "X": the now-playing widget's button X is pressed, serve navidrome|jellyfin "user" "password"
  * "Title|Artist|Album|seconds[|audio file]" "playlist Name|Title…" …: the server's replacement starts on this machine with that account, those songs and playlists, and
  * the app's setting points at it (so do serve lrclib "Title|Artist|Album|seconds|[mm:ss.xx]line…" …, serve deezer "Artist" … and serve
- * listenbrainz "user" "token", whose listens the run's end prints; the servers start before the app), tile: the quick-settings tile is
+ * listenbrainz "user" "token", whose listens the run's end prints; the servers start before the app), unplug / plug: wired headphones come out (the system's
+ * becoming-noisy broadcast) / go in, tile: the quick-settings tile is
  * tapped and its state printed, songs "Title|Artist|Album|seconds[|genre]" …: those songs are the device's MediaStore, each a WAV file that plays, wait "N min": N minutes
  * pass, the songs play on and the alarms due go off) and prints the screen after each; an activity that a step starts takes the steps that
  * follow until it finishes. Under each screen: the platform dialog that shows and the Toasts shown since the last screen. Not a test: surefire runs it only when asked for by name.
@@ -196,6 +197,10 @@ public class AppRun {
                     passTime(activity, Integer.parseInt(wait.group(1)));
                 } else if (step.equals("tile")) {
                     tap();
+                } else if (step.equals("unplug")) {
+                    Host.unplug(activity.getApplication());
+                } else if (step.equals("plug")) {
+                    Host.plug(activity.getApplication());
                 } else if (step.equals("back")) {
                     Screen.back(top);
                 } else if (step.equals("grant") && exactAlarmsAsked(activity)) {

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -16,6 +18,7 @@ import com.dalrelia.pixelplayeross.data.service.MusicService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.time.Duration;
@@ -54,6 +57,26 @@ public final class Host {
     /** The service that bindMusicService started, or null. */
     public static MusicService runningService() {
         return running != null ? running.get() : null;
+    }
+
+    /**
+     * The headphones come out, as on a device: their output leaves the audio manager's devices and the system sends
+     * ACTION_AUDIO_BECOMING_NOISY to the receivers that wait for it (the player's).
+     */
+    public static void unplug(Application app) {
+        shadowOf(app.getSystemService(AudioManager.class)).removeOutputDevice(headphones(), true);
+        app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Wired headphones go in: the audio manager adds their output and tells its device callbacks. */
+    public static void plug(Application app) {
+        shadowOf(app.getSystemService(AudioManager.class)).addOutputDevice(headphones(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AudioDeviceInfo headphones() {
+        return AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build();
     }
 
     /** Ends the service that bindMusicService started, as the test's end ends the process. */

@@ -1,5 +1,6 @@
 package com.dalrelia.pixelplayeross.playback;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.media.AudioManager;
+import android.os.Looper;
+
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.dalrelia.pixelplayeross.Host;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
+import com.dalrelia.pixelplayeross.di.AppContainer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.DualPlayerEngine;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +57,36 @@ public class AudioFocusTest {
             assertNull(engine.focusRequest);
             listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
             assertFalse(engine.playerA.getPlayWhenReady());
+        } finally {
+            Host.stopMusicService();
+        }
+    }
+
+    /** Resume on headphones: on, the headphones plugged back in play what their unplugging paused; off, the player stays paused. */
+    @Test
+    public void headphonesPluggedBackInResumeWhatTheirUnpluggingPausedWhileTheSettingIsOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Host.bindMusicService(app);
+        try {
+            ExoPlayer player = service.getEngine().playerA;
+            player.setMediaItem(androidx.media3.common.MediaItem.fromUri(MusicServiceTest.writeWav(folder.newFile("a.wav"))));
+            player.prepare();
+            player.play();
+            MusicServiceTest.await(player::isPlaying);
+            for (boolean on : new boolean[] {true, false}) {
+                // As the Playback page's switch stores it (BackupManager.setResumeOnHeadsetReconnect).
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                        AppContainer.get(app).getPreferenceBackupRepository().setBooleanPreference26(on, c));
+                Host.unplug(app);
+                MusicServiceTest.await(() -> !player.isPlaying());
+                Host.plug(app);
+                MusicServiceTest.await(() -> player.isPlaying() == on);
+                for (int i = 0; i < 50; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(10);
+                }
+                assertEquals(on, player.isPlaying());
+            }
         } finally {
             Host.stopMusicService();
         }

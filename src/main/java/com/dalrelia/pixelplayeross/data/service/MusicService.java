@@ -1,6 +1,8 @@
 package com.dalrelia.pixelplayeross.data.service;
 
 import android.content.Intent;
+import android.media.AudioDeviceCallback;
+import android.media.AudioDeviceInfo;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -32,6 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.future.FutureKt;
 
 import com.dalrelia.pixelplayeross.di.AppContainer;
 import unnamed.ArtworkUriForwardingPlayer;
@@ -124,6 +127,11 @@ public class MusicService extends MediaSessionService {
             }
 
             @Override
+            public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+                pausedByUnplug = reason == Player.PLAY_WHEN_READY_CHANGE_REASON_AUDIO_BECOMING_NOISY;
+            }
+
+            @Override
             public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
                 // Shuffle turned on by any controller: the shuffled order starts at the current song, as applyShuffle orders it.
                 if (shuffleModeEnabled && mediaSession != null) applyShuffle(mediaSession, true, false);
@@ -144,6 +152,7 @@ public class MusicService extends MediaSessionService {
                 }
             }
         });
+        engine.audioManager.registerAudioDeviceCallback(outputsCallback, null);
         ScrobblingKt.reportPlays(this, engine.playerA);
         // The sleep timer's end-of-track and play-count modes pause this player at a song's end.
         Counter timer = timers();
@@ -177,6 +186,27 @@ public class MusicService extends MediaSessionService {
 
     /** Follows the player for the widgets, the notification's buttons, the effects and the listening statistics. */
     private Player.Listener playerListener;
+
+    /** Set while the player is paused because its output went away (the headphones came out: audio becoming noisy). */
+    private boolean pausedByUnplug;
+    /** Resume on headphones: wired or Bluetooth headphones that appear play on what their unplugging paused, if the setting is on. */
+    private final AudioDeviceCallback outputsCallback = new AudioDeviceCallback() {
+        @Override
+        public void onAudioDevicesAdded(AudioDeviceInfo[] addedDevices) {
+            for (AudioDeviceInfo device : addedDevices) {
+                if (pausedByUnplug && HEADPHONES.contains(device.getType())) {
+                    FutureKt.future(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, completion) ->
+                            AppContainer.get(MusicService.this).getPreferenceBackupRepository().readPreferenceFlow26(completion))
+                            .thenAcceptAsync(on -> {
+                                if ((Boolean) on && pausedByUnplug) engine.playerA.play();
+                            }, getMainExecutor());
+                    return;
+                }
+            }
+        }
+    };
+    private static final Set<Integer> HEADPHONES = Set.of(AudioDeviceInfo.TYPE_WIRED_HEADSET, AudioDeviceInfo.TYPE_WIRED_HEADPHONES,
+            AudioDeviceInfo.TYPE_USB_HEADSET, AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, AudioDeviceInfo.TYPE_BLE_HEADSET);
 
     /** The boolean settings that MusicServiceUpdater's kinds 3, 5 and 6 keep (no flow in any file feeds them yet). */
     public boolean settingEnabled, featureEnabled, optionEnabled;
@@ -526,6 +556,7 @@ public class MusicService extends MediaSessionService {
             mediaSession = null;
         }
         equalizerManager.release();
+        engine.audioManager.unregisterAudioDeviceCallback(outputsCallback);
         externalAudioEffectSession.closeControlSession();
         kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
         timers().attach(null);
