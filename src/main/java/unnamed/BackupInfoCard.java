@@ -66,8 +66,10 @@ public final class BackupInfoCard {
             kotlin.jvm.functions.Function0 dismissName, kotlin.jvm.functions.Function1 confirmName, Composer composer, int changed) {
         composer.d0(-1830441186);
         String key = playlistView || current == null ? "__folder_root__" : current.getPath();
-        // Back in a folder opened in place goes to the folder that holds it, from a top folder to the list (navigateUp).
-        BackHandlers.handle(current != null && !playlistView, () -> {
+        // Back in a folder opened in place goes to the folder that holds it, from a top folder to the list (navigateUp), while
+        // the settings' Folder back gesture is on (SpecSelector 8); else it is the system's back.
+        boolean backToParent = (Boolean) new SpecSelector(8).invoke(ia1.D(PlaylistSections.activity(composer).settingsViewModel.getValue().uiState, composer, null).getValue());
+        BackHandlers.handle(backToParent && current != null && !playlistView, () -> {
             Folder parent = parentOf(folderItems, current.getPath());
             return parent != null ? onFolderClick.invoke(parent) : navigateUp.invoke();
         }, composer, 0, 0);

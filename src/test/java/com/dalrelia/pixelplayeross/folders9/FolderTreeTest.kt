@@ -5,6 +5,7 @@ import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,7 @@ import unnamed.TrackItem
 /**
  * Library → Folders: the folders nest as the songs' directories do, each opened in place and back to the one above; the
  * sort sheet's Playlist view lists every folder that holds songs, a click opening it as a playlist; the action row's
- * locate button opens the playing song's folder.
+ * locate button opens the playing song's folder; with the Folder back gesture off, back leaves the folders.
  */
 @RunWith(RobolectricTestRunner::class)
 class FolderTreeTest : PastSetup() {
@@ -64,5 +65,22 @@ class FolderTreeTest : PastSetup() {
         Screen.click(activity, "my_location")
         val night = Screen.await(activity) { it.contains("\"Late\"") }
         assertTrue(night, night.substringBefore("(Album art").contains("\"Night Drive\"") && !night.contains("Late Show") && !night.contains("Day Trip") && !night.contains("\"Music\""))
+    }
+
+    @Test
+    fun withTheFolderBackGestureOffBackLeavesTheFolders() {
+        runBlocking {
+            AppContainer.get(app).musicDao.insertSongs(listOf(song(1, "Night Drive", "Coast/Night"), song(2, "Day Trip", "Coast/Day")))
+            AppContainer.get(app).preferenceBackupRepository.setBooleanPreference19(false)
+        }
+        val activity = home()
+        for (step in listOf("Library", "Folders", "Music", "Coast", "Night")) {
+            Screen.await(activity) { it.contains("\"$step\"") }
+            Screen.click(activity, step)
+        }
+        Screen.await(activity) { it.contains("\"Night Drive\"") }
+        Screen.back(activity)
+        val left = Screen.await(activity) { !it.contains("\"Night Drive\"") }
+        assertFalse(left, left.contains("\"Day\""))
     }
 }
