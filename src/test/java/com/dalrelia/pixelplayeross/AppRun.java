@@ -77,7 +77,8 @@ import unnamed.PixelPlayerWidgetReceiver;
  * "Title|Artist|Album|seconds[|audio file]" "playlist Name|Title…" …: the server's replacement starts on this machine with that account, those songs and playlists, and
  * the app's setting points at it (so do serve lrclib "Title|Artist|Album|seconds|[mm:ss.xx]line…" …, serve deezer "Artist" … and serve
  * listenbrainz "user" "token", whose listens the run's end prints; the servers start before the app), tile: the quick-settings tile is
- * tapped and its state printed, songs "Title|Artist|Album|seconds[|genre]" …: those songs are the device's MediaStore, each a WAV file that plays, wait "N min": N minutes
+ * tapped and its state printed, songs "Title|Artist|Album|seconds[|genre[|[mm:ss.xx]line…]]" …: those songs are the device's MediaStore, each a WAV file that plays
+ * (with its synced lines in an .lrc file beside it), wait "N min": N minutes
  * pass, the songs play on and the alarms due go off) and prints the screen after each; an activity that a step starts takes the steps that
  * follow until it finishes. Under each screen: the platform dialog that shows and the Toasts shown since the last screen. Not a test: surefire runs it only when asked for by name.
  */
@@ -350,15 +351,16 @@ public class AppRun {
     }
 
     /**
-     * Makes these songs ("Title|Artist|Album|seconds", then the genre, if any) the device's MediaStore, as the tests' FakeMediaStore does, for the
-     * library scan; each song's audio is a WAV file of its seconds in the device's Music folder, where its row points, so that it plays.
+     * Makes these songs ("Title|Artist|Album|seconds", then the genre and the synced lines, if any) the device's MediaStore, as the tests' FakeMediaStore does, for the
+     * library scan; each song's audio is a WAV file of its seconds in the device's Music folder, where its row points, so that it plays;
+     * its synced lines ("[mm:ss.xx]line…", a line at each time mark) go in an .lrc file of its name beside it.
      */
     private static void songs(String arguments) throws IOException {
         List<String> artists = new ArrayList<>();
         List<String> albums = new ArrayList<>();
         List<java.util.Map<String, Object>> rows = new ArrayList<>();
         for (Matcher m = QUOTED.matcher(arguments); m.find(); ) {
-            String[] song = m.group(1).split("\\|");
+            String[] song = m.group(1).split("\\|", 6);
             if (song.length < 4) throw new IllegalArgumentException("a song is \"Title|Artist|Album|seconds\"");
             if (!artists.contains(song[1])) artists.add(song[1]);
             if (!albums.contains(song[2])) albums.add(song[2]);
@@ -371,6 +373,7 @@ public class AppRun {
             row.put(android.provider.MediaStore.Audio.Media.DATA, audio.getPath());
             row.put(android.provider.MediaStore.Audio.Media.MIME_TYPE, "audio/wav");
             if (song.length > 4) row.put(android.provider.MediaStore.Audio.Media.GENRE, song[4]);
+            if (song.length > 5) java.nio.file.Files.write(new File(audio.getParent(), song[0] + ".lrc").toPath(), song[5].replaceAll("(?<=.)(?=\\[\\d)", "\n").getBytes());
             rows.add(row);
         }
         FakeMediaStore.Companion.install(rows.toArray(new java.util.Map[0]));
