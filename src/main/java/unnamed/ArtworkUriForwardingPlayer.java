@@ -103,6 +103,13 @@ public final class ArtworkUriForwardingPlayer extends ForwardingPlayer {
         service.placeAdded(index, mediaItems.size(), false);
     }
 
+    /** A song a controller moves while the player shuffles keeps its place in the shuffled order (MusicService.placeMoved). */
+    @Override
+    public final void moveMediaItem(int currentIndex, int newIndex) {
+        super.moveMediaItem(currentIndex, newIndex);
+        service.placeMoved(currentIndex, newIndex);
+    }
+
     public final Player getPlayer() {
         return player;
     }

@@ -311,7 +311,8 @@ public final class PlayerScreen
         hn6 countState = AppNavigation.state(c, queue.size());
         if (!label.equals(titleState.getValue())) titleState.setValue(label);
         if (!Integer.valueOf(queue.size()).equals(countState.getValue())) countState.setValue(queue.size());
-        sg8 reorder = (sg8) AppNavigation.remembered(c, () -> new sg8(() -> player.currentQueue, scope, xt5.o(null), 0.0F, null, null, null, null));
+        sg8 reorder = (sg8) AppNavigation.remembered(c, () -> new sg8(() -> player.currentQueue, scope,
+                xt5.o((Function2) (from, to) -> { player.moveQueueItem((Integer) from, (Integer) to); return Unit.INSTANCE; }), 0.0F, null, null, null, null));
         // The queue's Save as playlist hands its songs, the playlist's name and the save (ComposeLambda2 25) here: the first
         // commit's song choice is in no file, so every song of the queue is saved under that name.
         kotlin.jvm.functions.Function3 saveQueue = (songs, name, save) -> {

@@ -18,6 +18,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import unnamed.bh1
+import unnamed.sg8
+import unnamed.vv4
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -200,4 +205,54 @@ class PlayerScreenTest {
             Host.stopMusicService()
         }
     }
+
+    @Test
+    fun aSongMovedInTheQueuePlaysWhereItWasMovedAndWhileShufflingKeepsItsPlaceInTheShuffledOrder() {
+        val service = Host.bindMusicService(app)
+        try {
+            val activity = PastSetup.playingTheLibrary(app, folder, service)
+            val player = service.mediaSession.player
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            Screen.click(activity, "Home")
+            Screen.click(activity, "Album art for Night Drive")
+            Screen.awaitWithClock(activity) { it.contains("\"Queue\"") && it.contains("\"Ann\"") }
+            Screen.click(activity, "Queue")
+            Screen.await(activity) { it.contains("\"3 songs\"") }
+            // Quiet Hour's row dragged to Paper Moon's (the rows' reorderable state's move, as its drag gives it): the queue
+            // lists it second, and Next plays it.
+            move(activity, 2, 1)
+            MusicServiceTest.await { player.getMediaItemAt(1).mediaId == "3" }
+            val order = Regex("\"Night Drive\"[\\s\\S]*\"Quiet Hour\"[\\s\\S]*\"Paper Moon\"")
+            val moved = Screen.await(activity) { order.containsMatchIn(it.substringAfter("\"3 songs\"")) }
+            assertTrue(moved, order.containsMatchIn(moved.substringAfter("\"3 songs\"")))
+            Screen.click(activity, "Next")
+            MusicServiceTest.await { player.currentMediaItem!!.mediaId == "3" }
+            assertEquals("3", player.currentMediaItem!!.mediaId)
+            // Shuffling in the order Quiet Hour, Night Drive, Paper Moon, Paper Moon moved first keeps its place in it: Night
+            // Drive plays next (the order's indices kept as they were would end it at Quiet Hour, then last).
+            Screen.clickOnTop(activity, "Shuffle")
+            MusicServiceTest.await { player.shuffleModeEnabled }
+            service.engine.playerA.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(intArrayOf(1, 0, 2), 0L))
+            move(activity, 2, 0)
+            MusicServiceTest.await { player.getMediaItemAt(0).mediaId == "2" }
+            Screen.click(activity, "Next")
+            MusicServiceTest.await { player.currentMediaItem!!.mediaId == "1" }
+            assertEquals("1", player.currentMediaItem!!.mediaId)
+        } finally {
+            Host.stopMusicService()
+        }
+    }
+
+    /** Moves the queue's song at from to to through the move of the reorderable state that the rows' drag handles hold. */
+    @Suppress("UNCHECKED_CAST")
+    private fun move(activity: android.app.Activity, from: Int, to: Int) {
+        (state(activity.window.decorView)!!.onMove.value as Function2<Any?, Any?, Any?>).invoke(from, to)
+        Screen.settle()
+    }
+
+    private fun state(view: View): sg8? = if (view is bh1) state(view.root())
+        else (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { state((view as ViewGroup).getChildAt(it)) }
+
+    private fun state(node: vv4): sg8? = node.modifier.elements().firstNotNullOfOrNull { (it as? sg8.Handle)?.scope?.state }
+        ?: node.children().firstNotNullOfOrNull { state(it) }
 }

@@ -454,6 +454,22 @@ public class MusicService extends MediaSessionService {
     }
 
     /**
+     * A song moved from index from to index to while shuffling keeps its place in the shuffled order, as every other song
+     * keeps its own: Media3 keeps the order's indices, which after the move name other songs, so that songs not yet
+     * played could come before the current one and be skipped.
+     */
+    public void placeMoved(int from, int to) {
+        ExoPlayer player = engine.playerA;
+        if (!player.getShuffleModeEnabled()) return;
+        List<Integer> order = DualPlayerEngine.shuffledOrder(player);
+        order.replaceAll(w -> {
+            int rest = w > from ? w - 1 : w; // its index once the moved song is out
+            return w == from ? to : rest >= to ? rest + 1 : rest;
+        });
+        player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(order.stream().mapToInt(Integer::intValue).toArray(), System.nanoTime()));
+    }
+
+    /**
      * Likes the current song, or takes its like back, in the database. The liked ids and the Like button follow the
      * database alone (MusicServiceCallback), so that a read that ended before this write can't undo it for a later Like.
      * Result -1 when no song is current.
