@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrelia.pixelplayeross.R;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -279,9 +281,24 @@ public final class MusicUiHelpers {
         }, composer);
     }
 
-    /** The library settings' refresh row (ScreenContentLambda 4): its body is not in the first commit. */
-    public static void libraryRefreshItem(boolean picking, ScanProgress progress, String folder, Function0 onScan, Function0 onToggle,
+    /**
+     * The library settings' refresh row (ScreenContentLambda 4; no file holds its body): its title and summary, whose click
+     * runs onScan (the rescan); while a scan runs, its progress under them, "Scanning…" and a bar at the songs processed.
+     * picking, folder and onToggle (ToggleAction 13, which flips the picking flag) are not read by this plain row: no file tells
+     * what the picking shows.
+     */
+    public static void libraryRefreshItem(boolean picking, SyncProgress progress, String folder, Function0 onScan, Function0 onToggle,
             UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        TitledSurface(xt5.w(R.string.setcat_refresh_library_title, c), xt5.w(R.string.setcat_refresh_library_subtitle, c), null, null, null,
+                onScan, c, 0, 0);
+        c.b0(progress == null ? 0 : 1);
+        if (progress != null) {
+            text(xt5.w(R.string.sync_scanning, c), c);
+            a8b.b(() -> progress.getTotal() == 0 ? 0f : (float) progress.getCurrent() / progress.getTotal(), da6.p, 0L, 0L, null, null,
+                    0f, 0f, null, 0f, 1f, c, 0, 0, 0);
+        }
+        c.p(false);
     }
 
     /** Icons.Rounded.Star, the brick preview's rating icon (a placeholder named after the icon, as the icon stand-ins are). */

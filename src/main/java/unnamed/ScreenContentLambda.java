@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerExtensions.endNode($composer4);
                     ComposerExtensions.set(CoilDefaults.setModifier, $composer4, modifier);
                     boolean albumTracks = ((Boolean) isPickingExcludeDir.getValue()).booleanValue();
-                    ScanProgress query$iv = (ScanProgress) scannedDirs.getValue();
+                    SyncProgress query$iv = (SyncProgress) scannedDirs.getValue();
                     // The third value is read only while isPickingExcludeDir is true and is null
                     // otherwise.
                     String str = ((Boolean) isPickingExcludeDir.getValue()).booleanValue() ? (String) isScanningLyrics.getValue() : null;

@@ -69,9 +69,9 @@ public final class SettingsListContent implements Function1<Object, Unit> {
         switch (category.id) {
             case "library":
                 // The first commit's refresh, lyrics auto-scan and find-duplicates rows (ScreenContentLambda 4); the refresh row's
-                // states are the screen's own, plain (its body and its scan are in no file).
+                // progress is the library sync's, its other states the screen's own, plain.
                 item(scope, c -> new ScreenContentLambda(key, settings, navController, (ValueHolder) AppNavigation.state((km3) c, Boolean.FALSE), context,
-                        (AnimatedFloatState) AppNavigation.state((km3) c, null), (ValueHolder) AppNavigation.state((km3) c, null),
+                        (AnimatedFloatState) ia1.D(settings.getCoordinator().getSyncProgress(), (Composer) c, null), (ValueHolder) AppNavigation.state((km3) c, null),
                         (ValueHolder) AppNavigation.state((km3) c, null), (ValueHolder) AppNavigation.state((km3) c, null),
                         (ValueHolder) AppNavigation.state((km3) c, null), (ValueHolder) uiState).invoke(c, 1));
                 item(scope, new SettingsCategoryContent(settings, key, uiState, 2));

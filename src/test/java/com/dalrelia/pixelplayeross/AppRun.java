@@ -356,7 +356,10 @@ public class AppRun {
     private static void songs(String arguments) throws IOException {
         List<String> artists = new ArrayList<>();
         List<String> albums = new ArrayList<>();
-        List<java.util.Map<String, Object>> rows = new ArrayList<>();
+        // A later songs step adds to the songs already on the device.
+        List<java.util.Map<String, Object>> rows = new ArrayList<>(FakeMediaStore.Companion.getRows());
+        rows.stream().map(row -> (String) row.get(android.provider.MediaStore.Audio.Media.ARTIST)).distinct().forEach(artists::add);
+        rows.stream().map(row -> (String) row.get(android.provider.MediaStore.Audio.Media.ALBUM)).distinct().forEach(albums::add);
         for (Matcher m = QUOTED.matcher(arguments); m.find(); ) {
             String[] song = m.group(1).split("\\|");
             if (song.length < 4) throw new IllegalArgumentException("a song is \"Title|Artist|Album|seconds\"");
