@@ -42,14 +42,15 @@ public final class DeleteRequestKt {
      * The carousel core (the app's carousel over a pager, as AlbumCarousel hands it on; LayoutInvoker restarts it): its
      * state's pager, each page the first commit's CarouselItemLambda (the page's box with its corners, faded beyond the
      * one peeking page in the "one_peek" style, around the item's content) in the carousel item scope (SingletonHolder).
-     * The keyline list and the padding shape no layout here; the pager keys its pages with key.
+     * The keyline list and the padding shape no layout here; the pager shows the focal page and the non-focal ones beside
+     * it, and keys its pages with key.
      */
     public static void c(StateHolder2 state, Function2 keylineList, EdgeInsetsValue contentPadding, int maxNonFocalVisibleItemCount,
             ga6 modifier, float itemSpacing, AnimatedFloatController flingBehavior, float itemCornerRadius, String carouselStyle,
             Function1 key, BackupSummary content, Composer composer, int changed, int changedExtra) {
         composer.d0(-1330000005);
         CarouselItemLambda page = new CarouselItemLambda(itemCornerRadius, carouselStyle, state, null, content);
-        Pagers.horizontalPager(state.pagerState, modifier, contentPadding, null, maxNonFocalVisibleItemCount, itemSpacing, null, flingBehavior,
+        Pagers.horizontalPager(state.pagerState, modifier, contentPadding, 1 + maxNonFocalVisibleItemCount, maxNonFocalVisibleItemCount, itemSpacing, null, flingBehavior,
                 true, null, key, null, null, (Function4) (scope, index, c, ch) -> page.invoke(SingletonHolder.INSTANCE, index, c, ch),
                 composer, 0, 0, 0);
         sa8 restartScope = composer.t();

@@ -16,10 +16,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The full player's content in the song's theme (ComposeScreenHelpers.PlayerLayout): collapse, the first commit's
- * player bar (PlayerBarContent: now playing, then the song's artwork, title and artist), the queue's name, the current
+ * player bar (PlayerBarContent: now playing, then the song's artwork, title and artist) around its carousel of the
+ * queue's artwork (LabeledInput), the queue's name, the current
  * song's artist and album (each opens its page), the playing song's position (a seek slider, elapsed and total times),
  * the transport (previous, play or pause with the first commit's icon, next), shuffle (on while the player shuffles), repeat
  * (its mode's icon), favourite (on while the song is liked), the queue and more (the queue's songs
@@ -111,6 +113,19 @@ public final class vla implements Function2 {
         // artwork, title and artist.
         new PlayerBarContent(1, song).invoke(new SectionScope() {
         }, c, 0);
+        // The first commit's carousel (LabeledInput, in a box that knows its width) over the queue's songs, on the current
+        // song's page, in the carousel style of the settings: a click on another page plays its song.
+        StateHolder2 carousel = (StateHolder2) AppNavigation.remembered(c, () -> new StateHolder2(xt5.o(queue)));
+        carousel.state.setValue(queue);
+        carousel.pagerState = j87.b(0, () -> ((List) carousel.state.getValue()).size(), c, 0, 0);
+        if (currentIndex >= 0) carousel.pagerState.scroller.scrollToIndex(currentIndex);
+        SettingsUiState settings = (SettingsUiState) ComposeUtils.collectAsState(
+                ((MainActivity) c.j(xm.b)).settingsViewModel.getValue().uiState, c, 0).getValue();
+        mv5.a(null, null, false, new LabeledInput(carousel, 280.0F, null, settings.carouselStyle, queue, xt5.o(true),
+                (ImmutableList) queue, page -> {
+                    if ((Integer) page != currentIndex) onSongSelected.invoke(queue.get((Integer) page));
+                    return Unit.INSTANCE;
+                }, ImageDefaults.c), c, 0, 0);
         // Its optional parts' groups have keys of their own (0 to 5), so that none takes another's remembered states.
         c.b0(title == null ? 0 : 1);
         if (title != null) a4a.text(title, null, 0L, null, null, c);

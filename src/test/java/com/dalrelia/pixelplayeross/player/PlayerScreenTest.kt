@@ -21,12 +21,15 @@ import android.os.Looper
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
+import unnamed.EventConstants
 
 /**
  * The player of MainActivity: a song played from the library shows in the first commit's mini player, whose buttons
  * act on the service's player; a click on it opens the player sheet (the first commit's full player), whose controls
  * and seek slider act too, and whose Queue opens the first commit's queue (QueueContent): a row plays its song, Remove takes one out
- * and the banner tells it, whose Undo puts it back; back closes each.
+ * and the banner tells it, whose Undo puts it back; back closes each. The full player's carousel shows the queue's art as
+ * the carousel style has it, and a click on a page plays its song.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
@@ -196,6 +199,27 @@ class PlayerScreenTest {
             }
             assertEquals("2", played[0])
             assertEquals(listOf("1", "2", "3"), played.sorted())
+        } finally {
+            Host.stopMusicService()
+        }
+    }
+
+    @Test
+    fun theFullPlayersCarouselShowsTheSongsArtThePeekOfTheNextAndAClickOnItPlaysIt() {
+        val service = Host.bindMusicService(app)
+        try {
+            val activity = PastSetup.playingTheLibrary(app, folder, service)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            Screen.click(activity, "Home")
+            Screen.click(activity, "Album art for Night Drive")
+            // With No peek (the default), the first commit's carousel shows the playing song's art alone.
+            val alone = Screen.awaitWithClock(activity) { it.contains("\"Queue\"") && it.contains("[clickable] (Night Drive)") }
+            assertTrue(alone, !alone.contains("(Paper Moon)"))
+            // With One peek, the next song's art shows beside it; a click on it plays that song.
+            runBlocking { AppContainer.get(app).dataStore.edit { it[EventConstants.PEEK_MODE] = "one_peek" } }
+            Screen.await(activity) { it.contains("[clickable] (Night Drive)\n- [clickable] (Paper Moon)") }
+            Screen.clickOnTop(activity, "Paper Moon")
+            MusicServiceTest.await { service.mediaSession.player.currentMediaItemIndex == 1 }
         } finally {
             Host.stopMusicService()
         }
