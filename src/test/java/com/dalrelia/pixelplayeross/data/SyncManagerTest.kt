@@ -11,15 +11,10 @@ import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import android.provider.MediaStore
-import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,9 +34,6 @@ class SyncManagerTest {
         // application, with the application's configuration.
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, (context as Configuration.Provider).workManagerConfiguration))
     }
-
-    @get:Rule
-    val folder = TemporaryFolder()
 
     private fun syncWork(): List<WorkInfo> = WorkManager.getInstance(context).getWorkInfosForUniqueWork(SyncWorker.WORK_NAME).get()
 
@@ -65,26 +57,5 @@ class SyncManagerTest {
         container.syncManager.checkAndSyncOnStart()
 
         assertTrue(syncWork().isEmpty())
-    }
-
-    /** A sync that Settings' Scan for LRC files (on) starts reads the .lrc file beside a song into its lyrics; off, it doesn't. */
-    @Test
-    fun scanForLrcFilesReadsTheLrcFileBesideASong() = runBlocking {
-        File(folder.root, "Dawn.lrc").writeText("[00:01.00]First light\n")
-        FakeMediaStore.rows[0] = FakeMediaStore.rows[0] + (MediaStore.Audio.Media.DATA to File(folder.root, "Dawn.wav").path)
-        val lyrics = suspend {
-            container.syncManager.enqueueDefaultSync()
-            var waited = 0
-            while (!syncWork().single().state.isFinished && waited++ < 300) {
-                shadowOf(Looper.getMainLooper()).idle()
-                delay(100)
-            }
-            container.lyricsRepository.loadStoredLyrics(container.musicDao.getSongById(21)!!)
-        }
-        assertNull(lyrics())
-
-        container.preferenceBackupRepository.setBooleanPreference12(true)
-
-        assertEquals("First light", lyrics()!!.synced!!.single().line)
     }
 }

@@ -1,12 +1,19 @@
 package com.dalrelia.pixelplayeross.screens2
 
+import android.provider.MediaStore
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.data.FakeMediaStore
+import com.dalrelia.pixelplayeross.di.AppContainer
+import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +42,33 @@ class LibraryRefreshTest : PastSetup() {
         Screen.click(activity, "Library")
         val listed = Screen.await(activity) { it.contains("\"Daybreak\"") }
         assertTrue(listed, listed.contains("\"Daybreak\""))
+    }
+
+    /** Settings → Library → Refresh library with Scan for LRC files off leaves a song's .lrc file beside it unread; on, reads it into the song's lyrics. */
+    @Test
+    fun scanForLrcFilesReadsTheLrcFileBesideASong() {
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
+        File(app.filesDir, "Daybreak.lrc").writeText("[00:01.00]First light\n")
+        FakeMediaStore.install(FakeMediaStore.song(1, "Daybreak", "Bo", 1, "Mornings", 1, 1) + (MediaStore.Audio.Media.DATA to File(app.filesDir, "Daybreak.wav").path))
+        val activity = home()
+        Screen.click(activity, "Settings")
+        Screen.click(activity, "Library")
+        val container = AppContainer.get(app)
+        val lyrics = {
+            Screen.click(activity, "Refresh library")
+            val sync = container.syncManager.syncWorkId!!
+            // Up to 30 s: a loaded machine runs the sync slowly.
+            var waited = 0
+            while (WorkManager.getInstance(app).getWorkInfoById(sync).get()?.state?.isFinished != true && waited++ < 300) {
+                Screen.settle()
+                Thread.sleep(100)
+            }
+            runBlocking { container.lyricsRepository.loadStoredLyrics(container.musicDao.getSongById(1)!!) }
+        }
+        assertNull(lyrics())
+
+        Screen.click(activity, "Scan for LRC files")
+
+        assertEquals("First light", lyrics()?.synced?.single()?.line)
     }
 }
