@@ -307,8 +307,7 @@ public final class DualPlayerEngine {
             // The same items: the listener leaves its queue as it is.
             suppressNext = true;
             playerA.setMediaItems(items, oldA.getCurrentMediaItemIndex(), oldA.getCurrentPosition());
-            playerA.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(shuffledOrder(oldA).stream().mapToInt(Integer::intValue).toArray(),
-                    System.nanoTime()));
+            setShuffledOrder(playerA, shuffledOrder(oldA));
             playerA.prepare();
         }
         playerA.setPlayWhenReady(oldA.getPlayWhenReady());
@@ -327,6 +326,11 @@ public final class DualPlayerEngine {
             order.add(w);
         }
         return order;
+    }
+
+    /** Makes order (the songs' indexes, in the order they play) the player's shuffled order. */
+    public static void setShuffledOrder(ExoPlayer player, List<Integer> order) {
+        player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(order.stream().mapToInt(Integer::intValue).toArray(), System.nanoTime()));
     }
 
     /** Turns the transitions between songs on or off (MusicServiceUpdater kind 0). */

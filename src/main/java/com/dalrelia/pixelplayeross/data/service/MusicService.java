@@ -17,7 +17,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.source.ShuffleOrder;
 import androidx.media3.session.MediaNotification;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
@@ -431,8 +430,7 @@ public class MusicService extends MediaSessionService {
             for (int i = 0; i < player.getMediaItemCount(); i++) order.add(i);
             Collections.shuffle(order);
             if (order.remove((Integer) player.getCurrentMediaItemIndex())) order.add(0, player.getCurrentMediaItemIndex());
-            player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(order.stream().mapToInt(Integer::intValue).toArray(),
-                    System.nanoTime()));
+            DualPlayerEngine.setShuffledOrder(player, order);
         }
         session.getPlayer().setShuffleModeEnabled(enabled);
         updateCustomLayout(session, immediate);
@@ -450,7 +448,7 @@ public class MusicService extends MediaSessionService {
         order.removeIf(w -> w >= index && w < index + count);
         int at = next ? order.indexOf(index - 1) + 1 : order.size();
         for (int i = 0; i < count; i++) order.add(at + i, index + i);
-        player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(order.stream().mapToInt(Integer::intValue).toArray(), System.nanoTime()));
+        DualPlayerEngine.setShuffledOrder(player, order);
     }
 
     /**
@@ -466,7 +464,7 @@ public class MusicService extends MediaSessionService {
             int rest = w > from ? w - 1 : w; // its index once the moved song is out
             return w == from ? to : rest >= to ? rest + 1 : rest;
         });
-        player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(order.stream().mapToInt(Integer::intValue).toArray(), System.nanoTime()));
+        DualPlayerEngine.setShuffledOrder(player, order);
     }
 
     /**
