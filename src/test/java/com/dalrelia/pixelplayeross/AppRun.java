@@ -266,14 +266,10 @@ public class AppRun {
         for (int i = 1; i <= steps; i++) {
             float y = distance * i / steps;
             pointer(handle, s -> s.move().accept(0f, y));
-            String shown = "";
-            for (int same = 0, read = 0; same < 10 && read < 300; read++) {
+            stable(10, () -> {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                String again = Screen.print(activity);
-                same = again.equals(shown) ? same + 1 : 0;
-                shown = again;
-                pause();
-            }
+                return Screen.print(activity);
+            });
         }
         pointer(handle, s -> s.press().accept(false));
     }
@@ -576,14 +572,20 @@ public class AppRun {
 
     /** Prints what read gives once it has shown something and stayed the same a while. */
     private static void showStable(String step, Supplier<String> read) {
+        String shown = stable(25, read);
+        System.out.println("== " + step + " ==");
+        System.out.print(shown);
+    }
+
+    /** What read gives once it has shown something and stayed the same reads times in a row (300 reads at most). */
+    private static String stable(int reads, Supplier<String> read) {
         String shown = read.get();
-        for (int same = 0, i = 0; same < 25 && i < 300; i++) {
+        for (int same = 0, i = 0; same < reads && i < 300; i++) {
             pause();
             String again = read.get();
             same = !again.isEmpty() && again.equals(shown) ? same + 1 : 0;
             shown = again;
         }
-        System.out.println("== " + step + " ==");
-        System.out.print(shown);
+        return shown;
     }
 }
