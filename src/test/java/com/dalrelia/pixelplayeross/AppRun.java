@@ -22,6 +22,9 @@ import androidx.core.service.quicksettings.TileServiceCompat;
 
 import com.google.gson.JsonObject;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -577,15 +580,24 @@ public class AppRun {
         System.out.print(shown);
     }
 
-    /** What read gives once it has shown something and stayed the same reads times in a row (300 reads at most). */
+    /**
+     * What read gives once it has shown something and stayed the same reads times in a row with no coroutine queued or running
+     * in the background (300 reads at most): a step's work there (a setting's write, a scan) may come late on a loaded machine.
+     */
     private static String stable(int reads, Supplier<String> read) {
         String shown = read.get();
         for (int same = 0, i = 0; same < reads && i < 300; i++) {
             pause();
             String again = read.get();
-            same = !again.isEmpty() && again.equals(shown) ? same + 1 : 0;
+            same = !again.isEmpty() && again.equals(shown) && idle() ? same + 1 : 0;
             shown = again;
         }
         return shown;
+    }
+
+    /** Whether kotlinx' scheduler (Dispatchers.IO and Default: DataStore's writes, the sync's work) has no block queued or running, as its description reads. */
+    private static boolean idle() {
+        String scheduler = ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor().toString();
+        return scheduler.matches(".*global CPU queue size = 0, global blocking queue size = 0, .*blocking tasks = 0, CPUs acquired = 0}]");
     }
 }
