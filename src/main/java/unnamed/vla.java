@@ -118,7 +118,6 @@ public final class vla implements Function2 {
         StateHolder2 carousel = (StateHolder2) AppNavigation.remembered(c, () -> new StateHolder2(xt5.o(queue)));
         carousel.state.setValue(queue);
         carousel.pagerState = j87.b(0, () -> ((List) carousel.state.getValue()).size(), c, 0, 0);
-        if (currentIndex >= 0) carousel.pagerState.scroller.scrollToIndex(currentIndex);
         SettingsUiState settings = (SettingsUiState) ComposeUtils.collectAsState(
                 ((MainActivity) c.j(xm.b)).settingsViewModel.getValue().uiState, c, 0).getValue();
         mv5.a(null, null, false, new LabeledInput(carousel, 280.0F, null, settings.carouselStyle, queue, xt5.o(true),
@@ -132,6 +131,9 @@ public final class vla implements Function2 {
         c.p(false);
         c.b0(song == null ? 2 : 3);
         if (song != null) {
+            // The carousel turns to the song's page as the song or its place changes (the first commit's page scroll,
+            // SuspendActionContinuation's last kind), not at each composition, which would undo a swipe.
+            mv5.f(currentIndex, song, new SuspendActionContinuation(currentIndex, queue, (y22) carousel.pagerState, null), c);
             new PlayerBarContent(0, song).invoke(do0.a, c, 0);
             // The bar shows the artist's name; its link (the first commit's "Artist %1$s") and the album's open their pages.
             ButtonUi.TextAction(xt5.x(R.string.cd_artist_format, new Object[] { song.getArtist() }, c), () -> onArtistClick.invoke(song), c, 0);
