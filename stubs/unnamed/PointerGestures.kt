@@ -148,9 +148,9 @@ suspend fun PointerInputScope.detectTapGestures(
 
 /**
  * The drag part of detectDragGestures: after a pointer goes down and moves past the touch slop
- * (along the axis, when horizontal), onDragStart takes where it is, and onDrag each change and its
- * move (an offset, or the x move when horizontal) until the pointer goes up (onDragEnd) or another
- * handler consumes it (onDragCancel).
+ * (along the axis, when horizontal), onDragStart takes where it is and onDrag that change and its move
+ * past the slop, then each change and its move (an offset, or the x move when horizontal) until the
+ * pointer goes up (onDragEnd) or another handler consumes it (onDragCancel).
  */
 suspend fun PointerInputScope.detectDrags(
     horizontal: Boolean,
@@ -170,7 +170,10 @@ suspend fun PointerInputScope.detectDrags(
             onDrag(change, if (horizontal) dx else bz6(FloatPacking.pack(dx, dy)))
             change.a()
         }
-        if (start.position != start.previousPosition) move(start)
+        val dx = bz6.x(start.position) - bz6.x(down.position)
+        val dy = bz6.y(start.position) - bz6.y(down.position)
+        val over = 1 - viewConfiguration.f() / (if (horizontal) abs(dx) else hypot(dx, dy))
+        onDrag(start, if (horizontal) dx * over else bz6(FloatPacking.pack(dx * over, dy * over)))
         val up = drag(down.id, null, move) ?: return@awaitEachGesture onDragCancel()
         up.a()
         onDragEnd()

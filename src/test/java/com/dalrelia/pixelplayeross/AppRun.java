@@ -255,12 +255,14 @@ public class AppRun {
 
     /**
      * Drags the row showing text to where the row showing target stands, as a finger does: the pointer goes down on the row's
-     * drag handle (the row itself where that is the handle), moves there half a row at a time, each move once the screen has
-     * shown the last, and goes up. A row is the largest node around a node showing its text that holds one drag handle.
+     * drag handle (the row itself where that is the handle), moves there and on by the touch slop (a drag counts the move past
+     * the slop only) half a row at a time, each move once the screen has shown the last, and goes up. A row is the largest
+     * node around a node showing its text that holds one drag handle.
      */
     private static void drag(Activity activity, String text, String target) {
         vv4 from = row(activity, text), to = row(activity, target), handle = handle(from);
         float distance = to.y() - from.y();
+        distance += Math.signum(distance) * android.view.ViewConfiguration.get(activity).getScaledTouchSlop();
         int steps = Math.max(1, Math.round(Math.abs(distance) * 2 / Math.max(1, from.height)));
         pointer(handle, s -> s.press().accept(true));
         for (int i = 1; i <= steps; i++) {
