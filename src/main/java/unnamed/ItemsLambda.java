@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The queue list's content (its rows), over the queue's 17 captures: one row a song of the queue (up to limit), its
  * title and artist; a click on the row hands its index to onPlay, its Remove button the index and the song to
- * onRemove. Each row is a reorderable item of the controller (keyed by its song, while enabled), dragged by its handle.
+ * onRemove. Each row is a reorderable item of the controller (while enabled), dragged by its handle, keyed by its song and
+ * its copy (key), so that a song queued twice is two items and a row dragged past other songs keeps its key.
  * No file holds its body; the rows are written plainly (README "Guesses").
  */
 public final class ItemsLambda implements Function1 {
@@ -44,11 +45,11 @@ public final class ItemsLambda implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
-        Function1 key = index -> ((TrackItem) items.get((Integer) index)).getId();
+        Function1 key = index -> key((Integer) index);
         ((c25) listScope).N(Math.min(items.size(), limit), key, null, (itemScope, index, composer, changed) -> {
             km3 c = (km3) composer;
             TrackItem song = (TrackItem) items.get((Integer) index);
-            PlayerUtils.draggableItem(itemScope, controller, song.getId(), null, enabled, null,
+            PlayerUtils.draggableItem(itemScope, controller, key.invoke(index), null, enabled, null,
                     new re1((xk3) (scope, dragging, itemComposer, itemFlags) -> {
                 dm8.node(c, uia.A(da6.p, true, null, () -> onPlay.invoke(index), 0), null, (row, rowFlags) -> {
                     a4a.text(song.getTitle(), null, 0L, null, null, c);
@@ -64,5 +65,13 @@ public final class ItemsLambda implements Function1 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** The key of the row at index: its song's id and how many rows before it hold the same song. */
+    private String key(int index) {
+        String id = ((TrackItem) items.get(index)).getId();
+        int copy = 0;
+        for (int i = 0; i < index; i++) if (id.equals(((TrackItem) items.get(i)).getId())) copy++;
+        return id + "#" + copy;
     }
 }
