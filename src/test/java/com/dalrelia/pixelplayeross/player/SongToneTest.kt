@@ -76,6 +76,7 @@ class SongToneTest {
             Screen.await(activity) { it.contains("\"More\"") }
             Screen.click(activity, "More")
             Screen.click(activity, "Details")
+            Screen.await(activity) { it.contains("\"Ann, Eve\"") }
             Screen.click(activity, "Ann, Eve")
             val chooser = Screen.await(activity) { it.contains("\"Choose artist\"") }
             assertTrue(chooser, chooser.contains("- \"Choose artist\"\n- [toggle on]\n  - \"Ann\"\n- [toggle off]\n  - \"Eve\""))
