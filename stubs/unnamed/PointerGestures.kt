@@ -161,7 +161,8 @@ suspend fun PointerInputScope.detectDrags(
 ) {
     awaitEachGesture {
         val down = awaitFirstDown(requireUnconsumed = false)
-        val start = awaitSlop(down, if (horizontal) v37.Horizontal else null) {} ?: return@awaitEachGesture
+        var distance = 0f
+        val start = awaitSlop(down, if (horizontal) v37.Horizontal else null) { distance = it } ?: return@awaitEachGesture
         start.a()
         onDragStart(bz6(start.position))
         val move = { change: PlaybackResult ->
@@ -172,7 +173,7 @@ suspend fun PointerInputScope.detectDrags(
         }
         val dx = bz6.x(start.position) - bz6.x(down.position)
         val dy = bz6.y(start.position) - bz6.y(down.position)
-        val over = 1 - viewConfiguration.f() / (if (horizontal) abs(dx) else hypot(dx, dy))
+        val over = 1 - viewConfiguration.f() / distance
         onDrag(start, if (horizontal) dx * over else bz6(FloatPacking.pack(dx * over, dy * over)))
         val up = drag(down.id, null, move) ?: return@awaitEachGesture onDragCancel()
         up.a()
