@@ -4,7 +4,10 @@ import android.view.View;
 
 import com.dalrelia.pixelplayeross.R;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,8 +48,9 @@ public final class ItemsLambda implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
-        Function1 key = index -> key((Integer) index);
-        ((c25) listScope).N(Math.min(items.size(), limit), key, null, (itemScope, index, composer, changed) -> {
+        List<String> keys = keys(Math.min(items.size(), limit));
+        Function1 key = index -> keys.get((Integer) index);
+        ((c25) listScope).N(keys.size(), key, null, (itemScope, index, composer, changed) -> {
             km3 c = (km3) composer;
             TrackItem song = (TrackItem) items.get((Integer) index);
             PlayerUtils.draggableItem(itemScope, controller, key.invoke(index), null, enabled, null,
@@ -67,11 +71,14 @@ public final class ItemsLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /** The key of the row at index: its song's id and how many rows before it hold the same song. */
-    private String key(int index) {
-        String id = ((TrackItem) items.get(index)).getId();
-        int copy = 0;
-        for (int i = 0; i < index; i++) if (id.equals(((TrackItem) items.get(i)).getId())) copy++;
-        return id + "#" + copy;
+    /** The keys of the first count rows, in one pass: each row's song's id and how many rows before it hold the same song. */
+    private List<String> keys(int count) {
+        List<String> keys = new ArrayList<>();
+        Map<String, Integer> copies = new HashMap<>();
+        for (int i = 0; i < count; i++) {
+            String id = ((TrackItem) items.get(i)).getId();
+            keys.add(id + "#" + (copies.merge(id, 1, Integer::sum) - 1));
+        }
+        return keys;
     }
 }
