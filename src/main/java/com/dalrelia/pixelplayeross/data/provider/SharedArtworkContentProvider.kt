@@ -51,12 +51,15 @@ class SharedArtworkContentProvider : ContentProvider() {
         val digest = MessageDigest.getInstance("SHA-256").digest(url.toByteArray()).joinToString("") { "%02x".format(it) }
         val file = File(context.cacheDir, "cloud_art_$digest")
         if (!file.exists()) {
+            // Written under a name of its own first, so that a reader never sees a partly written cover.
+            val part = File(context.cacheDir, "cloud_art_$digest.${Thread.currentThread().id}.part")
             try {
-                URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                URL(url).openStream().use { input -> part.outputStream().use { input.copyTo(it) } }
             } catch (e: IOException) {
-                file.delete()
+                part.delete()
                 throw FileNotFoundException("No artwork at $url")
             }
+            if (!part.renameTo(file)) part.delete()
         }
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
     }
