@@ -147,7 +147,7 @@ public final class ActionRunner2 implements Function0 {
                     Coroutines.launch(ApiCallKt.getScope(offlineTracksViewModel), null, null, new ScopedTaskCoroutine(offlineTracksViewModel, uniqueSongs, null, 17), 3);
                 }
                 itemSelection.reset();
-                String message = activity.getString(R.string.cloud_download_selected_started, Integer.valueOf(itemCount));
+                String message = activity.getString(R.string.cloud_download_selected_started, Integer.valueOf(uniqueSongs.size()));
                 audioRepository.showMessage(message);
                 showConfirmDialog.setValue(Boolean.FALSE);
                 return unit;
