@@ -26,7 +26,8 @@ public final class AnimationDeltaProvider implements ScrollDeltaScope {
                 float calculateNewOffset = ((ResolvedNode) obj2).layout.clampTo(f);
                 // The consumed delta is taken before the snapshot write, so it is measured against
                 // the old value.
-                float offset = calculateNewOffset - ((DragVelocity) ((ResolvedNode) obj2).layout.measure).getValue();
+                float old = ((DragVelocity) ((ResolvedNode) obj2).layout.measure).getValue();
+                float offset = calculateNewOffset - (Float.isNaN(old) ? 0.0f : old);
                 SnapshotWriter.snapshot((SnapshotWriter) obj, calculateNewOffset);
                 return offset;
             case 1:
@@ -47,7 +48,7 @@ public final class AnimationDeltaProvider implements ScrollDeltaScope {
                 float clamp = Checks.clamp(f2 + f, modifierLocalSwipeToDismiss.getRange().getMin(), modifierLocalSwipeToDismiss.getRange().getMax());
                 // The return value is only the part actually applied. For example, current 15,
                 // delta 10 and range 0..20 clamp to 20 and return 5.
-                float offset2 = clamp - ((DragVelocity) modifierLocalSwipeToDismiss.measure).getValue();
+                float offset2 = clamp - f2;
                 SnapshotWriter.snapshot((SnapshotWriter) obj, clamp);
                 return offset2;
         }
