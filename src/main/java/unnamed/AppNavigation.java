@@ -580,7 +580,8 @@ public final class AppNavigation {
             String typed = ((String) name.getValue()).trim();
             List<String> ids = new ArrayList<>();
             for (TrackItem song : songs) if (Boolean.TRUE.equals(picked.get(song.getId()))) ids.add(song.getId());
-            if (!typed.isEmpty()) playlists.createPlaylist(typed, ids);
+            if (typed.isEmpty()) return;
+            playlists.createPlaylist(typed, ids);
             name.setValue("");
             listing.setValue(false);
             picked.clear();
