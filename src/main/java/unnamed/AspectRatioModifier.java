@@ -12,9 +12,9 @@ public final class AspectRatioModifier extends AbstractSubscription implements M
    public final LayoutResult measure(LayoutScope scope, Converter measurable, long constraints) {
       int minWidth;
       int maxWidth;
-      // Width is only forced when hasFixedWidth holds. A Vertical orientation leaves the width
+      // Width is only forced when the maximum width is bounded. A Vertical orientation leaves the width
       // constraints as they came.
-      if (PackedBounds.hasFixedWidth(constraints) && this.orientation != PairKey.Vertical) {
+      if (PackedBounds.maxWidth(constraints) != Integer.MAX_VALUE && this.orientation != PairKey.Vertical) {
          // Example: max width 200 with ratio 0.5 gives 100. The result is clamped into [minWidth,
          // maxWidth] and then used as both the minimum and the maximum.
          int width = Math.round(PackedBounds.maxWidth(constraints) * this.aspectRatio);
@@ -39,7 +39,7 @@ public final class AspectRatioModifier extends AbstractSubscription implements M
       int maxHeight;
       // A Horizontal orientation leaves the height constraints as they came. Otherwise the same
       // clamp as for width applies.
-      if (PackedBounds.hasFixedHeight(constraints) && this.orientation != PairKey.Horizontal) {
+      if (PackedBounds.maxHeight(constraints) != Integer.MAX_VALUE && this.orientation != PairKey.Horizontal) {
          int height = Math.round(PackedBounds.maxHeight(constraints) * this.aspectRatio);
          int lowerHeight = PackedBounds.minHeight(constraints);
          int upperHeight = PackedBounds.maxHeight(constraints);
