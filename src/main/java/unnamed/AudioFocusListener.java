@@ -113,10 +113,10 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 xa4.v0("playerA");
                 throw null;
             }
-            boolean playerAActive = currentPlayerA.isLoading();
+            boolean playerAActive = currentPlayerA.getPlayWhenReady();
             boolean transitioning = engine.transitioning;
             boolean playerBPlaying = playerB != null && playerB.isPlaying();
-            boolean playerBActive = playerB != null && playerB.isLoading();
+            boolean playerBActive = playerB != null && playerB.getPlayWhenReady();
             // Remember whether playback should resume once focus comes back
             engine.resumeOnFocusGain = playerAPlaying || playerAActive || transitioning && (playerBPlaying || playerBActive);
             ExoPlayer pausedPlayer = engine.playerA;
