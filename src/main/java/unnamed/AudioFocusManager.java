@@ -96,6 +96,11 @@ public final class AudioFocusManager {
                return -1;
             }
 
+            if (result == 2) {
+               this.updateFocusState(3);
+               return 0;
+            }
+
             this.updateFocusState(2);
             return 1;
          } else {
