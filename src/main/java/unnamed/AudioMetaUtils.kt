@@ -447,8 +447,8 @@ class AudioMetaUtils(@JvmField val ordinal: Int) : ModuleLoader, BitmapRenderer,
                 RetrieverTracker.release(retriever)
             }
             // Fill whatever the retriever left empty from the first audio track.
+            val extractor = MediaExtractor()
             try {
-                val extractor = MediaExtractor()
                 extractor.setDataSource(path)
                 val trackCount = extractor.trackCount
                 var i = 0
@@ -464,9 +464,9 @@ class AudioMetaUtils(@JvmField val ordinal: Int) : ModuleLoader, BitmapRenderer,
                     if (mimeType == null) {
                         mimeType = trackMime
                     }
-                    if (sampleRate == null) {
-                        // getInteger throws when the format lacks sample-rate. The catch below
-                        // then keeps the mime type already set.
+                    if (sampleRate == null && trackFormat.containsKey("sample-rate")) {
+                        // Sample rate is read only when the format has it, so a missing key
+                        // leaves it null and the bitrate below is still read.
                         sampleRate = trackFormat.getInteger("sample-rate")
                     }
                     // Bitrate is optional in a track format, so its presence is checked before
@@ -476,11 +476,12 @@ class AudioMetaUtils(@JvmField val ordinal: Int) : ModuleLoader, BitmapRenderer,
                     }
                     break
                 }
-                extractor.release()
             } catch (e: Exception) {
                 val log = Logging.tree
                 log.tag("AudioMetaUtils")
                 log.warn("Extractor failed for " + path + ": " + e.message)
+            } finally {
+                extractor.release()
             }
             // Any of the three fields may still be null.
             return AudioMeta(mimeType, bitrate, sampleRate)
