@@ -28,7 +28,7 @@ public final class AudioMetadataArtwork {
             return false;
         }
         AudioMetadataArtwork audioMetadataArtwork = (AudioMetadataArtwork) obj;
-        return this.bytes.equals(audioMetadataArtwork.bytes) && ObjectUtils.equal(this.mimeType, audioMetadataArtwork.mimeType);
+        return Arrays.equals(this.bytes, audioMetadataArtwork.bytes) && ObjectUtils.equal(this.mimeType, audioMetadataArtwork.mimeType);
     }
 
     @Override
