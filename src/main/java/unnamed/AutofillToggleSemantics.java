@@ -13,8 +13,8 @@ public final class AutofillToggleSemantics extends ToggleHost {
         // Toggle state, key, autofill value and callback are set on the builder in that order.
         StatementBinder.setToggleState(builder, this.toggleState);
         StatementBinder.setKey(builder, ComposeKeys.AUTOFILL_TOGGLE);
-        // Every state other than Indeterminate, Off included, yields a checked value of true.
-        boolean checked = this.toggleState != ThumbState.Indeterminate;
+        // Only the On state yields a checked value of true.
+        boolean checked = this.toggleState == ThumbState.On;
         AutofillValue value = AutofillValue.forToggle(checked);
         StatementBinder.setAutofillValue(builder, new AutofillData(value));
         StatementBinder.setToggleCallback(builder, new ToggleCallback(builder, 1));
