@@ -18,9 +18,9 @@ public final class BackupInfoCard {
         return Math.floorMod(page, count);
     }
 
-    /** Whether path lies at or under prefix (path starts with it): the folder view slides forward when going deeper. */
+    /** Whether path lies at or under prefix (path is it, or starts with it and a separator): the folder view slides forward when going deeper. */
     public static boolean hasPrefix(String prefix, String path) {
-        return path.startsWith(prefix);
+        return path.equals(prefix) || path.startsWith(prefix.isEmpty() || prefix.endsWith("/") ? prefix : prefix + "/");
     }
 
     /** A mutable copy of the folders, for sorting. */
