@@ -115,9 +115,9 @@ public abstract class BpmReader {
             if (raf.read(extSize) == 4) {
                 int size = (version >= 4) ? readSyncsafeInt(0, extSize) : readBigEndianInt(0, extSize);
                 if (size > 0 && size < frameSize) {
-                    // Skips the rest of the extended header, counting its four size bytes as part
-                    // of size.
-                    raf.seek(raf.getFilePointer() + size - 4);
+                    // Skips the rest of the extended header; version 4 counts its four size bytes
+                    // as part of size, version 3 does not.
+                    raf.seek(raf.getFilePointer() + size - ((version >= 4) ? 4 : 0));
                 }
             }
         }
