@@ -1214,12 +1214,12 @@ public abstract class ComposeScreenHelpers implements ai8 {
     }
 
     /**
-     * The family is remembered per width value after it goes through lv5.x with bounds 1 and 100
-     * and then mv5.M.
+     * The family is remembered per weight and per width value, the width after it goes through
+     * lv5.x with bounds 1 and 100 and then mv5.M.
      */
     public static final we3 rememberFlexFontFamily(ag3 weight, float width, km3 composer, int changed) {
         float roundedWidth = mv5.M(lv5.x(width, 1.0F, 100.0F));
-        boolean widthChanged = composer.c(roundedWidth);
+        boolean widthChanged = composer.c(roundedWidth) | composer.f(weight);
         Object family = composer.O();
         if (widthChanged || family == hh1.a) {
             si8[] fonts = new si8[1];
