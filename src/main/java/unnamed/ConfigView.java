@@ -31,10 +31,10 @@ public final class ConfigView implements ConfigSource {
         return IterablesKt.toSet(names);
     }
 
-    // Always resolves the deployment section, whatever name is passed.
+    // Resolves the section at the given name.
     @Override
     public final ConfigSource child(String name) {
-        ConfigPath key = KeyPathParser.parse("ktor.deployment");
+        ConfigPath key = KeyPathParser.parse(name);
         ResolutionNode node = ConfigTree.resolve(this.config.root, key, 1, key);
         // Checks the node's type before the cast to ObjectNode below.
         ConfigTree.checkType(node, 1, key);
