@@ -50,7 +50,7 @@ public abstract class DirectionalAnimations {
         composer.startGroup(464941144);
         // Each parameter owns a 3-bit slot in flags: audioRepo 0xe, navController 0x70, scope
         // 0x380, prefBackupRepo 0x1c00, transformer 0xe000 and onComplete 0x70000. The upper value
-        // means changed and the lower means unchanged. transformer is never compared here, so its
+        // means changed and the lower means unchanged. transformer is not compared for the skip, so its
         // slot comes only from the caller's changed.
         flags |= composer.changed(audioRepo)
                 ? 4
@@ -113,9 +113,10 @@ public abstract class DirectionalAnimations {
                 boolean repoChanged = (flags & 0xe) == 4 || composer.changed(audioRepo);
                 boolean scopeChanged = (flags & 0x380) == 256;
                 boolean onCompleteChanged = (flags & 0x70000) == 131072;
+                boolean transformerChanged = composer.changedInstance(transformer);
 
                 Object transformerListener = composer.rememberedValue();
-                if ((navChanged | repoChanged | scopeChanged | onCompleteChanged) || transformerListener == marker) {
+                if ((navChanged | repoChanged | scopeChanged | onCompleteChanged | transformerChanged) || transformerListener == marker) {
                     transformerListener = new RouteBuilderLambda(navController, audioRepo, scope, onComplete, transformer, 1);
                     composer.updateRememberedValue(transformerListener);
                 }
