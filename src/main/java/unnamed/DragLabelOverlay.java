@@ -84,19 +84,21 @@ public final class DragLabelOverlay implements Function3 {
             float spacingPx = density.toPx(10.0F);
             // Each rememberedValue call reads the next slot, so every remember on this path must
             // run in the same order on every composition.
-            Object rememberedFirst = composer.rememberedValue();
             Flag flag = this.source;
             DropTarget dropTarget = this.target;
+            boolean firstChanged = composer.changed(flag) | composer.changed(dropTarget);
+            Object rememberedFirst = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            if (rememberedFirst == empty) {
-                // Both derived states are built once, on first composition, and are not rebuilt
-                // when source or target change.
+            if (firstChanged || rememberedFirst == empty) {
+                // Both derived states are built on first composition and rebuilt when source or
+                // target change.
                 rememberedFirst = StateFactory.derived(new StateLambda(flag, dropTarget, 0));
                 composer.updateRememberedValue(rememberedFirst);
             }
             ValueState firstState = (ValueState) rememberedFirst;
+            boolean secondChanged = composer.changed(flag) | composer.changed(dropTarget);
             Object rememberedSecond = composer.rememberedValue();
-            if (rememberedSecond == empty) {
+            if (secondChanged || rememberedSecond == empty) {
                 rememberedSecond = StateFactory.derived(new StateLambda(flag, dropTarget, 1));
                 composer.updateRememberedValue(rememberedSecond);
             }
