@@ -84,8 +84,8 @@ public final class DrawCommands implements Function1 {
       case 3: {
         List input = (List) obj;
         // The result is built in a new list, so the stored commands list is never modified. The
-        // incoming list is cast but not read.
-        ArrayList segments = IterablesKt.plus(CollectionsKt.emptyList(), this.commands);
+        // incoming segments come first, followed by the stored commands.
+        ArrayList segments = IterablesKt.plus(input, this.commands);
         ArrayList arr = new ArrayList(CollectionUtils.collectionSizeOrDefault(segments, 10));
         for (TimedItem segment : (ArrayList<TimedItem>) segments) {
           arr.add(SegmentHelper.normalize(segment));
