@@ -1240,7 +1240,7 @@ class DualPlayerCoroutine : yv9, vk3<Any?, Any?, Any?>, BinaryCall {
                 val playing = player.isPlaying
                 val suppression = player.playbackSuppressionReason
                 // Report local playback that is running but silent (not idle = 1, not ended = 4).
-                if (active && !transitioning && isPlayerA && sameItem && playing && !loading && suppression == 0 && state != 1 && state != 4) {
+                if (active && !transitioning && isPlayerA && sameItem && !playing && !loading && suppression == 0 && state != 1 && state != 4) {
                     engine.reportPlaybackFailure("Local media did not produce audio for 4000ms (state=" + player.playbackState + ")")
                 }
                 return fna.a
