@@ -73,6 +73,8 @@ public final class DualPlayerEngine {
     public boolean transitioning;
     public TransitionSettings transition;
     public long transitionStartMs;
+    /** When the running transition's volumes were last set (elapsed realtime, ms). */
+    private long lastCrossfadeTickMs;
     public long lastTransitionTime;
     /** Told when a transition ends. */
     public final ArrayList<Function0<Unit>> transitionListeners = new ArrayList<>();
@@ -386,6 +388,7 @@ public final class DualPlayerEngine {
         transition = settings;
         transitioning = true;
         transitionStartMs = SystemClock.elapsedRealtime();
+        lastCrossfadeTickMs = transitionStartMs;
         outgoingVolume = playerA.getVolume();
         playerB.setMediaItem(playerA.getCurrentMediaItem(), playerA.getCurrentPosition());
         playerB.setVolume(outgoingVolume);
@@ -400,6 +403,12 @@ public final class DualPlayerEngine {
      * player A keeps its song's volume.
      */
     public final void updateCrossfade(boolean running) {
+        long now = SystemClock.elapsedRealtime();
+        // Time spent paused does not move the transition on.
+        if (running && !playerA.getPlayWhenReady()) {
+            transitionStartMs += now - lastCrossfadeTickMs;
+        }
+        lastCrossfadeTickMs = now;
         float progress = transition == null ? 1f
                 : Math.min(1f, (SystemClock.elapsedRealtime() - transitionStartMs) / (float) transition.getDurationMs());
         if (running && progress < 1f && playerB.getPlaybackState() != Player.STATE_ENDED) {
