@@ -9,6 +9,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -95,7 +96,7 @@ class FetchLyricsCoroutine(val variant: Int, completion: Continuation<Any?>?, va
                     null
                 }
             }
-            else -> fetchRemote(result.getOrThrow())
+            else -> fetchRemote(result)
         }
     }
 
@@ -114,7 +115,7 @@ class FetchLyricsCoroutine(val variant: Int, completion: Continuation<Any?>?, va
         }
         try {
             val searchQuery: String?
-            var found = result
+            var found: Any? = (result as Result<*>).getOrNull()
             if (label != 2) {
                 val remoteEnabled: Any?
                 if (label == 0) {
@@ -124,7 +125,7 @@ class FetchLyricsCoroutine(val variant: Int, completion: Continuation<Any?>?, va
                     if (remoteEnabled === COROUTINE_SUSPENDED) return remoteEnabled
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    remoteEnabled = result
+                    remoteEnabled = found
                 }
                 // When remote lyrics are off, a failure result is returned without searching.
                 if (!(remoteEnabled as Boolean)) {
@@ -235,6 +236,8 @@ class FetchLyricsCoroutine(val variant: Int, completion: Continuation<Any?>?, va
                 AppUtils.logDebug(repository, "No lyrics found remotely for: " + song.title)
                 outcome = Result.failure(LyricsNotFoundException(searchQuery))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // SocketTimeoutException and UnknownHostException are IOExceptions, so they must be
             // tested before IOException to keep their own messages. HttpStatusException passes its
