@@ -63,11 +63,11 @@ class FetchSetContinuation(
                 return owner.fetch(scope, this)
             }
             else -> {
-                var outcome = result.getOrThrow()
+                var outcome = result.getOrNull()
                 val state = label
                 if (state == 2) {
                     try {
-                        ResultUtils.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: SQLException) {
                         // An SQLException raised by the transaction and delivered on resume yields
                         // an empty set instead of propagating.
@@ -77,7 +77,7 @@ class FetchSetContinuation(
                 }
                 val runner: TransactionRunner
                 if (state == 0) {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(result)
                     runner = receiver as TransactionRunner
                     // The runner is kept in receiver so that state 1 can read it back after
                     // isInTransaction resumes.
@@ -89,7 +89,7 @@ class FetchSetContinuation(
                     }
                 } else if (state == 1) {
                     runner = receiver as TransactionRunner
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(result)
                 } else {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
