@@ -93,9 +93,10 @@ public final class FileExplorerDialog {
                 listState, !root.canRead(), root.getPath(), xt5.w(R.string.file_explorer_unreadable, composer), toggle);
         String title = xt5.w(R.string.setcat_excluded_directories_title, composer);
         ra7.d(close, null, (Function2) (c, ch) -> {
-            a4a.text(title, null, 0L, null, null, composer);
-            LayoutHelpers.box(da6.p, null, false, explorer, composer, 0, 0);
-            wm.button(close, da6.p, true, ComposableSingletons.text(R.string.ok), composer);
+            km3 inner = (km3) c;
+            a4a.text(title, null, 0L, null, null, inner);
+            LayoutHelpers.box(da6.p, null, false, explorer, inner, 0, 0);
+            wm.button(close, da6.p, true, ComposableSingletons.text(R.string.ok), inner);
             return Unit.INSTANCE;
         }, composer, 0);
     }
