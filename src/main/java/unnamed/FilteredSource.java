@@ -34,7 +34,7 @@ public final class FilteredSource implements Annotations {
         return null;
     }
 
-    // Returns true when at least one named entry passes the predicate.
+    // Returns true when no named entry passes the predicate.
     @Override
     public final boolean isEmpty() {
         Iterable source = this.source;
@@ -46,13 +46,13 @@ public final class FilteredSource implements Annotations {
             QualifiedName name;
             do {
                 if (!iterator.hasNext()) {
-                    return matched;
+                    return !matched;
                 }
                 name = ((AnnotationEntry) iterator.next()).qualifiedName();
             } while (name == null || !(Boolean) this.predicate.invoke(name));
             matched = true;
         }
-        return matched;
+        return !matched;
     }
 
     @Override
