@@ -26,8 +26,8 @@ public final class GradientLinesDrawer implements Function1 {
                 new ColorUtils(color)}), 0f, fF0, 8), 0, 0, 0.0f, null, null, 62);
         // Gradient strip at the bottom edge
         DrawContext.drawRect(cacheDrawScope, EmptyMarker.verticalGradient(CollectionUtils.listOf(new ColorUtils[]{new ColorUtils(color),
-                new ColorUtils(ColorUtils.fadeColor)}), Float.intBitsToFloat((int) (cacheDrawScope.getSize() >> 32)) - fF0,
-                Float.intBitsToFloat((int) (cacheDrawScope.getSize() >> 32)), 8), 0, 0, 0.0f, null, null, 62);
+                new ColorUtils(ColorUtils.fadeColor)}), Float.intBitsToFloat((int) (cacheDrawScope.getSize() & 0xFFFFFFFFL)) - fF0,
+                Float.intBitsToFloat((int) (cacheDrawScope.getSize() & 0xFFFFFFFFL)), 8), 0, 0, 0.0f, null, null, 62);
         return Unit.INSTANCE;
     }
 }
