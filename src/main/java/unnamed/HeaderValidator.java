@@ -200,6 +200,9 @@ public abstract class HeaderValidator {
             }
             Long start = NumberParser.s0(startStr);
             Long end = NumberParser.s0(endStr);
+            if ((startStr.length() > 0 && start == null) || (endStr.length() > 0 && end == null)) {
+                return new RangeHeaderValidation(false);
+            }
             // Each bound must lie between 0 and 8589934592 inclusive.
             if (start != null && (start.longValue() < 0 || start.longValue() > 8589934592L)) {
                 return new RangeHeaderValidation(false);
