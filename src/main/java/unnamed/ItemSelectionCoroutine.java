@@ -215,8 +215,8 @@ public final class ItemSelectionCoroutine extends SuspendLambdaBase implements F
                                 // Positions outside the source list resolve to null and are
                                 // skipped, which leaves movedIds shorter.
                                 for (Number position : (Iterable<Number>) storedIndices) {
-                                    TrackItem trackItem = (TrackItem) ListUtils.getOrNull(position.intValue(), sourceItems);
-                                    String id = trackItem != null ? trackItem.getId() : null;
+                                    Object entry = ListUtils.getOrNull(position.intValue(), sourceItems);
+                                    String id = entry instanceof TrackItem ? ((TrackItem) entry).getId() : (String) entry;
                                     if (id != null) {
                                         movedIds.add(id);
                                     }
