@@ -155,7 +155,7 @@ public final class KeyBindings {
             z04.emit(icon, null, null, tint, inner);
             a4a.text(title, null, tint, null, null, inner);
             a4a.text(summary, null, 0L, null, null, inner);
-            if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
+            if ((expanded || (defaults & 32) != 0) && content != null) ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
