@@ -52,12 +52,12 @@ public final class LazyCoroutineScope implements CoroutineScope, LifecycleCallba
 				} else if (context == CANCELLED) {
 					CoroutineContext parent = parentContext;
 					CollectionJob job = new ChildJob((Job) parent.get(ComposeKeys.JOB_KEY));
-					// A scope cancelled before first use still gets a new child job, with a
-					// CancelAction registered to run when that job completes.
-					job.invokeOnCompletion(new CancelAction(0));
+					// A scope cancelled before first use still gets a new child job, which is
+					// cancelled straight away so nothing launched in it runs.
 					context = parent.plus(job)
 						.plus(EmptyCoroutineContext.INSTANCE)
 						.plus(boundContext);
+					JobUtils.cancel(context, new CancelAction(0));
 				}
 				cachedContext = context;
 			}
