@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 /**
@@ -14,6 +15,8 @@ internal class ListeningSessionSaver(
     suspend fun save() {
         try {
             store.save(songId, positionMs, durationMs)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             Timber.w(error, "Failed to persist listening session for song=%s", songId)
         }
