@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import com.dalrelia.pixelplayeross.data.service.tile.LastPlaylistTileService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -119,6 +120,8 @@ class LoadPlaylistCoroutine(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLog.tag("PlaylistVM")
             AppLog.error(e, "Error loading playlist details for id $playlistId")
