@@ -126,6 +126,8 @@ class LyricsBackgroundCoroutine(
             repository.updateSongLyrics(song, lyrics)
             repository.logDebug("Fetched and cached remote lyrics (exact match) for: ${song.title}")
             Result.success(Pair(lyrics, rawLyrics))
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             repository.logError(error, "Error fetching lyrics from remote")
 
@@ -257,7 +259,7 @@ suspend fun detectSongTempo(semaphore: Semaphore, text: String, song: TrackItem)
         val tempo = try {
             extractBpm(text)
         } catch (e: Exception) {
-            Timber.tag("NlpPlaylistGenerator")
+            Timber.tag("NlpPlaylistGenerator").w(e, "Tempo extraction failed for song: ${song.id}")
             null
         }
         // Only plausible tempos are kept
