@@ -305,7 +305,7 @@ class LyricsRepository(
                 // Only filename parts that begin with the cleaned title followed by a space
                 // contribute markers.
                 plainParts.filter { it.startsWith("$normalizedBase ") }
-                    .map { normalizedBase.removePrefix(it).trim() }
+                    .map { it.removePrefix(normalizedBase).trim() }
                     .flatMap { extractVersionMarkers(it) }
                     .toSet()
             } else {
