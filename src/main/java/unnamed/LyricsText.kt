@@ -6,5 +6,5 @@ fun String.stripControlChars(): String =
 
 /** A romanization as one clean line: no control characters, single spaces. */
 fun String.sanitize(): String =
-    filter { !Character.isISOControl(it) && Character.getType(it) != Character.FORMAT.toInt() }
+    filter { (!Character.isISOControl(it) || it in "\t\n\u000B\u000C\r") && Character.getType(it) != Character.FORMAT.toInt() }
         .replace(Regex("\\s+"), " ")
