@@ -100,7 +100,8 @@ public final class MashupUiKt {
     /**
      * Paging's computeNewState(previous, source, mediator): the combined states of a paged list once its source or
      * mediator states change. Without a mediator each state is the source's; with one, a state still loading keeps
-     * loading until both the source's refresh and the mediator's state are done, and otherwise the mediator's shows.
+     * loading until both the source's refresh and the mediator's state are done or the mediator's has failed, and
+     * otherwise the mediator's shows.
      */
     public static LoadSnapshot mergeParams(LoadSnapshot previous, LoadStates source, LoadStates mediator) {
         return new LoadSnapshot(
@@ -117,7 +118,8 @@ public final class MashupUiKt {
             LoadStateBase mediatorState) {
         if (mediatorState == null) return sourceState;
         if (previous instanceof LoadingState) {
-            return sourceRefresh instanceof NotLoadingState && mediatorState instanceof NotLoadingState ? mediatorState : previous;
+            if (sourceRefresh instanceof NotLoadingState && mediatorState instanceof NotLoadingState) return mediatorState;
+            return mediatorState instanceof PagingErrorState ? mediatorState : previous;
         }
         return mediatorState;
     }
