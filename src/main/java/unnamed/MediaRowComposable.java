@@ -323,7 +323,7 @@ public final class MediaRowComposable implements Function4 {
                         boolean showIndex = this.showIndex;
                         // showIndex decides which action type is built below, so toggling it must
                         // force a rebuild.
-                        boolean changed3 = changed2 | composer.g(showIndex);
+                        boolean changed3 = changed2 | composer.g(showIndex) | composer.f(this.onAddClick) | composer.h(this.styleConfig);
                         Object rememberedValue2 = composer.O();
                         PlayerViewModel repository = this.styleConfig;
                         if (changed3 || rememberedValue2 == Defaults2.defaultSpacing) {
@@ -331,11 +331,10 @@ public final class MediaRowComposable implements Function4 {
                             composer.l0(rememberedValue2);
                         }
                         Function0 onMoreAction = (Function0) rememberedValue2;
-                        boolean changed4 = composer.f(track);
+                        boolean changed4 = composer.f(track) | composer.f(this.positionOf);
                         Object rememberedValue3 = composer.O();
                         if (changed4 || rememberedValue3 == Defaults2.defaultSpacing) {
-                            // Rebuilt only when track changes. A new positionOf alone keeps the
-                            // earlier action.
+                            // Rebuilt when track or positionOf changes.
                             rememberedValue3 = new ItemActionCallback(this.positionOf, track, 5);
                             composer.l0(rememberedValue3);
                         }
