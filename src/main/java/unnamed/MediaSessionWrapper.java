@@ -944,7 +944,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
 
     @Override
     public void cancel() {
-        if (!((AtomicFlag) this.state).compareAndSet(1, 1)) {
+        if (((AtomicFlag) this.state).compareAndSet(0, 1)) {
             ((Function0) this.target).invoke();
         }
     }
