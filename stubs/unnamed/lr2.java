@@ -35,6 +35,11 @@ public final class lr2 {
         return new iy2(List.of("slideOut"));
     }
 
+    /** slideOutVertically(spec, targetOffsetY). */
+    public static iy2 s(Object spec, Function1 targetOffset) {
+        return new iy2(List.of("slideOut"));
+    }
+
     /** slideIn(spec, initialOffset). */
     public static rr2 o(Object spec, Object initialOffset) {
         return new rr2(List.of("slideIn"));

@@ -70,7 +70,7 @@ public abstract class MotionSpecs {
 
     /** slideOutVertically(spec, targetOffsetY): see lr2.s. */
     public static final OptionSet mapSpec(Object spec, kotlin.jvm.functions.Function1 targetOffsetY) {
-        return lr2.s(targetOffsetY);
+        return lr2.s(spec, targetOffsetY);
     }
 
     /** Material 3's MotionSchemeKeyTokens.value(): the spring of the token under the composition's scheme (MotionSchemes). */
