@@ -372,7 +372,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     // back.
                     receiver = scope
                     label = 1
-                    if (context.get(ComposeKeys.frameClockKey) != null) {
+                    if (context.get(ComposeKeys.frameClockKey) == null) {
                         ErrorReporter.fail()
                         return null
                     }
@@ -610,11 +610,11 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 return unit
             }
             14 -> {
-                val collector = receiver as ValueCollector
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
+                        val collector = receiver as ValueCollector
                         val source = captured as SourceFlow
                         // The collector is read into a local before the field is cleared; the
                         // resumed path never reads receiver.
@@ -631,11 +631,11 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 return UnitValue.INSTANCE
             }
             15 -> {
-                val producer = receiver as ProducerContext
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
+                        val producer = receiver as ProducerContext
                         val elements = captured as ElementChannel
                         val outbound = producer.channel
                         // The outbound channel is taken from the producer before receiver is
@@ -756,11 +756,11 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 return suspended
             }
             19 -> {
-                val channel = receiver as ElementChannel
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
+                        val channel = receiver as ElementChannel
                         val dispatcher = Dispatchers.IO
                         val pump = ChannelPump(captured as ElementSource, channel, null)
                         // The pump holds both the source and the channel, so the field can be
