@@ -224,7 +224,7 @@ public class MultipartPartReader(
                 return it
             }
         }
-        return readNextPart()
+        return readNextPart().also { currentPart = it }
     }
 
     public suspend fun readNextPart(): Item? {
