@@ -21,6 +21,7 @@ internal class NodeKey<S>(
         return (((31 * config.hashCode()) + (scope?.hashCode() ?: 0)) * 31) + provider.hashCode()
     }
     override fun equals(other: Any?): Boolean {
-        return other is NodeKey<*> && other.scope == scope && other.provider == provider
+        return other is NodeKey<*> && other.scope == scope && other.provider == provider &&
+            other.config == config
     }
 }
