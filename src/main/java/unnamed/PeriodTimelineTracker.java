@@ -35,7 +35,7 @@ public final class PeriodTimelineTracker {
         Object windowUid;
         int periodIndex;
         Timeline timeline = player.getCurrentTimeline();
-        int currentPeriodIndex = player.getCurrentMediaItemIndex();
+        int currentPeriodIndex = player.getCurrentPeriodIndex();
         // An empty timeline gives a null uid, which no period uid equals, so nothing can match.
         if (timeline.isEmpty()) {
             windowUid = null;
