@@ -88,16 +88,16 @@ class PixelPlayerWidget : GlanceWidgetBase() {
                     // Without one, the whole widget size is the target.
                     if (roundedCircle != null) {
                         val maxDimensionPx =
-                            (displayMetrics.density * roundedCircle.value).toInt()
+                            (displayMetrics.density * roundedCircle.value).toInt().coerceAtLeast(1)
                         targetWidthPx = maxDimensionPx
                         targetHeightPx = maxDimensionPx
                         ObjectPools.defaultPool.trace("AlbumArtImageGlance")
                         roundedCircle.toString()
                     } else {
                         targetWidthPx =
-                            (displayMetrics.density * windowSize.width.value).toInt()
+                            (displayMetrics.density * windowSize.width.value).toInt().coerceAtLeast(1)
                         targetHeightPx =
-                            (displayMetrics.density * windowSize.height.value).toInt()
+                            (displayMetrics.density * windowSize.height.value).toInt().coerceAtLeast(1)
                         ObjectPools.defaultPool.trace("AlbumArtImageGlance")
                         windowSize.toString()
                     }
