@@ -31,7 +31,7 @@ class PlaybackLoopCoroutine(
         (create(p1 as ActionRunner, p2 as Continuation<Any?>) as PlaybackLoopCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        var outcome = result.getOrThrow()
+        var outcome = result.getOrNull()
         lateinit var runner: ActionRunner
         lateinit var state: AtomicState
         var passMode: PlaybackMode? = null
@@ -65,7 +65,7 @@ class PlaybackLoopCoroutine(
                 passMode = mode
                 state = holder as AtomicState
                 runner = payload as ActionRunner
-                ResultChecks.throwOnFailure(outcome)
+                result.getOrThrow()
             }
             2 -> {
                 passMode = mode
@@ -74,7 +74,7 @@ class PlaybackLoopCoroutine(
                 // A WaitTimeoutException from runWithin is not a failure; it switches to awaiting
                 // the finish. Any other failure resets state and is rethrown.
                 try {
-                    ResultChecks.throwOnFailure(outcome)
+                    result.getOrThrow()
                 } catch (e: WaitTimeoutException) {
                     awaitRelease = true
                 } catch (e: Throwable) {
@@ -89,7 +89,7 @@ class PlaybackLoopCoroutine(
             3 -> {
                 state = payload as AtomicState
                 try {
-                    ResultChecks.throwOnFailure(outcome)
+                    result.getOrThrow()
                 } catch (e: Throwable) {
                     state.updateState(null, false)
                     throw e
