@@ -151,7 +151,12 @@ internal class PlaybackReporter(
         val song = fetchSongById(songKey) ?: return
         historyStore.submitPlayingNow(
             PlaybackEvent(0, System.currentTimeMillis(), song.title, song.artistName, song.albumName.ifBlank { null },
-                song.duration.takeIf { it > 0 }, song.mbRecordingId, "LOCAL")
+                song.duration.takeIf { it > 0 }, song.mbRecordingId,
+                when (song.sourceType) {
+                    MusicSource.NAVIDROME -> "NAVIDROME"
+                    MusicSource.JELLYFIN -> "JELLYFIN"
+                    else -> "LOCAL"
+                })
         )
     }
 
