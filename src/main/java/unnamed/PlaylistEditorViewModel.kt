@@ -51,17 +51,16 @@ class PlaylistEditorViewModel(
     /** Puts the settings into the current rule (or a new one for this playlist) and clears the loading and saving flags. */
     fun updateSettings(settings: TransitionSettings) {
         val stateFlow = _state
-        // The rule is chosen once, before the loop; a retry keeps this rule and only re-reads the
-        // other fields.
-        val rule = stateFlow.value.rule ?: TransitionRule(
-            playlistId = playlistId ?: "",
-            settings = TransitionSettings(),
-        )
         var old: PlaylistEditorState
         // compareAndSet repeats when state changed between the read and the write, so other fields
         // set meanwhile are kept.
         do {
             old = stateFlow.value
+            // The rule is chosen on each attempt, so a retry uses the rule stored meanwhile.
+            val rule = old.rule ?: TransitionRule(
+                playlistId = playlistId ?: "",
+                settings = TransitionSettings(),
+            )
             val updated = rule.copy(settings = settings)
         } while (!stateFlow.compareAndSet(old, old.copy(
                 rule = updated,
