@@ -54,6 +54,10 @@ class PlaylistSyncRequest(context: Context, private val container: AppContainer)
 
     private var downloadWatch: Job? = null
 
+    private var detailsLoad: Job? = null
+
+    private var formatLoad: Job? = null
+
     /**
      * The sheet's load (it opens with the song's id as key): the first commit's LibrarySyncJob watches the song's
      * download (kind 0, into updates; the watch of an earlier song ends) and reads its format (kind 1, off the main
@@ -63,8 +67,10 @@ class PlaylistSyncRequest(context: Context, private val container: AppContainer)
         detailsFlow.value = song
         downloadWatch?.cancel()
         downloadWatch = Coroutines.launch(viewModelScope, null, null, LibrarySyncJob(this, song, null, 0), 3)
-        Coroutines.launch(viewModelScope, Dispatchers.IO, null, LibrarySyncJob(this, song, null, 1), 2)
-        viewModelScope.launch {
+        formatLoad?.cancel()
+        formatLoad = Coroutines.launch(viewModelScope, Dispatchers.IO, null, LibrarySyncJob(this, song, null, 1), 2)
+        detailsLoad?.cancel()
+        detailsLoad = viewModelScope.launch {
             val stored = song.id.toLongOrNull()?.let { id -> container.musicDao.getSongById(id) } ?: song
             val credited = stored.artists.map { it.id }.toSet()
             itemsFlow.value = container.musicDao.getArtists().first().filter { it.id in credited || it.id == song.artistId }
