@@ -14,7 +14,7 @@ class PressPulseAnimationJob(
         scale.animateTo(1f)
         if (enableBounce) {
             val bounceKeyframes = keyframes<Float> {
-                durationMillis = 50
+                durationMillis = 250
                 1f at 0
                 1.05f at 125
                 1f at 250
