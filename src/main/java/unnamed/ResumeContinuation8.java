@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeContinuation8 extends ContinuationImpl2 {
     public int suspendFlags;
@@ -17,7 +16,6 @@ public final class ResumeContinuation8 extends ContinuationImpl2 {
         this.suspendFlags |= Integer.MIN_VALUE;
         // Stores the result and sets the top bit of suspendFlags, then re-enters dispatch with
         // this continuation and returns whatever dispatch returns.
-        ModifierFactory.delay(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ModifierFactory.delay(this);
     }
 }
