@@ -138,14 +138,14 @@ public final class SampleWriter {
         ParsableBytes parsableBytes4 = this.header;
         if (!z) {
             // Without a subsample table, a single-entry block is built. It holds count 1, then
-            // clear bytes from the low byte of i only, then i2 as 4 big-endian bytes. For example,
+            // clear bytes from i as 2 big-endian bytes, then i2 as 4 big-endian bytes. For example,
             // i=5 and i2=1000 give 00 01 00 05 00 00 03 E8.
             int i7 = i & 255;
             parsableBytes4.reserve(8);
             byte[] data = parsableBytes4.data;
             data[0] = 0;
             data[1] = 1;
-            data[2] = 0;
+            data[2] = (byte) ((i >> 8) & 255);
             data[3] = (byte) i7;
             data[4] = (byte) ((i2 >> 24) & 255);
             data[5] = (byte) ((i2 >> 16) & 255);
