@@ -26,10 +26,9 @@ public final class SaveStateContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption. Whatever launch returns, this always reports
-        // COROUTINE_SUSPENDED.
+        // The sign bit marks a resumption. Whatever launch returns is passed back to the
+        // caller.
         this.label |= Integer.MIN_VALUE;
-        IntentLauncher.launch(this.source, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return IntentLauncher.launch(this.source, null, this);
     }
 }
