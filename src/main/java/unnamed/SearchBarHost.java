@@ -166,10 +166,11 @@ public final class SearchBarHost {
             // requester.
             Modifier3 sizeIn = ObjectFactory.focusRequester(ThemeColors.sizeIn(
                     modifier, 360.0f, Elevation, 720.0f, 8), toastDismisser);
+            boolean callbackChanged = composer2.changedInstance(onSuggestionSelected);
             Object rememberedValue3 = composer2.rememberedValue();
-            if (EmptyMarker.defaultSpacing == rememberedValue3) {
-                // The lambda is remembered without a key, so it keeps the onSuggestionSelected it
-                // captured on first composition.
+            if (callbackChanged || EmptyMarker.defaultSpacing == rememberedValue3) {
+                // The lambda is rebuilt whenever onSuggestionSelected changes, so it always
+                // calls the current callback.
                 rememberedValue3 = new FunctionAdapter2(15, onSuggestionSelected);
                 composer2.updateRememberedValue(rememberedValue3);
             }
