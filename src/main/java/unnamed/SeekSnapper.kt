@@ -153,8 +153,8 @@ class SeekSnapper(
 
         var velocityLeft = velocity
         var lastValue = 0f
-        // Far targets stop the decay as soon as the target is reached
-        val stopAtTarget = forwardFling && (target - current.item.index).absoluteValue >= 2
+        // The decay stops as soon as the target is reached
+        val stopAtTarget = forwardFling
 
         try {
             setTargetIndex(target)
