@@ -35,12 +35,12 @@ public final class SegmentDrawer implements Function1 {
         float left = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
         int i = this.type;
         float f2 = this.scale;
-        // threshold is the gap as a fraction of the width. With type 0 and a width of 400 px,
+        // threshold is the gap as a fraction of the width. With type 0 and a width of 400 dp,
         // scale 8 gives 8/400 = 0.02. A nonzero type adds the height unless the area is wider than
         // tall.
         float threshold = (i != 0
                 && !(Float.intBitsToFloat((int) (0xffffffffL & drawScope.getSize())) > Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))
-                ? f2 + drawScope.toPx(left) : f2) / drawScope.toPx(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
+                ? f2 + drawScope.toDp(left) : f2) / drawScope.toDp(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
         State progress = this.progress;
         // Drawn only when progress leaves room for a gap before the end. The start is pushed past
         // the gap unless progress is 0.
