@@ -367,7 +367,7 @@ public final class SetupScreensKt {
             double starInnerRadius, Function1 onStarInnerRadiusChange, float starRotation, Function1 onStarRotationChange, float starScale,
             Function1 onStarScaleChange, boolean smart, Object mode, Function1 onModeChange, Section section, Function1 onSectionChange,
             Function1 onImageChange, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        pr5 picker = me0.W(new z9(0), uri -> onImageChange.invoke(uri), composer, 0);
+        pr5 picker = me0.W(new z9(0), uri -> uri != null ? onImageChange.invoke(uri) : Unit.INSTANCE, composer, 0);
         dm8.node(composer, (ga6) modifier, null, (inner, ch) -> {
             km3 k = (km3) inner;
             o05.d(name, onNameChange, null, true, false, null, (lc, lch) -> {
