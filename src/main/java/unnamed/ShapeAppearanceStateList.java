@@ -136,8 +136,8 @@ public final class ShapeAppearanceStateList implements StateShapeProvider {
             }
             index++;
         }
-        // With no matching spec and no wildcard spec, index stays -1 and shapes[-1] throws
-        // ArrayIndexOutOfBoundsException.
+        // With no matching spec and no wildcard spec, index stays -1 and the default shape is
+        // returned.
         if (index < 0) {
             int[] wild = StateSet.WILD_CARD;
             for (; wildIndex < count; wildIndex++) {
@@ -148,7 +148,7 @@ public final class ShapeAppearanceStateList implements StateShapeProvider {
             }
             index = fallback;
         }
-        return this.shapes[index];
+        return index < 0 ? this.defaultShape : this.shapes[index];
     }
 
     @Override
