@@ -2,9 +2,11 @@ package unnamed
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.Application
 import android.content.Context
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
@@ -12,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.dalrelia.pixelplayeross.R
 import com.dalrelia.pixelplayeross.di.AppContainer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -131,7 +134,7 @@ suspend fun PlayerViewModel.confirmFileDeletion(activity: Activity, index: Int):
         val resources = context.resources
         // The index is both the plural count and the format argument, e.g. 3
         // selects the plural form for 3 and shows "3".
-        AlertDialog.Builder(activity)
+        val dialog = AlertDialog.Builder(activity)
             .setTitle(resources.getQuantityString(R.plurals.delete_songs_confirmation_title, index, index))
             .setMessage(context.getString(R.string.delete_songs_permanent_message))
             .setPositiveButton(context.getString(R.string.delete_action)) { _, _ -> decision.complete(true) }
@@ -139,9 +142,30 @@ suspend fun PlayerViewModel.confirmFileDeletion(activity: Activity, index: Int):
             // The delete, cancel and dismiss handlers all share decision, so any way
             // of closing the dialog can complete the wait below.
             .setOnCancelListener { decision.complete(false) }
-            .create().show()
-        confirmed = decision.await()
+            .create()
+        val callbacks = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, b: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {
+                if (a === activity) {
+                    dialog.dismiss()
+                    decision.complete(false)
+                }
+            }
+        }
+        activity.application.registerActivityLifecycleCallbacks(callbacks)
+        try {
+            dialog.show()
+            confirmed = decision.await()
+        } finally {
+            activity.application.unregisterActivityLifecycleCallbacks(callbacks)
+        }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A failure while building or showing the dialog also yields false.
         return confirmed
     }
