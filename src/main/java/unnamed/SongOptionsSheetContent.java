@@ -95,8 +95,8 @@ public final class SongOptionsSheetContent implements Function2 {
                 if (song != null) {
                     composer.startReplaceGroup(-57726387);
                     State state2 = this.selectedSongsState;
-                    // This callback is keyed on the selected songs' items rather than on the song.
-                    boolean zF3 = composer.changed(((SelectionInfo) state2.getValue()).items);
+                    // This callback is keyed on the selected songs' items and on the song.
+                    boolean zF3 = composer.changed(((SelectionInfo) state2.getValue()).items) | composer.changed(song);
                     Object cached2 = composer.rememberedValue();
                     if (zF3 || cached2 == empty) {
                         cached2 = new k6(10, this.menuCallbacks, song);
