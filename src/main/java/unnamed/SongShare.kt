@@ -21,8 +21,13 @@ suspend fun shareSongs(context: Context, songs: List<TrackItem>) {
         withContext(Dispatchers.IO) {
             val zip = File(context.cacheDir, "shared/PixelPlayerOSS_${songs.size}_Songs.zip").apply { parentFile!!.mkdirs() }
             ZipOutputStream(zip.outputStream()).use { out ->
+                val names = HashSet<String>()
                 for (song in songs) {
-                    out.putNextEntry(ZipEntry(File(song.path).name))
+                    val base = File(song.path).name
+                    var name = base
+                    var n = 1
+                    while (!names.add(name)) name = "${n++}_$base"
+                    out.putNextEntry(ZipEntry(name))
                     File(song.path).inputStream().use { it.copyTo(out) }
                 }
             }
