@@ -143,7 +143,7 @@ public final class SpecSelector implements Function1 {
                 scopeBase.getClass();
                 ((Object) scopeBase.getStart()).getClass();
                 ((Object) scopeBase.getEnd()).getClass();
-                int direction = Checks.clamp(ObjectUtils.compare(0, 0), -1, 1);
+                int direction = Checks.clamp(ObjectUtils.compareKeys((Comparable) scopeBase.getStart(), (Comparable) scopeBase.getEnd()), -1, 1);
                 StateTag offset2 = SpecBuilders.offset(new IndexedValue(direction, 13)).then(SpecBuilders.stateTag(null, 3));
                 OptionSet offset = SpecBuilders.offsetOut(new IndexedValue(direction, 14)).then(SpecBuilders.optionSet(null, 3));
                 return new SpecPair(offset2, offset);
