@@ -12,4 +12,9 @@ public final class StringKey {
         // Any StringKey matches when Equality.areEqual holds for both values.
         return this == obj || (obj instanceof StringKey && ObjectUtils.areEqual(((StringKey) obj).value, this.value));
     }
+
+    @Override
+    public final int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
 }
