@@ -20,7 +20,6 @@ public final class ResumeContinuation4 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         label |= Integer.MIN_VALUE;
-        owner.startComposition(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.startComposition(null, this);
     }
 }

@@ -17,9 +17,8 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. The suspended marker is returned whatever process returns.
+        // The sign bit marks a resume. Whatever collect returns is passed back to the caller.
         this.label |= Integer.MIN_VALUE;
-        this.owner.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.collect(null, this);
     }
 }
