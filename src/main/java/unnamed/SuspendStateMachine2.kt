@@ -98,8 +98,8 @@ class SuspendStateMachine2(
                 val imageKey = tempUri + "?t=" + System.currentTimeMillis()
                 val artist = current.artist
                 val updated = current.copy(
-                    artist = artist?.copy(imageUrl = tempUri),
-                    customImagePath = imageKey
+                    artist = artist?.copy(imageUrl = imageKey),
+                    customImagePath = tempUri
                 )
             } while (!uiState.compareAndSet(current, updated))
         } catch (e: Exception) {
