@@ -63,17 +63,24 @@ class SuspendingBlockRunner(
             8 -> {
                 // The block runs against a wrapping collector that is released once it finishes or fails
                 val scope = CheckedCollector(collector, cont.context)
+                val done = object : Continuation<Any?> {
+                    override val context get() = cont.context
+                    override fun resumeWith(result: Result<Any?>) {
+                        scope.releaseIntercepted()
+                        cont.resumeWith(result.map { })
+                    }
+                }
                 val result: Any?
                 try {
-                    result = (source as Function2<Any?, Any?, Any?>).invoke(scope, cont)
+                    result = (source as Function2<Any?, Any?, Any?>).invoke(scope, done)
                 } catch (e: Throwable) {
                     // The wrapping collector is released before rethrowing, so a failing block
                     // does not leave it held.
                     scope.releaseIntercepted()
                     throw e
                 }
-                // On suspension this method does not release the scope. It only releases it here
-                // when the block finishes without suspending.
+                // On suspension the scope is released when the block later resumes the wrapping
+                // continuation. Here it is released when the block finishes without suspending.
                 if (result === CoroutineSingletons.COROUTINE_SUSPENDED) return result
                 scope.releaseIntercepted()
                 return Unit
