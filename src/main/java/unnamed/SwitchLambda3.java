@@ -268,8 +268,8 @@ public final class SwitchLambda3 implements Function1 {
                     // 3.0f.
                     long topLeft = (long) Float.floatToRawIntBits(cornerRadiusTopLeft) << 32
                             | Float.floatToRawIntBits(cornerRadiusTopRight) & 0xffffffffL;
-                    float width = roundedCornerBounds.getHeight();
-                    float height = roundedCornerBounds.getWidth();
+                    float width = roundedCornerBounds.getWidth();
+                    float height = roundedCornerBounds.getHeight();
                     DrawContext.drawRoundRect(dc, drawer, topLeft,
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                             packedCornerRadius, 0.0f, null, null, 240);
@@ -287,8 +287,8 @@ public final class SwitchLambda3 implements Function1 {
                         ((ClipTransform) transform.transform).clipRect(left, right, db, alpha, 0);
                         long topLeft = (long) Float.floatToRawIntBits(cornerRadiusTopLeft) << 32
                                 | Float.floatToRawIntBits(cornerRadiusTopRight) & 0xffffffffL;
-                        float width = roundedCornerBounds.getHeight();
-                        float height = roundedCornerBounds.getWidth();
+                        float width = roundedCornerBounds.getWidth();
+                        float height = roundedCornerBounds.getHeight();
                         DrawContext.drawRoundRect(dc, drawer, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 packedCornerRadius, 0.0f, null, null, 240);
@@ -303,8 +303,8 @@ public final class SwitchLambda3 implements Function1 {
                     // 90..100.
                     long topLeft = (long) Float.floatToRawIntBits(cornerRadiusTopLeft + halfWidth) << 32
                             | Float.floatToRawIntBits(cornerRadiusTopRight + halfWidth) & 0xffffffffL;
-                    float width = roundedCornerBounds.getHeight() - minWidth;
-                    float height = roundedCornerBounds.getWidth() - minWidth;
+                    float width = roundedCornerBounds.getWidth() - minWidth;
+                    float height = roundedCornerBounds.getHeight() - minWidth;
                     DrawContext.drawRoundRect(dc, drawer, topLeft,
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                             DspProcessor.inset(halfWidth, packedCornerRadius), 0.0f, thumbSize, null, 208);
