@@ -352,7 +352,7 @@ public final class SwitchLambda5 implements Function0 {
                     animatedFloatValue.animation = new FloatAnimation(animationSource, CommonUtils.FLOAT_CONVERTER, f, f2, null);
                     animatedFloatValue.spec.isUpdatePending.setValue(Boolean.TRUE);
                     animatedFloatValue.started = false;
-                    animatedFloatValue.finished = true;
+                    animatedFloatValue.finished = false;
                 }
                 return Unit.INSTANCE;
             }
