@@ -18,10 +18,12 @@ public final class SwitchableContent implements Function2 {
     public final long containerColor;
     public final float elevation;
     public final re1 transition;
+    private final int changed;
 
     public SwitchableContent(ga6 modifier, mn6 colors, Function0 content, rs8 shape, g69 typography,
             long containerColor, float elevation, re1 transition, int i) {
         this.variant = 1;
+        this.changed = i;
         this.modifier = modifier;
         this.colors = colors;
         this.content = content;
@@ -35,6 +37,7 @@ public final class SwitchableContent implements Function2 {
     public SwitchableContent(ga6 modifier, mn6 colors, aj2 onPollToggle, rs8 shape, g69 typography,
             long containerColor, float elevation, re1 transition) {
         this.variant = 0;
+        this.changed = 0;
         this.modifier = modifier;
         this.colors = colors;
         this.content = onPollToggle;
@@ -74,8 +77,8 @@ public final class SwitchableContent implements Function2 {
             default: {
                 Function0 content = (Function0) this.content;
                 km3 c2 = (km3) obj;
-                // Variant 1 never checks R. It always calls o66.a, with flags from t86.p(1).
-                int changedFlags = t86.p(1);
+                // Variant 1 never checks R. It always calls o66.a, with flags from t86.p(changed | 1).
+                int changedFlags = t86.p(this.changed | 1);
                 o66.a(this.modifier, this.colors, content, this.shape, this.typography, this.containerColor,
                         this.elevation, this.transition, c2, changedFlags);
                 return unit;
