@@ -245,14 +245,14 @@ public final class TaskFunction implements Function0 {
                   if (anchor != null) {
                      long rangeBits;
                      switch(anchor) {
-                     case SelectionStart:
-                     case SelectionEnd: {
+                     case Cursor:
+                     case SelectionStart: {
                         long range = state.value.selection;
                         int bits = ModelUtils.BITS;
                         rangeBits = range >> 32;
                         break;
                      }
-                     case Cursor: {
+                     case SelectionEnd: {
                         long range = state.value.selection;
                         int bits = ModelUtils.BITS;
                         rangeBits = range & 4294967295L;
