@@ -184,7 +184,11 @@ class ThemeStateHolder(
             }
 
             currentScope.launch(Dispatchers.Default) {
-                loadColorScheme(key, false)
+                try {
+                    loadColorScheme(key, false)
+                } finally {
+                    synchronized(collectorLock) { activeCollectors.remove(key) }
+                }
             }
         }
     }
