@@ -36,6 +36,7 @@ class TouchDragContinuation(
         )
         var trackedId = down.id
         // 进入拖动循环，拖动绑定到触摸指针，跟随手指移动
+        try {
         while (true) {
             val event = scope.switchTo(PlaybackMode.Main)
             // 优先查找是否有原始追踪的指针
@@ -69,9 +70,11 @@ class TouchDragContinuation(
             }
         }
 
+        } finally {
         // 更新外部拖动状态
         dragging.value = false
         // 恢复父容器对触摸事件的拦截能力
         view.parent?.requestDisallowInterceptTouchEvent(false)
+        }
     }
 }
