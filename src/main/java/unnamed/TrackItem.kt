@@ -148,6 +148,11 @@ data class TrackItem(
         dest.writeValue(sampleRate)
         dest.writeString(navidromeId)
         dest.writeString(jellyfinId)
+        dest.writeInt(if (titleEdited) 1 else 0)
+        dest.writeInt(if (artistEdited) 1 else 0)
+        dest.writeInt(if (albumEdited) 1 else 0)
+        dest.writeInt(if (genreEdited) 1 else 0)
+        dest.writeLong(fileSize)
     }
 
     override fun describeContents(): Int = 0
@@ -169,7 +174,9 @@ data class TrackItem(
                     lyrics = p.readString(), isFavorite = p.readInt() == 1, trackNumber = p.readInt(),
                     discNumber = p.readValue(null) as Int?, year = p.readInt(), dateAdded = p.readLong(),
                     dateModified = p.readLong(), mimeType = p.readString(), bitrate = p.readValue(null) as Int?,
-                    sampleRate = p.readValue(null) as Int?, navidromeId = p.readString(), jellyfinId = p.readString()
+                    sampleRate = p.readValue(null) as Int?, navidromeId = p.readString(), jellyfinId = p.readString(),
+                    titleEdited = p.readInt() == 1, artistEdited = p.readInt() == 1, albumEdited = p.readInt() == 1,
+                    genreEdited = p.readInt() == 1, fileSize = p.readLong()
                 )
             }
 
