@@ -57,9 +57,13 @@ fun saveTransition(viewModel: PlaylistEditorViewModel, settings: TransitionSetti
 /** The save's steps (saveTransition; StateUpdater2Action): saving shown, the rule stored, then the state takes it as saved. */
 suspend fun storeTransition(viewModel: PlaylistEditorViewModel, settings: TransitionSettings) {
     viewModel._state.update { it.copy(isSaving = true) }
-    viewModel.repository.savePlaylistRule(TransitionRule(playlistId = viewModel.playlistId ?: "", settings = settings))
-    viewModel.updateSettings(settings)
-    viewModel._state.update { it.copy(saved = true) }
+    try {
+        viewModel.repository.savePlaylistRule(TransitionRule(playlistId = viewModel.playlistId ?: "", settings = settings))
+        viewModel.updateSettings(settings)
+        viewModel._state.update { it.copy(isSaving = false, saved = true) }
+    } catch (e: Exception) {
+        viewModel._state.update { it.copy(isSaving = false, error = e.message) }
+    }
 }
 
 /**
