@@ -252,6 +252,9 @@ public abstract class UtilityHelpers {
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int closingQuote = StringExt.indexOf(value, '"', tokenEnd, 4);
+                        if (closingQuote < 0) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
