@@ -23,8 +23,8 @@ public final class XmlElement
     extends XmlNode {
 
   /**
-   * Folds the tag, each attribute key and value, then each child's hash in list order. Example:
-   * the tag hash h and one pair k=v give v + (k + h*31)*31.
+   * Adds each attribute's key hash XOR value hash to the tag hash, in any order, then folds each
+   * child's hash in list order. Example: the tag hash h and one pair k=v give h + (k ^ v).
    */
   @Override
   public final int computeHash() {
@@ -34,9 +34,9 @@ public final class XmlElement
       Enumeration keys = attributes.keys();
       while (keys.hasMoreElements()) {
         String key = (String) keys.nextElement();
-        int keyHash = key.hashCode() + hash * 31;
+        int keyHash = key.hashCode();
         // Hashtable rejects null values, so get never returns null for an enumerated key.
-        hash = ((String) this.attributes.get(key)).hashCode() + keyHash * 31;
+        hash += ((String) this.attributes.get(key)).hashCode() ^ keyHash;
       }
     }
 
@@ -197,7 +197,7 @@ public final class XmlElement
     if (owner_copy != null) {
         XmlNode move = owner_copy.firstChild;
         while (move != null) {
-            if (move.equals(node)) {
+            if (move == node) {
                 if (owner_copy.firstChild == move) {
                     owner_copy.firstChild = move.next;
                 }
