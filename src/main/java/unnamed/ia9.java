@@ -27,7 +27,7 @@ public final class ia9 {
             int defaults) {
         composer.b0(-1370582851);
         dm8.node(composer, modifier == null ? da6.p : modifier, null, (c, ch) -> {
-            if (onBack != null) {
+            if (onBack != null && !hideBack) {
                 Presenter.iconButton(onBack, null, true, null, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
                     z04.a(new r24("Rounded.ArrowBack"), xt5.w(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                     return Unit.INSTANCE;
