@@ -12,7 +12,7 @@ public final class oq0 {
 
     /** The broadcast that runs a widget's action callback: the app widget's id and the action's parameters as extras. */
     public static Intent F(Context context, int appWidgetId, ll6 parameters) {
-        Intent intent = new Intent(context, ActionCallbackBroadcastReceiver.class).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
+        Intent intent = new Intent(context, ActionCallbackBroadcastReceiver.class).putExtra("ActionCallbackBroadcastReceiver:appWidgetId", appWidgetId);
         for (Object entry : parameters.a.entrySet()) {
             java.util.Map.Entry pair = (java.util.Map.Entry) entry;
             intent.putExtra(((j9) pair.getKey()).a, String.valueOf(pair.getValue()));
