@@ -365,6 +365,7 @@ class ClipboardPasteCoroutine(
                                                 else -> {}
                                             }
                                         }
+                                        parcel.recycle()
                                         // Attributes the data never carries are passed as null.
                                         val spec = TextStyleSpec(
                                             color, fontSize, fontWeight, fontStyle, fontSynthesis, null,
