@@ -119,7 +119,7 @@ class MediaSyncCoroutine(
                             albumId = cursor.getLong(albumIdCol),
                             artistId = cursor.getLong(artistIdCol),
                             filePath = cursor.getString(dataCol) ?: "",
-                            parentDirectoryPath = if (mimeTypeCol >= 0) cursor.getString(mimeTypeCol) else null,
+                            parentDirectoryPath = cursor.getString(dataCol)?.let { path -> StringUtils.indexOfChar(path, '/', 0, 6).let { i -> if (i > 0) path.substring(0, i) else "" } },
                             title =
                                 ArtistStringCleaner
                                     .normalizeTitleOrEmpty(
