@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.toArgb
 import coil.imageLoader
 import coil.request.CachePolicy
 import coil.request.ImageRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -144,6 +145,8 @@ class SchemeCache(val context: Context, val config: SchemeConfig) {
             drawable.setBounds(0, 0, canvas.width, canvas.height)
             drawable.draw(canvas)
             return bitmap
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any load, decode or draw failure is reported only as null.
             return null
