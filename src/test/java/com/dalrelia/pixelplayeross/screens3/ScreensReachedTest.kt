@@ -109,4 +109,24 @@ class ScreensReachedTest : PastSetup() {
         val opened = Screen.await(activity) { it.contains("\"Song 1\"") && !it.contains("Create playlist") }
         assertTrue(opened, opened.contains("\"Song 3\"") && !opened.contains("Song 2"))
     }
+
+    @Test
+    fun okPressedBeforeANameKeepsTheSongsPicked() {
+        runBlocking { AppContainer.get(app).musicDao.insertSongs(listOf(song(1, null), song(2, null))) }
+        val activity = home()
+        Screen.click(activity, "Library")
+        Screen.await(activity) { it.contains("\"Playlists\"") }
+        Screen.click(activity, "Playlists")
+        Screen.click(activity, "Pick songs")
+        Screen.await(activity) { it.contains("\"Song 1\"") }
+        Screen.click(activity, "Song 1")
+        Screen.await(activity) { it.contains("\"\u2713 Song 1\"") }
+        Screen.click(activity, "OK")
+        Screen.type(activity, "Road", "Create playlist")
+        Screen.click(activity, "OK")
+        Screen.await(activity) { it.contains("\"Road\"") }
+        Screen.click(activity, "Road")
+        val opened = Screen.await(activity) { it.contains("\"Song 1\"") && !it.contains("Create playlist") }
+        assertTrue(opened, opened.contains("\"Song 1\"") && !opened.contains("Song 2"))
+    }
 }
