@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.media3.common.Player;
 
@@ -18,6 +19,7 @@ import com.dalrelia.pixelplayeross.data.database.TransitionRuleEntity;
 import com.dalrelia.pixelplayeross.data.service.MusicService;
 import com.dalrelia.pixelplayeross.di.AppContainer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -96,6 +98,30 @@ public class CrossfadeTest {
             assertEquals(Player.STATE_IDLE, engine.playerB.getPlaybackState());
             assertTrue(engine.playerA.isPlaying());
             assertEquals("2", engine.playerA.getCurrentMediaItem().mediaId);
+        } finally {
+            Host.stopMusicService();
+        }
+    }
+
+    @Test
+    public void aPauseDuringTheCrossfadeHoldsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = crossfadeService(app);
+        try {
+            DualPlayerEngine engine = service.getEngine();
+            PlayerViewModel viewModel = playBoth(app, engine);
+
+            engine.playerA.seekTo(28500L);
+            MusicServiceTest.await(() -> engine.transitioning && engine.playerB.isPlaying());
+            viewModel.playPause();
+            MusicServiceTest.await(() -> !engine.playerB.getPlayWhenReady());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+            assertTrue(engine.transitioning);
+            assertEquals("1", engine.playerB.getCurrentMediaItem().mediaId);
+
+            viewModel.playPause();
+            MusicServiceTest.await(() -> !engine.transitioning);
+            assertEquals(1f, engine.playerA.getVolume(), 0f);
         } finally {
             Host.stopMusicService();
         }
