@@ -138,6 +138,13 @@ class LyricsLookupTest {
     }
 
     @Test
+    fun anUnreachableServerIsANetworkErrorInTheSearch() = runBlocking {
+        server.close()
+        val failure = AppContainer.get(app).lyricsRepository.searchLyrics(song("3", "Three", "Band")).exceptionOrNull()
+        assertEquals("Network error while fetching lyrics", failure!!.message)
+    }
+
+    @Test
     fun withOnlineLyricsTurnedOffNothingIsAskedOfTheServer() = runBlocking {
         server.add("Three", "Band", "Album", 30.0, "Words", null)
         val repository = AppContainer.get(app).lyricsRepository
