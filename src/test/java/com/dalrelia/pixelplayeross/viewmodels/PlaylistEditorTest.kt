@@ -1,19 +1,24 @@
 package com.dalrelia.pixelplayeross.viewmodels
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import com.dalrelia.pixelplayeross.PastSetup
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import unnamed.TrackItem
 
 /**
  * A playlist's transition, opened from its page's options sheet, switched off is stored as its own rule and shown on return;
- * its cover editor (the sheet's Rename) saves the name and the shape page's colour.
+ * its cover editor (the sheet's Rename) saves the name and the shape page's colour, and a picture picked (a cancelled pick changes nothing).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistEditorTest : PastSetup() {
@@ -85,5 +90,32 @@ class PlaylistEditorTest : PastSetup() {
         Screen.until { runBlocking { container.playlistRepository.getPlaylists().single().name == "Road trip" } }
         val playlist = runBlocking { container.playlistRepository.getPlaylists().single() }
         assertEquals(listOf("Road trip", colour), listOf(playlist.name, "#%08X".format(playlist.coverColorArgb)))
+    }
+
+    @Test
+    fun aCancelledImagePickKeepsTheImageChosen() {
+        nightDrive()
+        runBlocking { container.playlistRepository.createPlaylist("Road", listOf("1")) }
+        val activity = home()
+        Screen.click(activity, "Library")
+        Screen.click(activity, "Playlists")
+        Screen.await(activity) { it.contains("\"Road\"") }
+        Screen.click(activity, "Road")
+        Screen.await(activity) { it.contains("\"Options\"") }
+        Screen.click(activity, "Options")
+        Screen.await(activity) { it.contains("\"Rename\"") }
+        Screen.click(activity, "Rename")
+        Screen.await(activity) { it.contains("\"Image\"") }
+        Screen.click(activity, "Image")
+        Screen.click(activity, "Pick image")
+        val picker = Shadows.shadowOf(activity)
+        picker.receiveResult(picker.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://pictures/1")))
+        // Picking again, the user cancels the picker.
+        Screen.click(activity, "Pick image")
+        picker.receiveResult(picker.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        Screen.click(activity, "OK")
+        // The picture chosen first is saved as the cover.
+        Screen.until { runBlocking { container.playlistRepository.getPlaylists().single().coverImageUri != null } }
+        assertNotNull(runBlocking { container.playlistRepository.getPlaylists().single().coverImageUri })
     }
 }
