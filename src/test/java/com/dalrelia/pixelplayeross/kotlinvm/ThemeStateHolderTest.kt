@@ -61,6 +61,24 @@ class ThemeStateHolderTest {
     }
 
     @Test
+    fun artThatCouldNotBeReadIsReadWhenItsFlowIsAskedForAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        val art = File(folder.root, "later.png")
+        val key = Uri.fromFile(art).toString()
+        val container = AppContainer(app, null)
+        val holder = ThemeStateHolder(SchemeCache(app, container.database.colorDao()), container.settingsRepository)
+        val job = SupervisorJob()
+        holder.scope = CoroutineScope(job)
+        val flow = holder.getColorSchemeFlow(key, true)
+        runBlocking { job.children.forEach { it.join() } }
+
+        paint(art, 0xFF2E9E4F.toInt())
+        holder.getColorSchemeFlow(key, true)
+        Screen.until { flow.value != null }
+        assertTrue(hueOf(flow.value, 0xFF2E9E4F.toInt()))
+    }
+
+    @Test
     fun aStoredSchemeComesBackFromTheTableWithoutTheArt() {
         val app = RuntimeEnvironment.getApplication()
         val art = folder.newFile("kept.png").also { paint(it, 0xFF2E9E4F.toInt()) }
