@@ -121,6 +121,14 @@ class LyricsLookupTest {
     }
 
     @Test
+    fun aVersionNamedInTheSongsFileNameFindsThatVersion() = runBlocking {
+        server.add("Nine (Live)", "Band", "Album", 30.0, "Live nine", null)
+        val live = folder.newFile("Nine live.wav")
+        val found = AppContainer.get(app).lyricsRepository.searchLyrics(song("9", "Nine", "Band", live.path)).getOrThrow().second
+        assertEquals(listOf("Nine (Live)"), found.map { it.candidate.trackName })
+    }
+
+    @Test
     fun anLrcFileBesideTheSongComesBeforeTheServer() = runBlocking {
         val audio = folder.newFile("4.wav")
         java.io.File(audio.parentFile, "4.lrc").writeText("[00:01.00]Local line")
