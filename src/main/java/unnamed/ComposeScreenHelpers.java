@@ -2590,7 +2590,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a78(server, onEdit, onRemove, onClick, shape, active, changed);
+            restartScope.d = new ServerInfoCardRestart(server, onEdit, onRemove, onClick, shape, active, changed);
         }
     }
 
