@@ -2966,7 +2966,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c7(label, checked, onCheckedChange, changed);
+            restartScope.d = new ToggleRowRestart(label, checked, onCheckedChange, changed);
         }
     }
 

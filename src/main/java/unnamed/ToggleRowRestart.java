@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.ToggleRow: composes it again with the same arguments. */
-public final class c7 implements Function2 {
+public final class ToggleRowRestart implements Function2 {
     public final String label;
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final int changed;
 
-    public c7(String label, boolean checked, Function1 onCheckedChange, int changed) {
+    public ToggleRowRestart(String label, boolean checked, Function1 onCheckedChange, int changed) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
