@@ -2805,7 +2805,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new d7(stats, queuedCount, changed);
+            restartScope.d = new ListenBrainzStatsRestart(stats, queuedCount, changed);
         }
     }
 

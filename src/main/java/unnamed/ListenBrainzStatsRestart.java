@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.ListenBrainzStats: composes it again with the same arguments. */
-public final class d7 implements Function2 {
+public final class ListenBrainzStatsRestart implements Function2 {
     public final ff5 stats;
     public final int queuedCount;
     public final int changed;
 
-    public d7(ff5 stats, int queuedCount, int changed) {
+    public ListenBrainzStatsRestart(ff5 stats, int queuedCount, int changed) {
         this.stats = stats;
         this.queuedCount = queuedCount;
         this.changed = changed;
