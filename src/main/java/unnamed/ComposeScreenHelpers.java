@@ -3035,7 +3035,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new f7(service, tint, modifier, changed);
+            restartScope.d = new ServiceIconRestart(service, tint, modifier, changed);
         }
     }
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.ServiceIcon: composes it again with the same arguments. */
-public final class f7 implements Function2 {
+public final class ServiceIconRestart implements Function2 {
     public final v23 service;
     public final long tint;
     public final ga6 modifier;
     public final int changed;
 
-    public f7(v23 service, long tint, ga6 modifier, int changed) {
+    public ServiceIconRestart(v23 service, long tint, ga6 modifier, int changed) {
         this.service = service;
         this.tint = tint;
         this.modifier = modifier;
