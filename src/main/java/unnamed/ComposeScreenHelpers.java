@@ -2071,7 +2071,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new g13(title, collapseFraction, modifier, subtitleText, collapsedOffset, expandedOffset,
+            restartScope.d = new CollapsingTitleRestart(title, collapseFraction, modifier, subtitleText, collapsedOffset, expandedOffset,
                     collapsedStartPadding, expandedPadding, heights, collapsedVerticalBias, style, scaleRange,
                     sizeRange, textOverflow, collapsedMaxLines, expandedMaxLines, titleColor, subtitleColor,
                     fadeOnCollapse, condenseCollapsed, condenseExpanded, condensedWidth, changed, changed1, changed2,

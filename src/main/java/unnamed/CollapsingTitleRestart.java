@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.CollapsingTitle: composes it again with the same arguments. */
-public final class g13 implements Function2 {
+public final class CollapsingTitleRestart implements Function2 {
     public final String title;
     public final float collapseFraction;
     public final ga6 modifier;
@@ -32,7 +32,7 @@ public final class g13 implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public g13(String title, float collapseFraction, ga6 modifier, String subtitleText, float collapsedOffset, float expandedOffset, float collapsedStartPadding, float expandedPadding, g97 heights, float collapsedVerticalBias, z4a style, g97 scaleRange, g97 sizeRange, int textOverflow, int collapsedMaxLines, int expandedMaxLines, long titleColor, long subtitleColor, boolean fadeOnCollapse, boolean condenseCollapsed, boolean condenseExpanded, float condensedWidth, int changed, int changed1, int changed2, int defaults) {
+    public CollapsingTitleRestart(String title, float collapseFraction, ga6 modifier, String subtitleText, float collapsedOffset, float expandedOffset, float collapsedStartPadding, float expandedPadding, g97 heights, float collapsedVerticalBias, z4a style, g97 scaleRange, g97 sizeRange, int textOverflow, int collapsedMaxLines, int expandedMaxLines, long titleColor, long subtitleColor, boolean fadeOnCollapse, boolean condenseCollapsed, boolean condenseExpanded, float condensedWidth, int changed, int changed1, int changed2, int defaults) {
         this.title = title;
         this.collapseFraction = collapseFraction;
         this.modifier = modifier;
