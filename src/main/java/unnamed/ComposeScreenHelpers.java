@@ -293,7 +293,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         // The restart lambda gets the caller's initialState, not the locally computed dirty.
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new i90(currentSong, paletteState, playerState, onOpenSettings, onNavigateBack, onLogout,
+            restartScope.d = new AccountSectionRestart(currentSong, paletteState, playerState, onOpenSettings, onNavigateBack, onLogout,
                     onNavigate, onShowQueueRequested, onShowEqRequested, initialState);
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.AccountSection: composes it again with the same arguments. */
-public final class i90 implements Function2 {
+public final class AccountSectionRestart implements Function2 {
     public final TrackItem currentSong;
     public final cb1 paletteState;
     public final PlayerViewModel playerState;
@@ -18,7 +18,7 @@ public final class i90 implements Function2 {
     public final Function1 onShowEqRequested;
     public final int initialState;
 
-    public i90(TrackItem currentSong, cb1 paletteState, PlayerViewModel playerState, Function0 onOpenSettings, Function0 onNavigateBack, Function0 onLogout, Function1 onNavigate, Function1 onShowQueueRequested, Function1 onShowEqRequested, int initialState) {
+    public AccountSectionRestart(TrackItem currentSong, cb1 paletteState, PlayerViewModel playerState, Function0 onOpenSettings, Function0 onNavigateBack, Function0 onLogout, Function1 onNavigate, Function1 onShowQueueRequested, Function1 onShowEqRequested, int initialState) {
         this.currentSong = currentSong;
         this.paletteState = paletteState;
         this.playerState = playerState;
