@@ -3065,7 +3065,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j7(changed, 0, shimmer, shape, modifier);
+            restartScope.d = new SkeletonBlockRestart(changed, 0, shimmer, shape, modifier);
         }
     }
 

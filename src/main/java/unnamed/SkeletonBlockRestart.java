@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.SkeletonBlock (kind 0 of the lambdas R8 merged here). */
-public final class j7 implements Function2 {
+public final class SkeletonBlockRestart implements Function2 {
     public final int changed, kind;
     public final eo9 shimmer;
     public final w0 shape;
     public final ga6 modifier;
 
-    public j7(int changed, int kind, eo9 shimmer, w0 shape, ga6 modifier) {
+    public SkeletonBlockRestart(int changed, int kind, eo9 shimmer, w0 shape, ga6 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.shimmer = shimmer;
