@@ -1540,7 +1540,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new l90(service, onConnect, changed, 2);
+            restartScope.d = new ConnectServiceButtonRestart(service, onConnect, changed, 2);
         }
     }
 

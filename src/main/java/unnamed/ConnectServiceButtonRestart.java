@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.ConnectServiceButton: composes it again with the same arguments. */
-public final class l90 implements Function2 {
+public final class ConnectServiceButtonRestart implements Function2 {
     public final v23 service;
     public final Function1 onConnect;
     public final int changed;
     /** R8 merged several lambdas into this class: kind 2 is this one (the only kind the first commit makes here). */
     public final int kind;
 
-    public l90(v23 service, Function1 onConnect, int changed, int kind) {
+    public ConnectServiceButtonRestart(v23 service, Function1 onConnect, int changed, int kind) {
         this.service = service;
         this.onConnect = onConnect;
         this.changed = changed;
