@@ -2280,7 +2280,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new me4(localFolders, localSelected, navidromeFolder, navidromeServerName,
+            restartScope.d = new LibrarySelectorRestart(localFolders, localSelected, navidromeFolder, navidromeServerName,
                     jellyfinFolders, jellyfinSelected, selectedJellyfinFolders, isRefreshing, onToggleLocalFolder,
                     onReloadFolders, onToggleNavidromeFolder, onToggleJellyfinFolder, onToggleLocalSelection,
                     onRefresh, contentPadding, lazyPagingItems, changed, changed1);

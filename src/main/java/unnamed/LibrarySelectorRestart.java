@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /** The restart lambda of ComposeScreenHelpers.LibrarySelector: composes it again with the same arguments. */
-public final class me4 implements Function2 {
+public final class LibrarySelectorRestart implements Function2 {
     public final ImmutableList localFolders;
     public final boolean localSelected;
     public final String navidromeFolder;
@@ -29,7 +29,7 @@ public final class me4 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public me4(ImmutableList localFolders, boolean localSelected, String navidromeFolder, String navidromeServerName, ImmutableList jellyfinFolders, boolean jellyfinSelected, Set selectedJellyfinFolders, boolean isRefreshing, Function1 onToggleLocalFolder, Function0 onReloadFolders, Function1 onToggleNavidromeFolder, Function1 onToggleJellyfinFolder, Function1 onToggleLocalSelection, Function0 onRefresh, w0 contentPadding, d67 lazyPagingItems, int changed, int changed1) {
+    public LibrarySelectorRestart(ImmutableList localFolders, boolean localSelected, String navidromeFolder, String navidromeServerName, ImmutableList jellyfinFolders, boolean jellyfinSelected, Set selectedJellyfinFolders, boolean isRefreshing, Function1 onToggleLocalFolder, Function0 onReloadFolders, Function1 onToggleNavidromeFolder, Function1 onToggleJellyfinFolder, Function1 onToggleLocalSelection, Function0 onRefresh, w0 contentPadding, d67 lazyPagingItems, int changed, int changed1) {
         this.localFolders = localFolders;
         this.localSelected = localSelected;
         this.navidromeFolder = navidromeFolder;
