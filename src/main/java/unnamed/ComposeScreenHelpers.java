@@ -2568,7 +2568,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new oe4(enabled, libraries, loadFailed, selectedIds, refreshing, onToggleLibrary,
+            restartScope.d = new LibrariesCardRestart(enabled, libraries, loadFailed, selectedIds, refreshing, onToggleLibrary,
                     onReload, onRefresh, shape, changed, 0);
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import java.util.Set;
 
 /** The restart lambda of ComposeScreenHelpers.LibrariesCard: composes it again with the same arguments. */
-public final class oe4 implements Function2 {
+public final class LibrariesCardRestart implements Function2 {
     public final boolean enabled;
     public final ImmutableList libraries;
     public final boolean loadFailed;
@@ -22,7 +22,7 @@ public final class oe4 implements Function2 {
     /** R8 merged several lambdas into this class: kind 0 is this one (the only kind the first commit makes here). */
     public final int kind;
 
-    public oe4(boolean enabled, ImmutableList libraries, boolean loadFailed, Set selectedIds, boolean refreshing, Function1 onToggleLibrary, Function0 onReload, Function0 onRefresh, w0 shape, int changed, int kind) {
+    public LibrariesCardRestart(boolean enabled, ImmutableList libraries, boolean loadFailed, Set selectedIds, boolean refreshing, Function1 onToggleLibrary, Function0 onReload, Function0 onRefresh, w0 shape, int changed, int kind) {
         this.enabled = enabled;
         this.libraries = libraries;
         this.loadFailed = loadFailed;
