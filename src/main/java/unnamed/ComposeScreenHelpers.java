@@ -2433,7 +2433,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new re4(title, badges, itemCount, iconRes, selected, emphasized, enabled, onClick,
+            restartScope.d = new LibraryOptionRowRestart(title, badges, itemCount, iconRes, selected, emphasized, enabled, onClick,
                     changed, 0);
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /** The restart lambda of ComposeScreenHelpers.LibraryOptionRow: composes it again with the same arguments. */
-public final class re4 implements Function2 {
+public final class LibraryOptionRowRestart implements Function2 {
     public final String title;
     public final ImmutableList badges;
     public final int itemCount;
@@ -19,7 +19,7 @@ public final class re4 implements Function2 {
     /** R8 merged several lambdas into this class: kind 0 is this one (the only kind the first commit makes here). */
     public final int kind;
 
-    public re4(String title, ImmutableList badges, int itemCount, int iconRes, boolean selected, boolean emphasized, boolean enabled, Function0 onClick, int changed, int kind) {
+    public LibraryOptionRowRestart(String title, ImmutableList badges, int itemCount, int iconRes, boolean selected, boolean emphasized, boolean enabled, Function0 onClick, int changed, int kind) {
         this.title = title;
         this.badges = badges;
         this.itemCount = itemCount;
