@@ -2331,7 +2331,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new sm2(viewModel, onOpenServiceSettings, changed, 6);
+            restartScope.d = new AccountsCardsRestart(viewModel, onOpenServiceSettings, changed, 6);
         }
     }
 

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.AccountsCards: composes it again with the same arguments. */
-public final class sm2 implements Function2 {
+public final class AccountsCardsRestart implements Function2 {
     public final df4 viewModel;
     public final Function0 onOpenServiceSettings;
     public final int changed;
     /** R8 merged several lambdas into this class: kind 6 is this one (the only kind the first commit makes here). */
     public final int kind;
 
-    public sm2(df4 viewModel, Function0 onOpenServiceSettings, int changed, int kind) {
+    public AccountsCardsRestart(df4 viewModel, Function0 onOpenServiceSettings, int changed, int kind) {
         this.viewModel = viewModel;
         this.onOpenServiceSettings = onOpenServiceSettings;
         this.changed = changed;
