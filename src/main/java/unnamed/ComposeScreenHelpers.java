@@ -1626,7 +1626,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new w52(label, selected, onClick, changed);
+            restartScope.d = new OptionChipRestart(label, selected, onClick, changed);
         }
     }
 

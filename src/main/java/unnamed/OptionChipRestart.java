@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.OptionChip: composes it again with the same arguments. */
-public final class w52 implements Function2 {
+public final class OptionChipRestart implements Function2 {
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
 
-    public w52(String label, boolean selected, Function0 onClick, int changed) {
+    public OptionChipRestart(String label, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
