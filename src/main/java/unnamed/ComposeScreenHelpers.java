@@ -2877,7 +2877,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new xf1(changed, 6);
+            restartScope.d = new ListenBrainzSkeletonRestart(changed, 6);
         }
     }
 

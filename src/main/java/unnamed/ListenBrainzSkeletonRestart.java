@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.ListenBrainzSkeleton: composes it again with the same arguments. */
-public final class xf1 implements Function2 {
+public final class ListenBrainzSkeletonRestart implements Function2 {
     public final int changed;
     /** R8 merged several lambdas into this class: kind 6 is this one (the only kind the first commit makes here). */
     public final int kind;
 
-    public xf1(int changed, int kind) {
+    public ListenBrainzSkeletonRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
