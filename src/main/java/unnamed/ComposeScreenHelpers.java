@@ -1795,7 +1795,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
         sa8 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new y40(navController, resolvedViewModel, changed, 1);
+            restartScope.d = new PathDelimitersScreenRestart(navController, resolvedViewModel, changed, 1);
         }
     }
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.PathDelimitersScreen: composes it again with the same arguments. */
-public final class y40 implements Function2 {
+public final class PathDelimitersScreenRestart implements Function2 {
     public final wp6 navController;
     public final DelimiterSettingsViewModel resolvedViewModel;
     public final int changed;
     /** R8 merged several lambdas into this class: kind 1 is this one (the only kind the first commit makes here). */
     public final int kind;
 
-    public y40(wp6 navController, DelimiterSettingsViewModel resolvedViewModel, int changed, int kind) {
+    public PathDelimitersScreenRestart(wp6 navController, DelimiterSettingsViewModel resolvedViewModel, int changed, int kind) {
         this.navController = navController;
         this.resolvedViewModel = resolvedViewModel;
         this.changed = changed;
