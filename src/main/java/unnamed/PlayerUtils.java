@@ -154,7 +154,7 @@ public abstract class PlayerUtils {
             if (syncedMode == null) {
                 sa8 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new fl5(modifier, onCancel, syncedMode, onModeSelected, syncedEnabled, onApply, buttonColor, textColor, accentColor, mutedColor,
+                    scope.d = new LyricsModeRowRestart(modifier, onCancel, syncedMode, onModeSelected, syncedEnabled, onApply, buttonColor, textColor, accentColor, mutedColor,
                             layerProvider, changed, 0);
                     return;
                 }
@@ -271,7 +271,7 @@ public abstract class PlayerUtils {
         }
         sa8 scope = composer.t();
         if (scope != null) {
-            scope.d = new fl5(modifier, onCancel, syncedMode, onModeSelected, syncedEnabled, onApply, buttonColor, textColor, accentColor, mutedColor,
+            scope.d = new LyricsModeRowRestart(modifier, onCancel, syncedMode, onModeSelected, syncedEnabled, onApply, buttonColor, textColor, accentColor, mutedColor,
                     layerProvider, changed, 1);
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of PlayerUtils.LyricsModeRow: composes it again with the same arguments. */
-public final class fl5 implements Function2 {
+public final class LyricsModeRowRestart implements Function2 {
     public final ga6 modifier;
     public final Function0 onCancel;
     public final Boolean syncedMode;
@@ -22,7 +22,7 @@ public final class fl5 implements Function2 {
     /** Kinds 0 and 1: the function restarts at either of its two exits. */
     public final int kind;
 
-    public fl5(ga6 modifier, Function0 onCancel, Boolean syncedMode, Function1 onModeSelected, boolean syncedEnabled, Function0 onApply, long buttonColor, long textColor, long accentColor, long mutedColor, Function0 layerProvider, int changed, int kind) {
+    public LyricsModeRowRestart(ga6 modifier, Function0 onCancel, Boolean syncedMode, Function1 onModeSelected, boolean syncedEnabled, Function0 onApply, long buttonColor, long textColor, long accentColor, long mutedColor, Function0 layerProvider, int changed, int kind) {
         this.modifier = modifier;
         this.onCancel = onCancel;
         this.syncedMode = syncedMode;
