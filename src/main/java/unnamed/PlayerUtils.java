@@ -481,7 +481,7 @@ public abstract class PlayerUtils {
         }
         sa8 scope = composer.t();
         if (scope != null) {
-            scope.d = new ng8(itemScope, state, key, outerModifier, enabled, itemModifier, content, changed, defaults);
+            scope.d = new DraggableItemRestart(itemScope, state, key, outerModifier, enabled, itemModifier, content, changed, defaults);
         }
     }
 

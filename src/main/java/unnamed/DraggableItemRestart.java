@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of PlayerUtils.DraggableItem: composes it again with the same arguments. */
-public final class ng8 implements Function2 {
+public final class DraggableItemRestart implements Function2 {
     public final yy4 itemScope;
     public final sg8 state;
     public final Object key;
@@ -15,7 +15,7 @@ public final class ng8 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ng8(yy4 itemScope, sg8 state, Object key, ga6 outerModifier, boolean enabled, ga6 itemModifier, re1 content, int changed, int defaults) {
+    public DraggableItemRestart(yy4 itemScope, sg8 state, Object key, ga6 outerModifier, boolean enabled, ga6 itemModifier, re1 content, int changed, int defaults) {
         this.itemScope = itemScope;
         this.state = state;
         this.key = key;
