@@ -77,14 +77,14 @@ public abstract class PlayerUtils {
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(data) ? 32 : 16) | (composer.h(onPlay) ? 256 : 128) | (composer.h(onShuffle) ? 2048 : 1024)
                 | (composer.h(onMore) ? 16384 : 8192);
         sa8 scope;
-        nq7 restart;
+        OptionsSheetRestart restart;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // When hidden, nothing is emitted, but a restart entry (variant 0) is still stored on
             // the scope before returning.
             if (!visible) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new nq7(visible, data, onPlay, onShuffle, onMore, changed, 0);
+                    restart = new OptionsSheetRestart(visible, data, onPlay, onShuffle, onMore, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -111,7 +111,7 @@ public abstract class PlayerUtils {
         if (scope == null) {
             return;
         }
-        restart = new nq7(visible, data, onPlay, onShuffle, onMore, changed, 1);
+        restart = new OptionsSheetRestart(visible, data, onPlay, onShuffle, onMore, changed, 1);
         scope.d = restart;
     }
 

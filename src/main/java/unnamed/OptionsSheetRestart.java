@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of PlayerUtils.OptionsSheet (kinds 0 and 1: its two exits): composes it again with the same arguments. */
-public final class nq7 implements Function2 {
+public final class OptionsSheetRestart implements Function2 {
     public final boolean visible;
     public final rv6 data;
     public final Function1 onPlay;
@@ -14,7 +14,7 @@ public final class nq7 implements Function2 {
     public final Function0 onMore;
     public final int changed, kind;
 
-    public nq7(boolean visible, rv6 data, Function1 onPlay, Function2 onShuffle, Function0 onMore, int changed, int kind) {
+    public OptionsSheetRestart(boolean visible, rv6 data, Function1 onPlay, Function2 onShuffle, Function0 onMore, int changed, int kind) {
         this.visible = visible;
         this.data = data;
         this.onPlay = onPlay;
