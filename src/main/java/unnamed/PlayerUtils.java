@@ -288,7 +288,7 @@ public abstract class PlayerUtils {
             if (!visible) {
                 sa8 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new pq7(visible, onDismiss, firstAction, secondAction, changed, 0);
+                    scope.d = new ActionsSheetRestart(visible, onDismiss, firstAction, secondAction, changed, 0);
                     return;
                 }
                 return;
@@ -300,7 +300,7 @@ public abstract class PlayerUtils {
         }
         sa8 scope = composer.t();
         if (scope != null) {
-            scope.d = new pq7(visible, onDismiss, firstAction, secondAction, changed, 1);
+            scope.d = new ActionsSheetRestart(visible, onDismiss, firstAction, secondAction, changed, 1);
         }
     }
 

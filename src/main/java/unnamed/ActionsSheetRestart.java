@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of PlayerUtils.ActionsSheet: composes it again with the same arguments. */
-public final class pq7 implements Function2 {
+public final class ActionsSheetRestart implements Function2 {
     public final boolean visible;
     public final Function0 onDismiss;
     public final Function0 firstAction;
@@ -14,7 +14,7 @@ public final class pq7 implements Function2 {
     /** Kinds 0 and 1: the function restarts at either of its two exits. */
     public final int kind;
 
-    public pq7(boolean visible, Function0 onDismiss, Function0 firstAction, Function0 secondAction, int changed, int kind) {
+    public ActionsSheetRestart(boolean visible, Function0 onDismiss, Function0 firstAction, Function0 secondAction, int changed, int kind) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.firstAction = firstAction;
