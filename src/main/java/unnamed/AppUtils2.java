@@ -1939,7 +1939,7 @@ public abstract class AppUtils2 {
         }
         sa8 scope = composer.t();
         if (scope != null) {
-            scope.d = new fg8(state, key, modifier, enabled, dragging, content, changed);
+            scope.d = new FavoriteButtonRestart(state, key, modifier, enabled, dragging, content, changed);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of AppUtils2.FavoriteButton: composes it again with the same arguments. */
-public final class fg8 implements Function2 {
+public final class FavoriteButtonRestart implements Function2 {
     public final sg8 state;
     public final Object key;
     public final ga6 modifier;
@@ -13,7 +13,7 @@ public final class fg8 implements Function2 {
     public final re1 content;
     public final int changed;
 
-    public fg8(sg8 state, Object key, ga6 modifier, boolean enabled, boolean dragging, re1 content, int changed) {
+    public FavoriteButtonRestart(sg8 state, Object key, ga6 modifier, boolean enabled, boolean dragging, re1 content, int changed) {
         this.state = state;
         this.key = key;
         this.modifier = modifier;
