@@ -1270,7 +1270,7 @@ public abstract class AppUtils2 {
         }
         sa8 scope = composer.t();
         if (scope != null) {
-            scope.d = new oe1(label, value, icon, contentDescription, shape, click, changed, defaults);
+            scope.d = new InfoChipRestart(label, value, icon, contentDescription, shape, click, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of AppUtils2.InfoChip: composes it again with the same arguments. */
-public final class oe1 implements Function2 {
+public final class InfoChipRestart implements Function2 {
     public final String label;
     public final String value;
     public final r24 icon;
@@ -15,7 +15,7 @@ public final class oe1 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public oe1(String label, String value, r24 icon, String contentDescription, g69 shape, Function0 click, int changed, int defaults) {
+    public InfoChipRestart(String label, String value, r24 icon, String contentDescription, g69 shape, Function0 click, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.icon = icon;
