@@ -1217,7 +1217,7 @@ public abstract class AppUtils2 {
         if (scope != null) {
             // Stores the caller's changed and defaults, not dirty, together with the modifiers as
             // resolved here.
-            scope.d = new pn0(status, containerModifier, innerModifier, changed, defaults, 3);
+            scope.d = new StatusIconRestart(status, containerModifier, innerModifier, changed, defaults, 3);
         }
     }
 

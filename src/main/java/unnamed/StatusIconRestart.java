@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of AppUtils2.StatusIcon: composes it again with the same arguments. */
-public final class pn0 implements Function2 {
+public final class StatusIconRestart implements Function2 {
     public final StatusKind status;
     public final ga6 containerModifier;
     public final ga6 innerModifier;
@@ -13,7 +13,7 @@ public final class pn0 implements Function2 {
     /** R8 merged several lambdas into this class: kind 3 is this one (the only kind the first commit makes here). */
     public final int kind;
 
-    public pn0(StatusKind status, ga6 containerModifier, ga6 innerModifier, int changed, int defaults, int kind) {
+    public StatusIconRestart(StatusKind status, ga6 containerModifier, ga6 innerModifier, int changed, int defaults, int kind) {
         this.status = status;
         this.containerModifier = containerModifier;
         this.innerModifier = innerModifier;
