@@ -961,7 +961,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
      * open the login activity. Ordinal 2 opens the ListenBrainz site whatever connected is. Other
      * ordinals go to h36.c().
      */
-    public static final void openServiceLogin(Context context, v23 service, Function0 onNavidromeConnected,
+    public static final void openServiceLogin(Context context, ExternalService service, Function0 onNavidromeConnected,
             Function0 onJellyfinConnected, boolean connected) {
         int ordinal = service.ordinal();
         if (ordinal != 0) {
@@ -1511,7 +1511,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         return new f1a(block);
     }
 
-    public static final void ConnectServiceButton(v23 service, Function1 onConnect, km3 composer, int changed) {
+    public static final void ConnectServiceButton(ExternalService service, Function1 onConnect, km3 composer, int changed) {
         composer.d0(-1949065833);
         // The service slot is keyed on the ordinal, so two values with the same ordinal count as
         // unchanged.
@@ -2970,13 +2970,13 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void ServiceIcon(v23 service, long tint, ga6 modifier, km3 composer, int changed) {
+    public static final void ServiceIcon(ExternalService service, long tint, ga6 modifier, km3 composer, int changed) {
         composer.d0(2109423619);
         int dirty = changed | (composer.d(service.ordinal()) ? 4 : 2) | (composer.e(tint) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The NAVIDROME branch draws two fixed-tint icons and ignores tint. The other branches
             // use the given tint.
-            if (service == v23.NAVIDROME) {
+            if (service == ExternalService.NAVIDROME) {
                 composer.b0(-2122272088);
                 yv5 boxPolicy = rn0.c(ag.u, false);
                 int compositeKey = Long.hashCode(composer.T);
@@ -3003,7 +3003,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                         dm8.Q(cd9.n(base, 32.0F), 16.0F, 0.0F, 2), fixedTint, composer, 3504, 0);
                 composer.p(true);
                 composer.p(false);
-            } else if (service == v23.JELLYFIN) {
+            } else if (service == ExternalService.JELLYFIN) {
                 composer.b0(-2121504559);
                 z04.b(xt5.q(com.dalrelia.pixelplayeross.R.drawable.ic_jellyfin, composer, 0), null, modifier, tint,
                         composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
@@ -3387,7 +3387,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
      * instead), with the disconnect and open-URL actions: no file holds its body, so it does nothing.
      */
     /** The services card's Connect (SettingsLambda 1): openServiceLogin under the name that line gives it. */
-    public static void handleServiceOption(Context context, v23 option, Function0 openNavidrome, Function0 openJellyfin, boolean connected) {
+    public static void handleServiceOption(Context context, ExternalService option, Function0 openNavidrome, Function0 openJellyfin, boolean connected) {
         openServiceLogin(context, option, openNavidrome, openJellyfin, connected);
     }
 }

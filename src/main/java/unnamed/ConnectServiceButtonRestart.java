@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.ConnectServiceButton: composes it again with the same arguments. */
 public final class ConnectServiceButtonRestart implements Function2 {
-    public final v23 service;
+    public final ExternalService service;
     public final Function1 onConnect;
     public final int changed;
     /** R8 merged several lambdas into this class: kind 2 is this one (the only kind the first commit makes here). */
     public final int kind;
 
-    public ConnectServiceButtonRestart(v23 service, Function1 onConnect, int changed, int kind) {
+    public ConnectServiceButtonRestart(ExternalService service, Function1 onConnect, int changed, int kind) {
         this.service = service;
         this.onConnect = onConnect;
         this.changed = changed;

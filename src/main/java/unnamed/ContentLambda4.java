@@ -1005,7 +1005,7 @@ public final class ContentLambda4 implements Function3 {
                         composer.b0(-570141505);
                         // Each element is cast to ExternalService, so any other element type
                         // throws ClassCastException. An empty list leaves the column without rows.
-                        for (v23 service : (Iterable<v23>) iterable) {
+                        for (ExternalService service : (Iterable<ExternalService>) iterable) {
                             ComposeScreenHelpers.ConnectServiceButton(service, hk, composer, 0);
                         }
                         composer.p(false);
@@ -1017,7 +1017,7 @@ public final class ContentLambda4 implements Function3 {
                 }
             case 4:
                 {
-                    v23 service = (v23) capturedA;
+                    ExternalService service = (ExternalService) capturedA;
                     String s = (String) capturedB;
                     ro8 rowScope = (ro8) arg1;
                     km3 composer = (km3) arg2;

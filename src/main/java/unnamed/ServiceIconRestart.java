@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.ServiceIcon: composes it again with the same arguments. */
 public final class ServiceIconRestart implements Function2 {
-    public final v23 service;
+    public final ExternalService service;
     public final long tint;
     public final ga6 modifier;
     public final int changed;
 
-    public ServiceIconRestart(v23 service, long tint, ga6 modifier, int changed) {
+    public ServiceIconRestart(ExternalService service, long tint, ga6 modifier, int changed) {
         this.service = service;
         this.tint = tint;
         this.modifier = modifier;

@@ -148,11 +148,11 @@ public final class SettingsLambda
                 Function0 firstAction = (Function0)this.slot2;
                 Function0 secondAction = (Function0)this.slot3;
                 MutableState dialogState = (MutableState)this.slot4;
-                v23 option = (v23)arg;
+                ExternalService option = (ExternalService)arg;
                 option.getClass();
                 // ListenBrainz only opens a dialog; every other option goes straight to
                 // handleServiceOption with false.
-                if (option == v23.LISTENBRAINZ) {
+                if (option == ExternalService.LISTENBRAINZ) {
                     dialogState.setValue(Boolean.TRUE);
                 } else {
                     ComposeScreenHelpers.handleServiceOption(context_1, option, firstAction, secondAction, false);

@@ -37,11 +37,11 @@ class m8(private val container: AppContainer) : ViewModel() {
         container.jellyfinRepo.credentials,
     ) { listen, navidrome, jellyfin ->
         val linked = ArrayList<g23>()
-        if (navidrome) linked += g23(v23.NAVIDROME, container.navidromeRepository.username, container.navidromeRepository.serverUrl)
-        if (jellyfin != null) linked += g23(v23.JELLYFIN, jellyfin.username, jellyfin.baseUrl)
-        if (listen != null) linked += g23(v23.LISTENBRAINZ, listen.a, listen.d)
-        s7(linked, v23.entries.filter { service -> linked.none { it.a == service } }, listen)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, s7(emptyList(), v23.entries, null))
+        if (navidrome) linked += g23(ExternalService.NAVIDROME, container.navidromeRepository.username, container.navidromeRepository.serverUrl)
+        if (jellyfin != null) linked += g23(ExternalService.JELLYFIN, jellyfin.username, jellyfin.baseUrl)
+        if (listen != null) linked += g23(ExternalService.LISTENBRAINZ, listen.a, listen.d)
+        s7(linked, ExternalService.entries.filter { service -> linked.none { it.a == service } }, listen)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, s7(emptyList(), ExternalService.entries, null))
 
     /** The dialog's Connect: checks the token with ListenBrainz and keeps it when it is valid (the server is ListenBrainz's own). */
     fun connectListenBrainz(token: String, server: String) {
@@ -62,12 +62,12 @@ class m8(private val container: AppContainer) : ViewModel() {
     }
 
     /** Logs out of [service] (a linked account card's log-out button). */
-    fun logout(service: v23) {
+    fun logout(service: ExternalService) {
         viewModelScope.launch {
             when (service) {
-                v23.NAVIDROME -> container.navidromeRepository.logout()
-                v23.JELLYFIN -> container.jellyfinRepo.logout()
-                v23.LISTENBRAINZ -> container.apiTokenStore.clear()
+                ExternalService.NAVIDROME -> container.navidromeRepository.logout()
+                ExternalService.JELLYFIN -> container.jellyfinRepo.logout()
+                ExternalService.LISTENBRAINZ -> container.apiTokenStore.clear()
             }
         }
     }
