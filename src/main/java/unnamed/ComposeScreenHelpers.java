@@ -1555,7 +1555,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         return builder.toString();
     }
 
-    public static final void LinkedAccountCard(g23 account, Function0 onOpenService, Function0 onLogout, d97 logoutTracker,
+    public static final void LinkedAccountCard(LinkedAccount account, Function0 onOpenService, Function0 onLogout, d97 logoutTracker,
             Function2 iconContent, km3 composer, int changed) {
         composer.d0(1256040245);
         int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.h(onOpenService) ? 32 : 16)

@@ -42,7 +42,7 @@ public final class b7 implements Function1 {
     public Object invoke(Object scope) {
         c25 items = (c25) scope;
         s7 state = (s7) uiState.getValue();
-        List<g23> linked = state.a;
+        List<LinkedAccount> linked = state.a;
         if (linked.isEmpty()) {
             c25.M(items, "no_linked", (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                 a4a.text(xt5.w(R.string.presentation_batch_b_accounts_no_linked_title, (km3) c), null, 0L, null, null, (km3) c);
@@ -51,7 +51,7 @@ public final class b7 implements Function1 {
             }, 0);
         }
         items.N(linked.size(), index -> linked.get((Integer) index).a.name(), null, (s, index, c, ch) -> {
-            g23 account = linked.get((Integer) index);
+            LinkedAccount account = linked.get((Integer) index);
             Function2 icon = (ic, ich) -> {
                 int ordinal = account.a.ordinal();
                 if (ordinal == 2) z04.a(dm8.H(), null, null, 0L, (km3) ic, 0, 12);

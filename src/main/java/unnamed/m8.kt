@@ -36,10 +36,10 @@ class m8(private val container: AppContainer) : ViewModel() {
         container.navidromeRepository.isLoggedIn,
         container.jellyfinRepo.credentials,
     ) { listen, navidrome, jellyfin ->
-        val linked = ArrayList<g23>()
-        if (navidrome) linked += g23(ExternalService.NAVIDROME, container.navidromeRepository.username, container.navidromeRepository.serverUrl)
-        if (jellyfin != null) linked += g23(ExternalService.JELLYFIN, jellyfin.username, jellyfin.baseUrl)
-        if (listen != null) linked += g23(ExternalService.LISTENBRAINZ, listen.a, listen.d)
+        val linked = ArrayList<LinkedAccount>()
+        if (navidrome) linked += LinkedAccount(ExternalService.NAVIDROME, container.navidromeRepository.username, container.navidromeRepository.serverUrl)
+        if (jellyfin != null) linked += LinkedAccount(ExternalService.JELLYFIN, jellyfin.username, jellyfin.baseUrl)
+        if (listen != null) linked += LinkedAccount(ExternalService.LISTENBRAINZ, listen.a, listen.d)
         s7(linked, ExternalService.entries.filter { service -> linked.none { it.a == service } }, listen)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, s7(emptyList(), ExternalService.entries, null))
 

@@ -13,7 +13,7 @@ public final class ra3 implements Function2 {
     public final Object a, b, c, d, e;
     public final int changed, kind;
 
-    public ra3(g23 account, Function0 onOpenService, Function0 onLogout, d97 logoutTracker, Function2 iconContent, int changed, int kind) {
+    public ra3(LinkedAccount account, Function0 onOpenService, Function0 onLogout, d97 logoutTracker, Function2 iconContent, int changed, int kind) {
         this((Object) account, onOpenService, onLogout, logoutTracker, iconContent, changed, kind);
     }
 
@@ -35,7 +35,7 @@ public final class ra3 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 1) {
-            ComposeScreenHelpers.LinkedAccountCard((g23) a, (Function0) b, (Function0) c, (d97) d, (Function2) e, (km3) composer,
+            ComposeScreenHelpers.LinkedAccountCard((LinkedAccount) a, (Function0) b, (Function0) c, (d97) d, (Function2) e, (km3) composer,
                     t86.p(this.changed | 1));
         } else {
             ComposeScreenHelpers.ListenBrainzSettings((yf5) a, (Function1) b, (Function1) c, (Function1) d, (Function0) e,
