@@ -2573,7 +2573,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void ServerInfoCard(yf4 server, Function0 onEdit, Function0 onRemove, Function0 onClick, w0 shape,
+    public static final void ServerInfoCard(MediaServerInfo server, Function0 onEdit, Function0 onRemove, Function0 onClick, w0 shape,
             boolean active, km3 composer, int changed) {
         composer.d0(-1658940743);
         int dirty = changed | (composer.f(server) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16)

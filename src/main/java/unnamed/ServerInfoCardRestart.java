@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.ServerInfoCard: composes it again with the same arguments. */
 public final class ServerInfoCardRestart implements Function2 {
-    public final yf4 server;
+    public final MediaServerInfo server;
     public final Function0 onEdit;
     public final Function0 onRemove;
     public final Function0 onClick;
@@ -14,7 +14,7 @@ public final class ServerInfoCardRestart implements Function2 {
     public final boolean active;
     public final int changed;
 
-    public ServerInfoCardRestart(yf4 server, Function0 onEdit, Function0 onRemove, Function0 onClick, w0 shape, boolean active, int changed) {
+    public ServerInfoCardRestart(MediaServerInfo server, Function0 onEdit, Function0 onRemove, Function0 onClick, w0 shape, boolean active, int changed) {
         this.server = server;
         this.onEdit = onEdit;
         this.onRemove = onRemove;

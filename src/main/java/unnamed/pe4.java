@@ -14,9 +14,9 @@ public final class pe4 implements Function3 {
     public final Function0 onEdit;
     public final boolean active;
     public final Function0 onRemove;
-    public final yf4 server;
+    public final MediaServerInfo server;
 
-    public pe4(Function0 onEdit, boolean active, Function0 onRemove, yf4 server) {
+    public pe4(Function0 onEdit, boolean active, Function0 onRemove, MediaServerInfo server) {
         this.onEdit = onEdit;
         this.active = active;
         this.onRemove = onRemove;
