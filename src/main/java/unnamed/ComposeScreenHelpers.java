@@ -2719,7 +2719,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void ListenBrainzStats(ff5 stats, int queuedCount, km3 composer, int changed) {
+    public static final void ListenBrainzStats(ListenBrainzStatsState stats, int queuedCount, km3 composer, int changed) {
         composer.d0(-787873525);
         int dirty = (composer.f(stats) ? 4 : 2) | changed | (composer.d(queuedCount) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreenHelpers.ListenBrainzStats: composes it again with the same arguments. */
 public final class ListenBrainzStatsRestart implements Function2 {
-    public final ff5 stats;
+    public final ListenBrainzStatsState stats;
     public final int queuedCount;
     public final int changed;
 
-    public ListenBrainzStatsRestart(ff5 stats, int queuedCount, int changed) {
+    public ListenBrainzStatsRestart(ListenBrainzStatsState stats, int queuedCount, int changed) {
         this.stats = stats;
         this.queuedCount = queuedCount;
         this.changed = changed;

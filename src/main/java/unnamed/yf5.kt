@@ -11,7 +11,7 @@ data class yf5(
     @JvmField val b: Int,
     @JvmField val c: Boolean,
     @JvmField val d: String?,
-    @JvmField val e: ff5,
+    @JvmField val e: ListenBrainzStatsState,
     @JvmField val f: Boolean,
     @JvmField val g: Boolean,
     @JvmField val h: Boolean,

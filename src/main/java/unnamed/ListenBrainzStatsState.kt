@@ -5,7 +5,7 @@ package unnamed
  * the listens ListenBrainz counts for the user (a, null until known), and whether a banner shows (b)
  * with its error (c) or its status (d).
  */
-data class ff5(
+data class ListenBrainzStatsState(
     @JvmField val a: Number?,
     @JvmField val b: Boolean,
     @JvmField val c: String?,
