@@ -1444,7 +1444,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             if ((Boolean) showDialog.getValue()) {
                 composer.b0(1193722682);
                 je5 dialogState = (je5) connectionState.getValue();
-                yf5 listenBrainz = ((s7) uiState.getValue()).c;
+                ListenBrainzSettingsState listenBrainz = ((s7) uiState.getValue()).c;
                 // Without ListenBrainz state (c is null) the dialog starts with no custom server.
                 String customServer = listenBrainz != null ? listenBrainz.d : null;
                 boolean connectChanged = composer.h(viewModel);
@@ -2594,7 +2594,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void ListenBrainzSettings(yf5 state, Function1 onLocalToggle, Function1 onNavidromeToggle,
+    public static final void ListenBrainzSettings(ListenBrainzSettingsState state, Function1 onLocalToggle, Function1 onNavidromeToggle,
             Function1 onJellyfinToggle, Function0 onErrorAction, km3 composer, int changed) {
         composer.d0(-1032743485);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onLocalToggle) ? 32 : 16)

@@ -18,7 +18,7 @@ public final class m65 implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object stats, Object composer, Object changed) {
-        ComposeScreenHelpers.ListenBrainzStats((ListenBrainzStatsState) stats, ((yf5) state).b, (km3) composer, 0);
+        ComposeScreenHelpers.ListenBrainzStats((ListenBrainzStatsState) stats, ((ListenBrainzSettingsState) state).b, (km3) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ra3 implements Function2 {
         this((Object) account, onOpenService, onLogout, logoutTracker, iconContent, changed, kind);
     }
 
-    public ra3(yf5 state, Function1 onLocalToggle, Function1 onNavidromeToggle, Function1 onJellyfinToggle, Function0 onErrorAction,
+    public ra3(ListenBrainzSettingsState state, Function1 onLocalToggle, Function1 onNavidromeToggle, Function1 onJellyfinToggle, Function0 onErrorAction,
             int changed, int kind) {
         this((Object) state, onLocalToggle, onNavidromeToggle, onJellyfinToggle, onErrorAction, changed, kind);
     }
@@ -38,7 +38,7 @@ public final class ra3 implements Function2 {
             ComposeScreenHelpers.LinkedAccountCard((LinkedAccount) a, (Function0) b, (Function0) c, (d97) d, (Function2) e, (km3) composer,
                     t86.p(this.changed | 1));
         } else {
-            ComposeScreenHelpers.ListenBrainzSettings((yf5) a, (Function1) b, (Function1) c, (Function1) d, (Function0) e,
+            ComposeScreenHelpers.ListenBrainzSettings((ListenBrainzSettingsState) a, (Function1) b, (Function1) c, (Function1) d, (Function0) e,
                     (km3) composer, t86.p(this.changed | 1));
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ package unnamed
  * submission failed (c), a custom server (d, null for ListenBrainz's own), the stats (e), and which
  * plays are scrobbled: local (f), Navidrome's (g), Jellyfin's (h).
  */
-data class yf5(
+data class ListenBrainzSettingsState(
     @JvmField val a: String,
     @JvmField val b: Int,
     @JvmField val c: Boolean,
