@@ -1444,7 +1444,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             if ((Boolean) showDialog.getValue()) {
                 composer.b0(1193722682);
                 je5 dialogState = (je5) connectionState.getValue();
-                ListenBrainzSettingsState listenBrainz = ((s7) uiState.getValue()).c;
+                ListenBrainzSettingsState listenBrainz = ((AccountsScreenState) uiState.getValue()).c;
                 // Without ListenBrainz state (c is null) the dialog starts with no custom server.
                 String customServer = listenBrainz != null ? listenBrainz.d : null;
                 boolean connectChanged = composer.h(viewModel);

@@ -41,7 +41,7 @@ public final class b7 implements Function1 {
     @Override
     public Object invoke(Object scope) {
         c25 items = (c25) scope;
-        s7 state = (s7) uiState.getValue();
+        AccountsScreenState state = (AccountsScreenState) uiState.getValue();
         List<LinkedAccount> linked = state.a;
         if (linked.isEmpty()) {
             c25.M(items, "no_linked", (kotlin.jvm.functions.Function3) (s, c, ch) -> {

@@ -31,7 +31,7 @@ class m8(private val container: AppContainer) : ViewModel() {
     }
 
     @JvmField
-    val i: StateFlow<s7> = combine(
+    val i: StateFlow<AccountsScreenState> = combine(
         listenBrainz,
         container.navidromeRepository.isLoggedIn,
         container.jellyfinRepo.credentials,
@@ -40,8 +40,8 @@ class m8(private val container: AppContainer) : ViewModel() {
         if (navidrome) linked += LinkedAccount(ExternalService.NAVIDROME, container.navidromeRepository.username, container.navidromeRepository.serverUrl)
         if (jellyfin != null) linked += LinkedAccount(ExternalService.JELLYFIN, jellyfin.username, jellyfin.baseUrl)
         if (listen != null) linked += LinkedAccount(ExternalService.LISTENBRAINZ, listen.a, listen.d)
-        s7(linked, ExternalService.entries.filter { service -> linked.none { it.a == service } }, listen)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, s7(emptyList(), ExternalService.entries, null))
+        AccountsScreenState(linked, ExternalService.entries.filter { service -> linked.none { it.a == service } }, listen)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountsScreenState(emptyList(), ExternalService.entries, null))
 
     /** The dialog's Connect: checks the token with ListenBrainz and keeps it when it is valid (the server is ListenBrainz's own). */
     fun connectListenBrainz(token: String, server: String) {
