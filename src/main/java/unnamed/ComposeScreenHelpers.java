@@ -3307,7 +3307,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void OptionsDialog(tp8 selection, Function0 onDismiss, km3 composer, int changed) {
+    public static final void OptionsDialog(OptionsDialogRequest selection, Function0 onDismiss, km3 composer, int changed) {
         composer.d0(257650804);
         int dirty = (composer.f(selection) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  * index and option to the request and closes the dialog.
  */
 public final class tla implements Function2 {
-    public final tp8 selection;
+    public final OptionsDialogRequest selection;
     public final Function0 onDismiss;
     public final int changed;
     public final boolean restart;
 
-    public tla(tp8 selection, Function0 onDismiss, int changed) {
+    public tla(OptionsDialogRequest selection, Function0 onDismiss, int changed) {
         this.selection = selection;
         this.onDismiss = onDismiss;
         this.changed = changed;
         this.restart = true;
     }
 
-    public tla(tp8 selection, Function0 onDismiss) {
+    public tla(OptionsDialogRequest selection, Function0 onDismiss) {
         this.selection = selection;
         this.onDismiss = onDismiss;
         this.changed = 0;
