@@ -1570,7 +1570,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     composer);
             String logoutDescription = xt5.w(com.dalrelia.pixelplayeross.R.string.cd_logout, composer);
             int ordinal = account.a.ordinal();
-            f19 colors;
+            LinkedAccountCardColors colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Only ordinals 0 to 2 have a color set. Any other ordinal goes to h36.c() and
@@ -1579,14 +1579,14 @@ public abstract class ComposeScreenHelpers implements ai8 {
                         h36.c();
                         return;
                     }
-                    colors = new f19(wm.f(4293620795L), na1.d, wm.f(4294961372L), wm.f(4289219095L),
+                    colors = new LinkedAccountCardColors(wm.f(4293620795L), na1.d, wm.f(4294961372L), wm.f(4289219095L),
                             wm.f(4294960083L), wm.f(4289219095L));
                 } else {
-                    colors = new f19(wm.f(4278232284L), na1.d, wm.f(4292998654L), wm.f(4278351805L),
+                    colors = new LinkedAccountCardColors(wm.f(4278232284L), na1.d, wm.f(4292998654L), wm.f(4278351805L),
                             wm.f(4293128957L), wm.f(4279592384L));
                 }
             } else {
-                colors = new f19(na1.d, na1.h, wm.f(4292998654L), wm.f(4278351805L), wm.f(4293128957L),
+                colors = new LinkedAccountCardColors(na1.d, na1.h, wm.f(4292998654L), wm.f(4278351805L), wm.f(4293128957L),
                         wm.f(4279592384L));
             }
             w0 shape = new w0(28.0F, 60, 28.0F, 60, 28.0F, 60, 28.0F, 60);

@@ -18,7 +18,7 @@ public final class a7 implements Function3 {
     public final int kind;
     public final Object[] values;
 
-    public a7(Function2 iconContent, LinkedAccount account, f19 colors, Function0 onOpenService, Function0 onLogout, d97 logoutIcon,
+    public a7(Function2 iconContent, LinkedAccount account, LinkedAccountCardColors colors, Function0 onOpenService, Function0 onLogout, d97 logoutIcon,
             String connected, String openService, String loggingOut, String logoutDescription) {
         this.kind = 0;
         this.values = new Object[] {iconContent, account, colors, onOpenService, onLogout, logoutIcon, connected, openService,
@@ -41,7 +41,7 @@ public final class a7 implements Function3 {
         }
         if (kind == 0) {
             LinkedAccount account = (LinkedAccount) values[1];
-            f19 colors = (f19) values[2];
+            LinkedAccountCardColors colors = (LinkedAccountCardColors) values[2];
             ((Function2) values[0]).invoke(c, 0);
             a4a.text(account.b, null, 0L, null, null, c);
             c.b0(account.c == null ? 0 : 1);

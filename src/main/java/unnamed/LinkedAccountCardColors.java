@@ -5,10 +5,10 @@ package unnamed;
  * container (a) and content (b), the status chip's container (c) and content (d), the open button's
  * container (e) and content (f).
  */
-public final class f19 {
+public final class LinkedAccountCardColors {
     public final long a, b, c, d, e, f;
 
-    public f19(long a, long b, long c, long d, long e, long f) {
+    public LinkedAccountCardColors(long a, long b, long c, long d, long e, long f) {
         this.a = a;
         this.b = b;
         this.c = c;
