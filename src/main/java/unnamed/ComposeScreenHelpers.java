@@ -1324,7 +1324,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.l0(dialogHolder);
             }
             hn6 showDialog = (hn6) dialogHolder;
-            je5 connection = (je5) connectionState.getValue();
+            ListenBrainzConnectState connection = (ListenBrainzConnectState) connectionState.getValue();
             boolean connectionChanged = composer.f(connectionState) | composer.h(viewModel);
             Object connectionEffect = composer.O();
             if (connectionChanged || connectionEffect == empty) {
@@ -1443,7 +1443,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     dirtyWithDefaults << 9 & 0x1c00 | 0xd80000, 0, 0, 268435248);
             if ((Boolean) showDialog.getValue()) {
                 composer.b0(1193722682);
-                je5 dialogState = (je5) connectionState.getValue();
+                ListenBrainzConnectState dialogState = (ListenBrainzConnectState) connectionState.getValue();
                 ListenBrainzSettingsState listenBrainz = ((AccountsScreenState) uiState.getValue()).c;
                 // Without ListenBrainz state (c is null) the dialog starts with no custom server.
                 String customServer = listenBrainz != null ? listenBrainz.d : null;
@@ -2881,7 +2881,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
         }
     }
 
-    public static final void ListenBrainzConnectDialog(je5 state, String initialServer, Function2 onConnect, Function0 onDismiss,
+    public static final void ListenBrainzConnectDialog(ListenBrainzConnectState state, String initialServer, Function2 onConnect, Function0 onDismiss,
             km3 composer, int changed) {
         composer.d0(-106462113);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(initialServer) ? 32 : 16)

@@ -40,7 +40,7 @@ public final class m7 implements Function2 {
                 android.widget.Toast.makeText((android.content.Context) first, com.dalrelia.pixelplayeross.R.string.musicbrainz_applied,
                         android.widget.Toast.LENGTH_SHORT).show();
             }
-        } else if (((eo9) second).getValue() == je5.CONNECTED) {
+        } else if (((eo9) second).getValue() == ListenBrainzConnectState.CONNECTED) {
             ((hn6) third).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import unnamed.connectListenBrainz as checkToken
  */
 class m8(private val container: AppContainer) : ViewModel() {
     @JvmField
-    val h = MutableStateFlow(je5.IDLE)
+    val h = MutableStateFlow(ListenBrainzConnectState.IDLE)
 
     private val listenBrainz = combine(
         container.apiTokenStore.userName,
@@ -45,15 +45,15 @@ class m8(private val container: AppContainer) : ViewModel() {
 
     /** The dialog's Connect: checks the token with ListenBrainz and keeps it when it is valid (the server is ListenBrainz's own). */
     fun connectListenBrainz(token: String, server: String) {
-        h.value = je5.CONNECTING
+        h.value = ListenBrainzConnectState.CONNECTING
         checkToken(viewModelScope, container, token.trim()) { connected ->
-            h.value = if (connected) je5.CONNECTED else ge5(R.string.accounts_listenbrainz_refused)
+            h.value = if (connected) ListenBrainzConnectState.CONNECTED else ge5(R.string.accounts_listenbrainz_refused)
         }
     }
 
     /** The dialog was closed: it opens idle next time. */
     fun dismissConnect() {
-        h.value = je5.IDLE
+        h.value = ListenBrainzConnectState.IDLE
     }
 
     /** Sends the listens that wait again (the ListenBrainz settings' error banner's Retry). */

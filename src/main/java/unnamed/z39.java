@@ -22,7 +22,7 @@ public final class z39 implements Function2 {
         this(onConnect, onDisconnect, onOpenUrl, viewModel, changed, kind, 0);
     }
 
-    public z39(Function2 onConnect, je5 state, hn6 token, hn6 server, int kind) {
+    public z39(Function2 onConnect, ListenBrainzConnectState state, hn6 token, hn6 server, int kind) {
         this(onConnect, state, token, server, 0, kind, 0);
     }
 
@@ -30,7 +30,7 @@ public final class z39 implements Function2 {
         this(failure, context, token, server, 0, kind, 0);
     }
 
-    public z39(je5 state, String initialServer, Function2 onConnect, Function0 onDismiss, int changed) {
+    public z39(ListenBrainzConnectState state, String initialServer, Function2 onConnect, Function0 onDismiss, int changed) {
         this(state, initialServer, onConnect, onDismiss, changed, 8, 0);
     }
 
@@ -52,7 +52,7 @@ public final class z39 implements Function2 {
                         t86.p(changed | 1));
                 break;
             case 6: {
-                boolean checking = ((je5) b).kind == 1;
+                boolean checking = ((ListenBrainzConnectState) b).kind == 1;
                 ButtonUi.TextAction(xt5.w(R.string.accounts_listenbrainz_connect, composer2), () -> {
                     if (!checking) ((Function2) a).invoke(((hn6) c).getValue(), ((hn6) d).getValue());
                     return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class z39 implements Function2 {
                 composer2.p(false);
                 break;
             default:
-                ComposeScreenHelpers.ListenBrainzConnectDialog((je5) a, (String) b, (Function2) c, (Function0) d, composer2,
+                ComposeScreenHelpers.ListenBrainzConnectDialog((ListenBrainzConnectState) a, (String) b, (Function2) c, (Function0) d, composer2,
                         t86.p(changed | 1));
                 break;
         }
