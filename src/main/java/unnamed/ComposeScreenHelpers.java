@@ -2901,9 +2901,9 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 composer.l0(serverHolder);
             }
             hn6 server = (hn6) serverHolder;
-            // failure is non-null only for the ge5 state. Every other state gives null to the text
+            // failure is non-null only for the ListenBrainzConnectRefused state. Every other state gives null to the text
             // block.
-            ge5 failure = state instanceof ge5 ? (ge5) state : null;
+            ListenBrainzConnectRefused failure = state instanceof ListenBrainzConnectRefused ? (ListenBrainzConnectRefused) state : null;
             x16.a(onDismiss, wm.P(635506855, new z39(onConnect, state, token, server, 6), composer), null,
                     wm.P(-180540375, new u(2, onDismiss), composer), null, jfb.f,
                     wm.P(-1404611220, new z39(failure, context, token, server, 7), composer), null, 0L, 0L, 0L, 0L,

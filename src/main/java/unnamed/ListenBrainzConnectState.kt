@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The ListenBrainz connect dialog's state (ComposeScreenHelpers.ListenBrainzConnectDialog): idle (kind 0),
- * checking the token (1), connected (2), or refused (ge5).
+ * checking the token (1), connected (2), or refused (ListenBrainzConnectRefused).
  */
 open class ListenBrainzConnectState(@JvmField val kind: Int) {
     companion object {

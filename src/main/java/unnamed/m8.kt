@@ -47,7 +47,7 @@ class m8(private val container: AppContainer) : ViewModel() {
     fun connectListenBrainz(token: String, server: String) {
         h.value = ListenBrainzConnectState.CONNECTING
         checkToken(viewModelScope, container, token.trim()) { connected ->
-            h.value = if (connected) ListenBrainzConnectState.CONNECTED else ge5(R.string.accounts_listenbrainz_refused)
+            h.value = if (connected) ListenBrainzConnectState.CONNECTED else ListenBrainzConnectRefused(R.string.accounts_listenbrainz_refused)
         }
     }
 

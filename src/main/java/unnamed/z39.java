@@ -26,7 +26,7 @@ public final class z39 implements Function2 {
         this(onConnect, state, token, server, 0, kind, 0);
     }
 
-    public z39(ge5 failure, Context context, hn6 token, hn6 server, int kind) {
+    public z39(ListenBrainzConnectRefused failure, Context context, hn6 token, hn6 server, int kind) {
         this(failure, context, token, server, 0, kind, 0);
     }
 
@@ -63,7 +63,7 @@ public final class z39 implements Function2 {
                 field((hn6) c, xt5.w(R.string.accounts_listenbrainz_token, composer2), composer2);
                 field((hn6) d, "Server", composer2);
                 composer2.b0(a == null ? 0 : 1);
-                if (a != null) a4a.text(xt5.w(((ge5) a).a, composer2), null, 0L, null, null, composer2);
+                if (a != null) a4a.text(xt5.w(((ListenBrainzConnectRefused) a).a, composer2), null, 0L, null, null, composer2);
                 composer2.p(false);
                 break;
             default:

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The connect dialog's refusal: ListenBrainz did not accept the token (a, the message's string resource). */
-class ge5(@JvmField val a: Int) : ListenBrainzConnectState(3)
+class ListenBrainzConnectRefused(@JvmField val a: Int) : ListenBrainzConnectState(3)
