@@ -2620,8 +2620,8 @@ public abstract class ComposeScreenHelpers implements ai8 {
             cw5.s(ag.O, composer, keyHash);
             cw5.q(composer);
             cw5.s(ag.L, composer, materialized);
-            // The stats block is shown unless state.e equals of5.a under xa4.P.
-            if (!xa4.P(state.e, of5.a)) {
+            // The stats block is shown unless state.e equals ListenBrainzStatsDefaults.a under xa4.P.
+            if (!xa4.P(state.e, ListenBrainzStatsDefaults.a)) {
                 composer.b0(-800536803);
                 nj0.c(state.e, null, null, "listenBrainzStats", wm.P(-2120325750, new m65(2, state), composer),
                         composer, 27648, 6);

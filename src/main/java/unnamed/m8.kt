@@ -27,7 +27,7 @@ class m8(private val container: AppContainer) : ViewModel() {
         container.settingsRepository.listensFlow,
         container.settingsRepository.validationFlow,
     ) { user, local, navidrome, jellyfin ->
-        user?.let { ListenBrainzSettingsState(it, 0, false, null, of5.a, local, navidrome, jellyfin) }
+        user?.let { ListenBrainzSettingsState(it, 0, false, null, ListenBrainzStatsDefaults.a, local, navidrome, jellyfin) }
     }
 
     @JvmField
