@@ -631,7 +631,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                b8a textResource = (b8a) captured;
+                GenreSortOption textResource = (GenreSortOption) captured;
                 RowContentScope rowScope = (RowContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;

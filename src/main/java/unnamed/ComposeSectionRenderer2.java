@@ -391,7 +391,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                 return unit;
             }
             case 6: {
-                b8a selectedOption = (b8a) firstCapture;
+                GenreSortOption selectedOption = (GenreSortOption) firstCapture;
                 Function1 transformer = (Function1) secondCapture;
                 FlowScope scope = (FlowScope) first;
                 Composer composer = (Composer) second;
@@ -400,7 +400,7 @@ public final class ComposeSectionRenderer2 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Same chip row as the FilterOption case, but the selected colours come from
                     // primary and onPrimary instead of per-option colours.
-                    for (b8a option : (Iterable<b8a>) b8a.entries) {
+                    for (GenreSortOption option : (Iterable<GenreSortOption>) GenreSortOption.entries) {
                         boolean selected = option == selectedOption;
                         boolean changed = composer.changed(transformer) | composer.changedInt(option.ordinal());
                         Object callback = composer.rememberedValue();

@@ -534,7 +534,7 @@ public final class MultiLambda2 implements Function1 {
 
             default: {
                 Function1 callback = (Function1) this.first;
-                b8a item = (b8a) this.second;
+                GenreSortOption item = (GenreSortOption) this.second;
                 ((Boolean) obj).booleanValue();
                 callback.invoke(item);
                 return Unit.INSTANCE;
