@@ -42,7 +42,7 @@ public final class ConnectionAction implements Function0 {
             DownloadStatus downloadStatus = downloadItem != null ? downloadItem.status : null;
             // A missing item or a missing status maps to -1. That case falls through to the scheme
             // check, not to the i == 1 branch.
-            int i = downloadStatus == null ? -1 : zi9.$SwitchMap$unnamed$ry6[downloadStatus.ordinal()];
+            int i = downloadStatus == null ? -1 : DownloadStatusSwitchMap.$SwitchMap$unnamed$ry6[downloadStatus.ordinal()];
             PlaylistSyncRequest playlistSyncRequest = this.scope;
             if (i == 1) {
                 Coroutines.launch(ApiCallKt.scopeOf(playlistSyncRequest), null, null, new LibrarySyncJob(playlistSyncRequest, trackItem, null, 2), 3);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The switch map of a download's status (R8's name): 1 a completed download, which plays from its file; the others follow. */
-public abstract class zi9 {
+/** The switch map of a download's status: 1 a completed download, which plays from its file; the others follow. */
+public abstract class DownloadStatusSwitchMap {
     public static final int[] $SwitchMap$unnamed$ry6;
 
     static {
