@@ -2583,7 +2583,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             // dirty >> 9 & 0x70 moves shape from slot 4 to slot 1.
             dm8.c(uia.A(cd9.e(da6.p, 1.0F), false, null, onClick, 15), shape,
                     b88.h(((hv5) composer.j(kv5.a)).a.F, 0L, composer, 24576, 14), null,
-                    wm.P(1329168391, new pe4(onEdit, active, onRemove, server), composer), composer,
+                    wm.P(1329168391, new ServerInfoCardContent(onEdit, active, onRemove, server), composer), composer,
                     dirty >> 9 & 0x70 | 0x30000, 24);
         } else {
             composer.U();

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  * A media server card's content (ComposeScreenHelpers.ServerInfoCard): the server's name, address and
  * user, whether it is the active one, and its Edit and Remove buttons.
  */
-public final class pe4 implements Function3 {
+public final class ServerInfoCardContent implements Function3 {
     public final Function0 onEdit;
     public final boolean active;
     public final Function0 onRemove;
     public final MediaServerInfo server;
 
-    public pe4(Function0 onEdit, boolean active, Function0 onRemove, MediaServerInfo server) {
+    public ServerInfoCardContent(Function0 onEdit, boolean active, Function0 onRemove, MediaServerInfo server) {
         this.onEdit = onEdit;
         this.active = active;
         this.onRemove = onRemove;
