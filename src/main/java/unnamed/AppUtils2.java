@@ -1263,7 +1263,7 @@ public abstract class AppUtils2 {
             }
             ga6 base = xa4.T(cd9.e(da6.p, 1.0F), shape);
             ov9.a(click != null ? uia.A(base, false, null, click, 15) : base, shape, ((hv5) composer.j(kv5.a)).a.G, 0L,
-                    0.0F, 0.0F, wm.P(-1983900789, new la2(icon, contentDescription, value, label), composer), composer,
+                    0.0F, 0.0F, wm.P(-1983900789, new InfoChipContent(icon, contentDescription, value, label), composer), composer,
                     12582960, 120);
         } else {
             composer.U();

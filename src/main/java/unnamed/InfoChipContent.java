@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** An info chip's content (AppUtils2.InfoChip): its icon, its label and its value. */
-public final class la2 implements Function2 {
+public final class InfoChipContent implements Function2 {
     public final r24 icon;
     public final String contentDescription;
     public final String value;
     public final String label;
 
-    public la2(r24 icon, String contentDescription, String value, String label) {
+    public InfoChipContent(r24 icon, String contentDescription, String value, String label) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.value = value;
