@@ -56,7 +56,7 @@ public abstract class PlayerUtils {
             // b88.h.
             ty0 colors = b88.h(color, 0L, composer, dirty >> 15 & 0xe | 0x6000, 14);
             dm8.b(onDismiss, null, true, new w0(22.0F, 60, 22.0F, 60, 22.0F, 60, 22.0F, 60), colors, null,
-                    wm.P(-1093052583, new qq7(contentColor, content, title, message), composer), composer, dirty >> 9 & 0xe | 0x6000180, 226);
+                    wm.P(-1093052583, new TextDialogContent(contentColor, content, title, message), composer), composer, dirty >> 9 & 0xe | 0x6000180, 226);
         } else {
             composer.U();
         }

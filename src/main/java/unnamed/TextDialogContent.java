@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A text dialog's card content (PlayerUtils.TextDialog): its title, its message, then the content it was given, in the content colour. */
-public final class qq7 implements Function2 {
+public final class TextDialogContent implements Function2 {
     public final long contentColor;
     public final re1 content;
     public final String title, message;
 
-    public qq7(long contentColor, re1 content, String title, String message) {
+    public TextDialogContent(long contentColor, re1 content, String title, String message) {
         this.contentColor = contentColor;
         this.content = content;
         this.title = title;
