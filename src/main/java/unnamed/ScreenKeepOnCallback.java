@@ -28,7 +28,7 @@ public final class ScreenKeepOnCallback implements Function1 {
       case 0:
          sd2 effectScope = (sd2)arg;
          effectScope.getClass();
-         ym5 observer = new ym5(this.lifecycleOwner, this.keepScreenOn, this.context, 1);
+         KeepScreenOnObserver observer = new KeepScreenOnObserver(this.lifecycleOwner, this.keepScreenOn, this.context, 1);
          if ((Boolean)this.keepScreenOn.getValue() == true) {
             this.view.setKeepScreenOn(true);
          }
@@ -38,7 +38,7 @@ public final class ScreenKeepOnCallback implements Function1 {
       default:
          sd2 scope = (sd2)arg;
          scope.getClass();
-         ym5 lifecycleObserver = new ym5(this.lifecycleOwner, this.keepScreenOn, this.context, 0);
+         KeepScreenOnObserver lifecycleObserver = new KeepScreenOnObserver(this.lifecycleOwner, this.keepScreenOn, this.context, 0);
          if ((Boolean)this.keepScreenOn.getValue() == true) {
             this.view.setKeepScreenOn(true);
          }

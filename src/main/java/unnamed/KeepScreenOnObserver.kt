@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * made it; both do the same): each time the screen comes back (ON_RESUME) it reads the lyrics' "keep the screen on"
  * setting (keep_screen_on_lyrics, as SuspendDispatcher 14 reads it, from the context's settings) into [keepScreenOn], on [scope].
  */
-class ym5(private val scope: CoroutineScope, private val keepScreenOn: hn6<Any?>, private val context: Context, private val kind: Int) :
+class KeepScreenOnObserver(private val scope: CoroutineScope, private val keepScreenOn: hn6<Any?>, private val context: Context, private val kind: Int) :
     LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event != Lifecycle.Event.ON_RESUME) return
