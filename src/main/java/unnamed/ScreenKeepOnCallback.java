@@ -34,7 +34,7 @@ public final class ScreenKeepOnCallback implements Function1 {
          }
 
          this.viewModel.i().a(observer);
-         return new n6(this.view, this.viewModel, observer, 3);
+         return new KeepScreenOnDispose(this.view, this.viewModel, observer, 3);
       default:
          sd2 scope = (sd2)arg;
          scope.getClass();
@@ -44,7 +44,7 @@ public final class ScreenKeepOnCallback implements Function1 {
          }
 
          this.viewModel.i().a(lifecycleObserver);
-         return new n6(this.view, this.viewModel, lifecycleObserver, 4);
+         return new KeepScreenOnDispose(this.view, this.viewModel, lifecycleObserver, 4);
       }
    }
 }
