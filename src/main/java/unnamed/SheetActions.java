@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What the song options' host hands SongOptionsSheetContent to draw under the options (c40 composes it): the screen
+ * What the song options' host hands SongOptionsSheetContent to draw under the options (SongOptionsSurfaceContent composes it): the screen
  * whose More opens them (the full player, AppNavigation.playerSheet), as a composable (composer, changed).
  */
 public final class SheetActions {

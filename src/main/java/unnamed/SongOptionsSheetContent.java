@@ -66,7 +66,7 @@ public final class SongOptionsSheetContent implements Function2 {
         int intValue = (Integer) obj2;
         // Skips everything when the change bits equal 2 and skipping is allowed.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            BoxComposable.surface(ThemeColors.fullSize, null, ((ThemeProvider) composer.consume(ThemeKey.LOCAL)).colors.surface, 0L, 0.0f, 0.0f, ChannelUtils.composableLambda(-1487109182, new c40(this.actions, this.colors, this.options, this.edgePadding, this.cornerRadius, this.modifier, this.songActions, this.songListState, this.rippleAlpha, this.dialogState, this.playlistState, this.menuItems, this.menuCallbacks, this.selectedSongsState, this.expandedState, this.visibleState, this.loadedState), composer), composer, 12582918, 122);
+            BoxComposable.surface(ThemeColors.fullSize, null, ((ThemeProvider) composer.consume(ThemeKey.LOCAL)).colors.surface, 0L, 0.0f, 0.0f, ChannelUtils.composableLambda(-1487109182, new SongOptionsSurfaceContent(this.actions, this.colors, this.options, this.edgePadding, this.cornerRadius, this.modifier, this.songActions, this.songListState, this.rippleAlpha, this.dialogState, this.playlistState, this.menuItems, this.menuCallbacks, this.selectedSongsState, this.expandedState, this.visibleState, this.loadedState), composer), composer, 12582918, 122);
             // Needs both the loaded flag and a current song. Otherwise an empty group keeps the
             // slot layout stable.
             if (((Boolean) this.loadedState.getValue()).booleanValue() && ((TrackItem) this.currentSongState.getValue()) != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * other captures (colours, paddings, the list and the menu's states) are the host's screen's; this plain body hands
  * the drawing on to it.
  */
-public final class c40 implements Function2 {
+public final class SongOptionsSurfaceContent implements Function2 {
     public final SheetActions actions;
     public final DensityContext colors;
     public final FadeController options;
@@ -28,7 +28,7 @@ public final class c40 implements Function2 {
     public final MutableState visibleState;
     public final MutableState loadedState;
 
-    public c40(SheetActions actions, DensityContext colors, FadeController options, float edgePadding, float cornerRadius, Flag modifier,
+    public SongOptionsSurfaceContent(SheetActions actions, DensityContext colors, FadeController options, float edgePadding, float cornerRadius, Flag modifier,
             PlayerViewModel songActions, State songListState, float rippleAlpha, ImageDefaults dialogState, NavigationController playlistState,
             MenuItems menuItems, SheetCallbacks menuCallbacks, State selectedSongsState, State expandedState, MutableState visibleState,
             MutableState loadedState) {
