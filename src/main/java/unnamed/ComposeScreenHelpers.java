@@ -281,7 +281,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                 // kv5.b. 0xc00 writes 6 into slot 3 for the lambda built here. For example, a
                 // changed paletteState gives 32, and 32 >> 3 = 4.
                 kv5.b(paletteState, ((hv5) composer.j(themeLocal)).c, typography,
-                        wm.P(1820232832, new d58(song, playerState, remoteOverride, onLogout, onOpenSettings,
+                        wm.P(1820232832, new SongPageContent(song, playerState, remoteOverride, onLogout, onOpenSettings,
                                 onNavigateBack, context, onNavigate, onShowQueueRequested, onShowEqRequested,
                                 persistedRemote), composer),
                         composer, dirty >> 3 & 0xe | 0xc00, 0);

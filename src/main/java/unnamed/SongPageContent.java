@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * title, artist and album, its play button, the playlists (each opens its page through onNavigate),
  * and the queue, equalizer, settings and log-out actions.
  */
-public final class d58 implements Function2 {
+public final class SongPageContent implements Function2 {
     public final TrackItem song;
     public final PlayerViewModel playerViewModel;
     public final hn6 remoteOverride;
@@ -29,7 +29,7 @@ public final class d58 implements Function2 {
     public final Function1 onShowEqRequested;
     public final hn6 playlists;
 
-    public d58(TrackItem song, PlayerViewModel playerViewModel, hn6 remoteOverride, Function0 onLogout, Function0 onOpenSettings,
+    public SongPageContent(TrackItem song, PlayerViewModel playerViewModel, hn6 remoteOverride, Function0 onLogout, Function0 onOpenSettings,
             Function0 onNavigateBack, Context context, Function1 onNavigate, Function1 onShowQueueRequested,
             Function1 onShowEqRequested, hn6 playlists) {
         this.song = song;
