@@ -2056,7 +2056,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             ag3 weight = ag3.x;
             mv5.a(modifier.e(cd9.c), null, false,
                     wm.P(-1374174706,
-                            new f13(density, scaledFontSize, weight, style, title, width, alignment, height,
+                            new CollapsingTitleContent(density, scaledFontSize, weight, style, title, width, alignment, height,
                                     bottomOffset, startPadding, measurer, titleColor, textOverflow, subtitleText,
                                     subtitleAlpha, subtitleColor, maxLines, progress), composer),
                     composer, 3072, 6);

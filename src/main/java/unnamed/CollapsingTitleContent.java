@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * progress: the title in its scaled size, weight and colour, and under it the subtitle, faded to its
  * alpha, while there is one.
  */
-public final class f13 implements Function3 {
+public final class CollapsingTitleContent implements Function3 {
     public final b62 density;
     public final long fontSize;
     public final ag3 weight;
@@ -28,7 +28,7 @@ public final class f13 implements Function3 {
     public final int maxLines;
     public final float progress;
 
-    public f13(b62 density, long fontSize, ag3 weight, z4a style, String title, float width, dk0 alignment, float height,
+    public CollapsingTitleContent(b62 density, long fontSize, ag3 weight, z4a style, String title, float width, dk0 alignment, float height,
             float bottomOffset, float startPadding, m4a measurer, long titleColor, int textOverflow, String subtitle,
             float subtitleAlpha, long subtitleColor, int maxLines, float progress) {
         this.density = density;
