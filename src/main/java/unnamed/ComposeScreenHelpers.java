@@ -2149,7 +2149,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             // anything failed.
             boolean hasError = navidromeFolder != null;
             xa4.G(hasError, null, lr2.p(b38.F(0.0F, 1500.0F, null, 5), null, 2).a(lr2.e(null, 3)), lr2.f(null, 3),
-                    null, wm.P(1265875979, new gm2(navidromeFolder, contentPadding, localSelected), composer),
+                    null, wm.P(1265875979, new JellyfinStatusCard(navidromeFolder, contentPadding, localSelected), composer),
                     composer, 1600518, 18);
             da6 base = da6.p;
             // The server card appears only when navidromeServerName is non-null.

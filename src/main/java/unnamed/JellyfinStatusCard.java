@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
  * The Jellyfin dashboard's status card (ComposeScreenHelpers.LibrarySelector shows it while there is a status; the
  * lambda's body is lost): the sync's status message, with a busy indicator while the sync runs.
  */
-public final class gm2 implements Function3 {
+public final class JellyfinStatusCard implements Function3 {
     public final String status;
     public final w0 shape;
     public final boolean syncing;
 
-    public gm2(String status, w0 shape, boolean syncing) {
+    public JellyfinStatusCard(String status, w0 shape, boolean syncing) {
         this.status = status;
         this.shape = shape;
         this.syncing = syncing;
