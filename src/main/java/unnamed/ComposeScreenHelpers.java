@@ -3055,7 +3055,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             boolean invalid = composer.e(baseColor) | (dirty & 0xe) == 4 | composer.e(highlightColor);
             Object drawHolder = composer.O();
             if (invalid || drawHolder == hh1.a) {
-                i7 draw = new i7(baseColor, highlightColor, shimmer);
+                SkeletonBlockDraw draw = new SkeletonBlockDraw(baseColor, highlightColor, shimmer);
                 composer.l0(draw);
                 drawHolder = draw;
             }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * The skeleton block's drawing (ComposeScreenHelpers.SkeletonBlock): the base colour over the whole
  * block, and the highlight over the part that the shimmer's progress (0 … 1) has swept.
  */
-public final class i7 implements Function1 {
+public final class SkeletonBlockDraw implements Function1 {
     public final long baseColor;
     public final long highlightColor;
     public final eo9 shimmer;
 
-    public i7(long baseColor, long highlightColor, eo9 shimmer) {
+    public SkeletonBlockDraw(long baseColor, long highlightColor, eo9 shimmer) {
         this.baseColor = baseColor;
         this.highlightColor = highlightColor;
         this.shimmer = shimmer;
