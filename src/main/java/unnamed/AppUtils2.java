@@ -1821,7 +1821,7 @@ public abstract class AppUtils2 {
                         | songBits == 4 | composer.h(context) | composer.h(launcher) | composer.d(status.ordinal());
                 Object confirmSlot = composer.O();
                 if (confirmChanged || confirmSlot == empty) {
-                    lf4 confirm = new lf4(status, selectedStatus, model, song, context, launcher, pendingRequest, pendingResult);
+                    ToneDialogConfirm confirm = new ToneDialogConfirm(status, selectedStatus, model, song, context, launcher, pendingRequest, pendingResult);
                     composer.l0(confirm);
                     confirmSlot = confirm;
                 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * change the system's settings the song becomes that tone, else the song and tone wait while the
  * system's page that grants the right opens (its result sets them, SettingsLambda kind 18).
  */
-public final class lf4 implements Function0 {
+public final class ToneDialogConfirm implements Function0 {
     public final StatusKind status;
     public final hn6 selectedStatus;
     public final PlaylistSyncRequest model;
@@ -25,7 +25,7 @@ public final class lf4 implements Function0 {
     public final hn6 pendingSong;
     public final hn6 pendingTone;
 
-    public lf4(StatusKind status, hn6 selectedStatus, PlaylistSyncRequest model, TrackItem song, Context context, pr5 launcher,
+    public ToneDialogConfirm(StatusKind status, hn6 selectedStatus, PlaylistSyncRequest model, TrackItem song, Context context, pr5 launcher,
             hn6 pendingSong, hn6 pendingTone) {
         this.status = status;
         this.selectedStatus = selectedStatus;
