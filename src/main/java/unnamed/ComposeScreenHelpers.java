@@ -2265,7 +2265,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                         | ((dirty1 & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object itemsHolder = composer.O();
                 if (listChanged != 0 || itemsHolder == hh1.a) {
-                    lq1 items = new lq1(localFolders, onToggleNavidromeFolder, onToggleJellyfinFolder,
+                    JellyfinPlaylistItems items = new JellyfinPlaylistItems(localFolders, onToggleNavidromeFolder, onToggleJellyfinFolder,
                             onToggleLocalSelection, contentPadding, localSelected);
                     composer.l0(items);
                     itemsHolder = items;

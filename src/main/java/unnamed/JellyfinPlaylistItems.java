@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * runs and no playlist is known yet, a busy indicator; then a card a playlist: its name, its songs, and its three
  * actions (play, sync, download), each given the playlist.
  */
-public final class lq1 implements Function1 {
+public final class JellyfinPlaylistItems implements Function1 {
     public final List playlists;
     public final Function1 onPlay;
     public final Function1 onSync;
@@ -20,7 +20,7 @@ public final class lq1 implements Function1 {
     public final w0 shape;
     public final boolean syncing;
 
-    public lq1(List playlists, Function1 onPlay, Function1 onSync, Function1 onDownload, w0 shape, boolean syncing) {
+    public JellyfinPlaylistItems(List playlists, Function1 onPlay, Function1 onSync, Function1 onDownload, w0 shape, boolean syncing) {
         this.playlists = playlists;
         this.onPlay = onPlay;
         this.onSync = onSync;
