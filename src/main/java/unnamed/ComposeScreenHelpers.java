@@ -1748,7 +1748,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     | composer.f(clipboard);
             Object itemsHolder = composer.O();
             if (itemsChanged || itemsHolder == empty) {
-                x52 items = new x52(uiState, resolvedViewModel, context, clipboard, input);
+                DelimiterListItems items = new DelimiterListItems(uiState, resolvedViewModel, context, clipboard, input);
                 composer.l0(items);
                 itemsHolder = items;
             }

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  * field and its button that add one (the keyboard then hides), and each delimiter with its remove
  * button; the last one stays, with a toast.
  */
-public final class x52 implements Function1 {
+public final class DelimiterListItems implements Function1 {
     public final hn6 uiState;
     public final DelimiterSettingsViewModel viewModel;
     public final Context context;
     public final hi9 keyboard;
     public final hn6 input;
 
-    public x52(hn6 uiState, DelimiterSettingsViewModel viewModel, Context context, hi9 keyboard, hn6 input) {
+    public DelimiterListItems(hn6 uiState, DelimiterSettingsViewModel viewModel, Context context, hi9 keyboard, hn6 input) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.context = context;
