@@ -1428,7 +1428,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     | openUrlBits == 256 | composer.h(viewModel) | composer.f(onServiceClick);
             Object itemsHolder = composer.O();
             if (itemsChanged || itemsHolder == empty) {
-                b7 items = new b7(uiState, context, onDisconnect, onOpenUrl, viewModel, showDialog, onServiceClick);
+                AccountsListItems items = new AccountsListItems(uiState, context, onDisconnect, onOpenUrl, viewModel, showDialog, onServiceClick);
                 composer.l0(items);
                 itemsHolder = items;
             }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * linked; the services still to connect; and ListenBrainz's settings while it is linked (its switches
  * choose which plays are scrobbled; its error banner's Retry sends the waiting listens again).
  */
-public final class b7 implements Function1 {
+public final class AccountsListItems implements Function1 {
     public final hn6 uiState;
     public final Context context;
     public final Function0 openNavidrome;
@@ -27,7 +27,7 @@ public final class b7 implements Function1 {
     public final hn6 showDialog;
     public final Function1 onServiceClick;
 
-    public b7(hn6 uiState, Context context, Function0 openNavidrome, Function0 openJellyfin, m8 viewModel, hn6 showDialog,
+    public AccountsListItems(hn6 uiState, Context context, Function0 openNavidrome, Function0 openJellyfin, m8 viewModel, hn6 showDialog,
             Function1 onServiceClick) {
         this.uiState = uiState;
         this.context = context;
