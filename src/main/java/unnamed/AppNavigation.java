@@ -176,7 +176,7 @@ public final class AppNavigation {
                         false, 0.0F, null, 0.0F, shown -> {
                             sheetExpanded.setValue(shown);
                             return Unit.INSTANCE;
-                        }, playing.getId(), null, new bn9(), player, playing, shown -> {
+                        }, playing.getId(), null, new PlayerSheetLayout(), player, playing, shown -> {
                             queueShown.setValue(shown);
                             return Unit.INSTANCE;
                         }, song -> {

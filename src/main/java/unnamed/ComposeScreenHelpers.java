@@ -3088,7 +3088,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
 
     public static final void FullPlayerContent(boolean visible, boolean expanded, boolean observeExtras, cb1 palette,
             float sheetFraction, boolean dragging, float sheetOffset, or offsetAnimatable, float bottomInset,
-            Function1 onSheetEvent, Object sheetKey, String title, bn9 layoutInfo, PlayerViewModel playerViewModel, TrackItem currentSong,
+            Function1 onSheetEvent, Object sheetKey, String title, PlayerSheetLayout layoutInfo, PlayerViewModel playerViewModel, TrackItem currentSong,
             Function1 onQueueChanged, Function1 onSongSelected, Function0 onCollapse, Function1 onNavigate, Function2 onSeek, Function3 onReorder,
             Function1 onArtistClick, Function1 onAlbumClick, Function1 onMoreClick, km3 composer, int changed) {
         composer.d0(1939635288);
@@ -3189,7 +3189,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
 
     public static final void PlayerLayout(boolean expanded, cb1 palette, float scrimAlpha, boolean dragging,
             float sheetOffset, or offsetAnimatable, float bottomInset, Function1 onSheetEvent, Object sheetKey, ImmutableList queue,
-            String title, int currentIndex, bn9 layoutInfo, eo9 auxState, eo9 auxDetail, eo9 auxProgress,
+            String title, int currentIndex, PlayerSheetLayout layoutInfo, eo9 auxState, eo9 auxDetail, eo9 auxProgress,
             eo9 auxEnabled, Function0 onCollapse, Function1 onQueueChanged, Function2 onSeek, Function1 onSongSelected, Function2 onMove,
             Function0 onPlayPause, Function0 onNext, Function0 onPrevious, Function1 onNavigate, Function1 onArtistClick, Function0 onShuffle,
             Function0 onRepeat, Function0 onFavorite, Function1 onAlbumClick, Function3 onReorder, Function0 onShowQueue, Function1 onMoreClick,

@@ -33,7 +33,7 @@ public final class vla implements Function2 {
     public final boolean dragging;
     public final float bottomInset;
     public final Function1 onSheetEvent;
-    public final bn9 layoutInfo;
+    public final PlayerSheetLayout layoutInfo;
     public final List queue;
     public final String title;
     public final int currentIndex;
@@ -60,7 +60,7 @@ public final class vla implements Function2 {
     public final Function1 onMoreClick;
     public final Function2 onLyricsSeek;
 
-    public vla(or offsetAnimatable, boolean dragging, float bottomInset, Function1 onSheetEvent, bn9 layoutInfo, List queue,
+    public vla(or offsetAnimatable, boolean dragging, float bottomInset, Function1 onSheetEvent, PlayerSheetLayout layoutInfo, List queue,
             String title, int currentIndex, Function0 onCollapse, Function1 onQueueChanged, Function2 onSeek,
             Function1 onSongSelected, Function2 onMove, Function0 onPlayPause, Function0 onNext, Function0 onPrevious,
             eo9 auxState, eo9 auxDetail, eo9 auxProgress, eo9 auxEnabled, Function1 onNavigate, Function1 onArtistClick,

@@ -21,7 +21,7 @@ public final class wla implements Function2 {
     public final ImmutableList queue;
     public final String title;
     public final int currentIndex;
-    public final bn9 layoutInfo;
+    public final PlayerSheetLayout layoutInfo;
     public final eo9 auxState;
     public final eo9 auxDetail;
     public final eo9 auxProgress;
@@ -46,7 +46,7 @@ public final class wla implements Function2 {
     public final Function2 onLyricsSeek;
     public final int changed;
 
-    public wla(boolean expanded, cb1 palette, float scrimAlpha, boolean dragging, float sheetOffset, or offsetAnimatable, float bottomInset, Function1 onSheetEvent, Object sheetKey, ImmutableList queue, String title, int currentIndex, bn9 layoutInfo, eo9 auxState, eo9 auxDetail, eo9 auxProgress, eo9 auxEnabled, Function0 onCollapse, Function1 onQueueChanged, Function2 onSeek, Function1 onSongSelected, Function2 onMove, Function0 onPlayPause, Function0 onNext, Function0 onPrevious, Function1 onNavigate, Function1 onArtistClick, Function0 onShuffle, Function0 onRepeat, Function0 onFavorite, Function1 onAlbumClick, Function3 onReorder, Function0 onShowQueue, Function1 onMoreClick, Function2 onLyricsSeek, int changed) {
+    public wla(boolean expanded, cb1 palette, float scrimAlpha, boolean dragging, float sheetOffset, or offsetAnimatable, float bottomInset, Function1 onSheetEvent, Object sheetKey, ImmutableList queue, String title, int currentIndex, PlayerSheetLayout layoutInfo, eo9 auxState, eo9 auxDetail, eo9 auxProgress, eo9 auxEnabled, Function0 onCollapse, Function1 onQueueChanged, Function2 onSeek, Function1 onSongSelected, Function2 onMove, Function0 onPlayPause, Function0 onNext, Function0 onPrevious, Function1 onNavigate, Function1 onArtistClick, Function0 onShuffle, Function0 onRepeat, Function0 onFavorite, Function1 onAlbumClick, Function3 onReorder, Function0 onShowQueue, Function1 onMoreClick, Function2 onLyricsSeek, int changed) {
         this.expanded = expanded;
         this.palette = palette;
         this.scrimAlpha = scrimAlpha;

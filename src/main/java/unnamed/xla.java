@@ -20,7 +20,7 @@ public final class xla implements Function2 {
     public final Function1 onSheetEvent;
     public final Object sheetKey;
     public final String title;
-    public final bn9 layoutInfo;
+    public final PlayerSheetLayout layoutInfo;
     public final PlayerViewModel playerViewModel;
     public final TrackItem currentSong;
     public final Function1 onQueueChanged;
@@ -36,7 +36,7 @@ public final class xla implements Function2 {
     /** Kinds 0 and 1: the function restarts at either of its two exits. */
     public final int kind;
 
-    public xla(boolean visible, boolean expanded, boolean observeExtras, cb1 palette, float sheetFraction, boolean dragging, float sheetOffset, or offsetAnimatable, float bottomInset, Function1 onSheetEvent, Object sheetKey, String title, bn9 layoutInfo, PlayerViewModel playerViewModel, TrackItem currentSong, Function1 onQueueChanged, Function1 onSongSelected, Function0 onCollapse, Function1 onNavigate, Function2 onSeek, Function3 onReorder, Function1 onArtistClick, Function1 onAlbumClick, Function1 onMoreClick, int changed, int kind) {
+    public xla(boolean visible, boolean expanded, boolean observeExtras, cb1 palette, float sheetFraction, boolean dragging, float sheetOffset, or offsetAnimatable, float bottomInset, Function1 onSheetEvent, Object sheetKey, String title, PlayerSheetLayout layoutInfo, PlayerViewModel playerViewModel, TrackItem currentSong, Function1 onQueueChanged, Function1 onSongSelected, Function0 onCollapse, Function1 onNavigate, Function2 onSeek, Function3 onReorder, Function1 onArtistClick, Function1 onAlbumClick, Function1 onMoreClick, int changed, int kind) {
         this.visible = visible;
         this.expanded = expanded;
         this.observeExtras = observeExtras;

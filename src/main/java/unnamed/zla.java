@@ -31,7 +31,7 @@ public final class zla implements Function2 {
     public final Function1 onSheetEvent;
     public final Object sheetKey;
     public final String title;
-    public final bn9 layoutInfo;
+    public final PlayerSheetLayout layoutInfo;
     public final eo9 auxState;
     public final eo9 auxDetail;
     public final eo9 auxProgress;
@@ -47,7 +47,7 @@ public final class zla implements Function2 {
     public zla(Function1 onSongSelected, Function1 onQueueChanged, PlayerViewModel playerViewModel, Function3 onReorder,
             Function0 onCollapse, Function1 onNavigate, Function2 onSeek, boolean expanded, cb1 palette, float sheetFraction,
             boolean dragging, float sheetOffset, or offsetAnimatable, float bottomInset, Function1 onSheetEvent, Object sheetKey,
-            String title, bn9 layoutInfo, eo9 auxState, eo9 auxDetail, eo9 auxProgress, eo9 auxEnabled, TrackItem currentSong,
+            String title, PlayerSheetLayout layoutInfo, eo9 auxState, eo9 auxDetail, eo9 auxProgress, eo9 auxEnabled, TrackItem currentSong,
             Function1 onArtistClick, Function1 onAlbumClick, Function1 onMoreClick, eo9 latestQueue, eo9 latestTitle,
             eo9 queueState) {
         this.onSongSelected = onSongSelected;
