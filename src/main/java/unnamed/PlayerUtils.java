@@ -68,7 +68,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void OptionsSheet(boolean visible, rv6 data, Function1 onPlay, Function2 onShuffle, Function0 onMore, km3 composer, int changed) {
+    public static final void OptionsSheet(boolean visible, OptionsSheetItem data, Function1 onPlay, Function2 onShuffle, Function0 onMore, km3 composer, int changed) {
         data.getClass();
         onPlay.getClass();
         onShuffle.getClass();

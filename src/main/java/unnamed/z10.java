@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class z10 implements Function2 {
     public final w0 padding;
-    public final rv6 data;
+    public final OptionsSheetItem data;
     public final hn6 expanded;
     public final Function1 onPlay;
     public final Function0 onMore;
     public final Function2 onShuffle;
     public final int kind;
 
-    public z10(w0 padding, rv6 data, hn6 expanded, Function1 onPlay, Function0 onMore, Function2 onShuffle, int kind) {
+    public z10(w0 padding, OptionsSheetItem data, hn6 expanded, Function1 onPlay, Function0 onMore, Function2 onShuffle, int kind) {
         this.padding = padding;
         this.data = data;
         this.expanded = expanded;
