@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ArtistSection extends gv8
+public final class ArtistSection extends GroupedListSection
 {
     public final String id;
     public final String artistName;
