@@ -100,7 +100,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
         state = new RepositoryState(ViewModelKt.getViewModelScope(this), AppContainer.get(this.context).getDataStore());
         albumsState = kotlinx.coroutines.flow.FlowKt.stateIn(AppContainer.get(this.context).getMusicDao().getAlbums(),
                 ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Collections.emptyList());
-        c = new ik6(AppContainer.get(this.context).getDatabase());
+        c = new PlayerSongRepository(AppContainer.get(this.context).getDatabase());
         s = AppContainer.get(this.context).getSearchRepository();
         N1 = (collector, continuation) -> allSongs.collect(collector, continuation);
         SessionToken token = AppContainer.get(this.context).getSessionToken();
@@ -587,7 +587,7 @@ public class PlayerViewModel extends ViewModel implements QueueController {
     }
 
     /** The song repository (observeSongById) under its R8 name, as the first commit's song page reads it. */
-    public final ik6 c;
+    public final PlayerSongRepository c;
     /** The search screen's repository (the first commit's search bar records each query's history through it: MultiLambda2 16). */
     public final SearchRepository s;
     /** The library's songs at each change, as the song page's update trigger (N1). */
