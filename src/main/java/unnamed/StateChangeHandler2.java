@@ -47,7 +47,7 @@ public final class StateChangeHandler2 implements Function0 {
                 // Each tab case resets only the state belonging to that tab.
                 case 1: {
                     this.selectionState.clearSelection();
-                    k85.H(this.firstSelectionFlag, false);
+                    LibraryScreenKt.H(this.firstSelectionFlag, false);
                     Boolean bool = Boolean.FALSE;
                     this.firstToggle.setValue(bool);
                     List result = CollectionsKt.emptyList();
@@ -57,7 +57,7 @@ public final class StateChangeHandler2 implements Function0 {
                 case 2: {
                     ye9 reset = ye9.q;
                     this.secondValue.setValue(reset);
-                    k85.E(this.secondSelectionFlag, false);
+                    LibraryScreenKt.E(this.secondSelectionFlag, false);
                     break;
                 }
                 // Cases 3, 4 and 5 share one item selection and one group flag.
@@ -65,7 +65,7 @@ public final class StateChangeHandler2 implements Function0 {
                 case 4:
                 case 5:
                     this.itemSelection.reset();
-                    k85.B(this.groupSelectionFlag, false);
+                    LibraryScreenKt.B(this.groupSelectionFlag, false);
                     break;
                 // Case 6 has no selection to clear, but it still returns the unit result.
                 case 6:

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The library screen's state setters under R8's name for its file class, as its back handler (StateChangeHandler2)
- * calls them: each turns one tab's selection mode on or off (H: the playlists', E: the albums', B: the songs', liked
- * songs' and folders' shared one).
+ * The library screen's state setters in its file class, as its back handler (StateChangeHandler2) calls them: each
+ * turns one tab's selection mode on or off (H: the playlists', E: the albums', B: the songs', liked songs' and
+ * folders' shared one).
  */
-public final class k85 {
-    private k85() {
+public final class LibraryScreenKt {
+    private LibraryScreenKt() {
     }
 
     public static void H(ValueHolder playlistSelectionMode, boolean on) {
