@@ -892,10 +892,9 @@ public abstract class ComposeScreenHelpers implements ai8 {
             if (intent.getData() == null) {
                 intent.setData(km4.t(params, appWidgetId, callbackType, String.valueOf(intent.getFlags())));
             }
-            // 201326592 is 0x0C000000, which is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Because the
-            // request code is always 0, the data URI is what keeps PendingIntents apart. A
-            // matching one keeps its identity and gets its extras replaced.
-            return PendingIntent.getActivity(context, 0, intent, 201326592, null);
+            // Because the request code is always 0, the data URI is what keeps PendingIntents
+            // apart. A matching one keeps its identity and gets its extras replaced.
+            return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, null);
         }
         if (action instanceof wo8) {
             int receiverId = ActionCallbackBroadcastReceiver.$stable;
@@ -904,7 +903,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
             // Callback broadcasts always get a data URI, built with "" as the last part rather
             // than the intent flags.
             intent.setData(km4.t(params, appWidgetId, callbackType, ""));
-            return PendingIntent.getBroadcast(context, 0, intent, 201326592);
+            return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         if (action instanceof hu4) {
             ComponentName receiver = params.n;
@@ -913,7 +912,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                         .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", hostWidgetId);
                 // The lambda broadcast gets a data URI built with null as the last part.
                 intent.setData(km4.t(params, appWidgetId, callbackType, null));
-                return PendingIntent.getBroadcast(context, 0, intent, 201326592);
+                return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             }
             pw2.i("In order to use LambdaAction, actionBroadcastReceiver must be provided");
             return null;
