@@ -167,12 +167,11 @@ public final class TaskFunction implements Function0 {
                Uri uri = Uri.parse(song.getContentUriString());
                uri.getClass();
                intent.putExtra("android.intent.extra.STREAM", uri);
-               // Flag 1 grants the chooser target read access to the content URI.
-               intent.addFlags(1);
+               intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                context.startActivity(Intent.createChooser(intent, context.getString(R.string.song_info_share_chooser_title)));
             } catch (Exception e) {
                String message = e.getLocalizedMessage();
-               Toast.makeText(context, context.getString(R.string.error_share_song_format, message != null ? message : ""), 1).show();
+               Toast.makeText(context, context.getString(R.string.error_share_song_format, message != null ? message : ""), Toast.LENGTH_LONG).show();
             }
 
             return unit;
@@ -212,9 +211,9 @@ public final class TaskFunction implements Function0 {
                requestCode = 0;
             }
 
-            // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. A matching earlier intent is
-            // reused with its extras replaced.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592);
+            // A matching earlier intent is reused with its extras replaced.
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(),
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             if (Build.VERSION.SDK_INT >= 34) {
                IntentSender34.sendActivity(pendingIntent);
             } else {
