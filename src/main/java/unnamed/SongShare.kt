@@ -44,12 +44,10 @@ suspend fun shareSongs(context: Context, songs: List<TrackItem>) {
     intent.setType("application/zip")
     intent.putExtra("android.intent.extra.STREAM", uri)
     intent.putExtra("android.intent.extra.SUBJECT", "PixelPlayerOSS: $size Songs")
-    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-    // shared content URI.
-    intent.addFlags(1)
+    // The receiving app may read the shared content URI.
+    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     val chooser = Intent.createChooser(intent, "Share $size songs")
-    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity requires when the
-    // Context isn't an Activity.
-    chooser.addFlags(268435456)
+    // startActivity requires a new task when the Context isn't an Activity.
+    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(chooser)
 }
