@@ -5,10 +5,12 @@ import unnamed.collection.MutableList;
 import androidx.lifecycle.Lifecycle;
 import android.app.Notification;
 import android.app.PendingIntent;
+import android.content.ComponentCallbacks2;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.SQLException;
 import android.graphics.Bitmap;
@@ -28,6 +30,7 @@ import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.View;
@@ -258,9 +261,8 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         if (componentName != null && pendingIntent == null) {
             Intent intent2 = new Intent("android.intent.action.MEDIA_BUTTON");
             intent2.setComponent(componentName);
-            // From API 31 a PendingIntent must declare its mutability; 33554432 is
-            // PendingIntent.FLAG_IMMUTABLE.
-            pendingIntent = PendingIntent.getBroadcast(context, 0, intent2, Build.VERSION.SDK_INT >= 31 ? 33554432 : 0);
+            // From API 31 a PendingIntent must declare its mutability.
+            pendingIntent = PendingIntent.getBroadcast(context, 0, intent2, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : 0);
         }
         SessionHolder sessionHolder = new SessionHolder(context, str, bundle);
         this.target = sessionHolder;
@@ -642,8 +644,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         } else {
             checkPermission = context.checkPermission(str, pid, info.uid);
         }
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return checkPermission == 0;
+        return checkPermission == PackageManager.PERMISSION_GRANTED;
     }
 
     public void applyAutofillFlags(View view, int i, boolean z) {
@@ -951,11 +952,11 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
 
     @Override
     public void onTrimMemory(int i) {
-        // 40 and above (TRIM_MEMORY_BACKGROUND or worse) empties the cache. 10 to 19 (the
-        // running-low and critical levels) halves it. Other levels keep the cache as is.
-        if (i >= 40) {
+        // TRIM_MEMORY_BACKGROUND or worse empties the cache. The running-low and critical levels
+        // halve it. Other levels keep the cache as is.
+        if (i >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             clearCache();
-        } else if (10 <= i && i < 20) {
+        } else if (ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW <= i && i < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             StrongBitmapCache cache = (StrongBitmapCache) this.state;
             int size;
             synchronized ((LockObject) cache.lock) {
@@ -1137,10 +1138,9 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
             this.target = new SpannableHolder(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
         }
         ((LockObject) this.state).getClass();
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is inserted
-        // at either edge.
+        // The span does not grow when text is inserted at either edge.
         EmojiSpan span = new EmojiSpan(spec);
-        ((SpannableHolder) this.target).setSpan(span, i, i2, 33);
+        ((SpannableHolder) this.target).setSpan(span, i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
