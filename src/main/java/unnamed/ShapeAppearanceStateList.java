@@ -13,6 +13,7 @@ import com.google.android.material.shape.AbsoluteCornerSize;
 
 import java.io.IOException;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -33,19 +34,19 @@ public final class ShapeAppearanceStateList implements StateShapeProvider {
     }
 
     public static void inflateItems(ShapeStateBuilder state, Context context, XmlResourceParser parser, AttributeSet set, Resources.Theme theme) throws IOException, XmlPullParserException {
-        // Only direct children count. Reading stops at END_DOCUMENT (1) or at an END_TAG (3)
+        // Only direct children count. Reading stops at the document's end or at an end tag
         // shallower than baseDepth.
         int baseDepth = parser.getDepth() + 1;
         while (true) {
             int next = parser.next();
-            if (next == 1) {
+            if (next == XmlPullParser.END_DOCUMENT) {
                 return;
             }
             int depth = parser.getDepth();
-            if (depth < baseDepth && next == 3) {
+            if (depth < baseDepth && next == XmlPullParser.END_TAG) {
                 return;
             }
-            if (next == 2 && depth <= baseDepth && parser.getName().equals("item")) {
+            if (next == XmlPullParser.START_TAG && depth <= baseDepth && parser.getName().equals("item")) {
                 Resources resources = context.getResources();
                 int[] attrs = ShapeStyleables.k;
                 TypedArray array;
