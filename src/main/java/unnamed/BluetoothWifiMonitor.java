@@ -3,9 +3,11 @@ package unnamed;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
@@ -187,8 +189,7 @@ public final class BluetoothWifiMonitor {
       WifiManager wifiManager = this.wifiManager;
       Boolean wifiOn = wifiManager != null && wifiManager.isWifiEnabled();
       this.wifiEnabled.setValue(wifiOn);
-      // Transport 1 is Wi-Fi
-      Boolean onWifi = capabilities != null && capabilities.hasTransport(1);
+      Boolean onWifi = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
       this.wifiTransportActive.setValue(onWifi);
       // The SSID is only queried while on Wi-Fi. Otherwise wifiSsid keeps its previous value,
       // which is null at first.
@@ -196,13 +197,13 @@ public final class BluetoothWifiMonitor {
          this.updateWifiSsid();
       }
 
-      // Capabilities 12 and 16 are internet and validated
-      Boolean validated = capabilities != null && capabilities.hasCapability(12) && capabilities.hasCapability(16);
+      Boolean validated = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+              && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
       this.networkValidated.setValue(validated);
       this.refreshBluetoothState();
       this.networkCallback = new NetworkMonitor(this);
       // Only networks with the internet capability are reported to the callback.
-      NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
+      NetworkRequest request = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
       connectivityManager.registerNetworkCallback(request, this.networkCallback);
       this.wifiReceiver = new BluetoothWifiReceiver(this, 0);
       IntentFilter wifiFilter = new IntentFilter("android.net.wifi.WIFI_STATE_CHANGED");
@@ -407,11 +408,9 @@ public final class BluetoothWifiMonitor {
       Set<String> localNames = this.getLocalDeviceNames();
       LinkedHashMap<String, DeviceInfo> deviceMap = new LinkedHashMap<>();
       Set<String> audioLocalNames = this.getLocalDeviceNames();
-      // Flag 2 asks for output devices only.
-      AudioDeviceInfo[] outputs = this.audioManager.getDevices(2);
+      AudioDeviceInfo[] outputs = this.audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
       for (AudioDeviceInfo info : outputs) {
-         // Types 8 and 7 are Bluetooth A2DP and SCO outputs
-         if (info.getType() == 8 || info.getType() == 7) {
+         if (info.getType() == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || info.getType() == AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
             CharSequence productName = info.getProductName();
             String text;
             String name;
@@ -436,8 +435,7 @@ public final class BluetoothWifiMonitor {
       }
 
       if (this.hasConnectPermission()) {
-         // Profile 2 is A2DP
-         Iterable a2dpDevices = this.getConnectedBluetoothDevices(2);
+         Iterable a2dpDevices = this.getConnectedBluetoothDevices(BluetoothProfile.A2DP);
          ArrayList<DeviceInfo> a2dpInfos = new ArrayList<>();
          for (BluetoothDevice device : (Iterable<BluetoothDevice>)a2dpDevices) {
             DeviceInfo info = this.toDeviceInfo(device, true);
@@ -455,8 +453,7 @@ public final class BluetoothWifiMonitor {
             deviceMap.put(key, info);
          }
 
-         // Profile 1 is headset
-         Iterable headsetDevices = this.getConnectedBluetoothDevices(1);
+         Iterable headsetDevices = this.getConnectedBluetoothDevices(BluetoothProfile.HEADSET);
          ArrayList<DeviceInfo> headsetInfos = new ArrayList<>();
          for (BluetoothDevice device : (Iterable<BluetoothDevice>)headsetDevices) {
             DeviceInfo info = this.toDeviceInfo(device, true);
@@ -596,10 +593,10 @@ public final class BluetoothWifiMonitor {
       String ssid;
       // The real SSID is read only on API 30 and below with fine location granted. In every other
       // case the fixed label is shown.
-      if (Build.VERSION.SDK_INT <= 30 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+      if (Build.VERSION.SDK_INT <= 30 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
          int granted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
          ssid = null;
-         if (granted == 0) {
+         if (granted == PackageManager.PERMISSION_GRANTED) {
             WifiManager wifiManager = this.wifiManager;
             if (wifiManager != null) {
                WifiInfo connectionInfo = wifiManager.getConnectionInfo();
@@ -622,12 +619,11 @@ public final class BluetoothWifiMonitor {
    }
 
    public final boolean hasScanPermission() {
-      // Runtime Bluetooth permissions exist from API 31, so older releases count as granted. 0
-      // means granted.
-      return Build.VERSION.SDK_INT < 31 || ContextCompat.checkSelfPermission(this.context, "android.permission.BLUETOOTH_SCAN") == 0;
+      // Runtime Bluetooth permissions exist from API 31, so older releases count as granted.
+      return Build.VERSION.SDK_INT < 31 || ContextCompat.checkSelfPermission(this.context, "android.permission.BLUETOOTH_SCAN") == PackageManager.PERMISSION_GRANTED;
    }
 
    public final boolean hasConnectPermission() {
-      return Build.VERSION.SDK_INT < 31 || ContextCompat.checkSelfPermission(this.context, "android.permission.BLUETOOTH_CONNECT") == 0;
+      return Build.VERSION.SDK_INT < 31 || ContextCompat.checkSelfPermission(this.context, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED;
    }
 }
