@@ -92,7 +92,7 @@ public final class BluetoothWifiReceiver extends BroadcastReceiver {
                                                     : bluetoothClass);
                                             // Accept audio/video devices or devices offering the audio service.
                                             if (bc != null
-                                                    && (bc.getMajorDeviceClass() == 1024 || bc.hasService(BluetoothClass.Service.AUDIO))) {
+                                                    && (bc.getMajorDeviceClass() == BluetoothClass.Device.Major.AUDIO_VIDEO || bc.hasService(BluetoothClass.Service.AUDIO))) {
                                                 device = foundDevice;
                                             }
                                         }
