@@ -214,7 +214,7 @@ public final class ActionRunner2 implements Function0 {
             // Permission state is refreshed before the toast, so the next check sees any grant
             // made meanwhile.
             permissionSettingsViewModel.updatePermissions(context);
-            Toast.makeText(context, context.getString(R.string.toast_grant_permission_first), 0).show();
+            Toast.makeText(context, context.getString(R.string.toast_grant_permission_first), Toast.LENGTH_SHORT).show();
         }
         return unit;
     }

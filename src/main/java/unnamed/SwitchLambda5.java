@@ -273,7 +273,7 @@ public final class SwitchLambda5 implements Function0 {
                 // The clip is plain text, but when styles were present it carries the spannable
                 // with its annotations.
                 manager.setPrimaryClip(ClipData.newPlainText("plain text", sequence));
-                Toast.makeText(context2, str4, 0).show();
+                Toast.makeText(context2, str4, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 6: {
