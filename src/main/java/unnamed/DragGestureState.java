@@ -70,40 +70,40 @@ public final class DragGestureState implements b62 {
         }
 
         // A negative index means the key is absent. New keys are appended at position size.
-        int index = ArrayUtils.binarySearch(key, (Key2[]) keyValueStore.keys);
+        int index = ArrayUtils.binarySearch(key, keyValueStore.keys);
 
         // New entries get flag 3. A changed value gets flag 1. An unchanged value with flag 2
         // drops to 0, and other flags are left as they are.
         if (index < 0) {
             int size = keyValueStore.size;
-            Key2[] keys = (Key2[]) keyValueStore.keys;
+            Key2[] keys = keyValueStore.keys;
 
             // When full, capacity doubles (8 becomes 16). All three arrays grow together so that
             // keys, values and flags keep the same index.
             if (size == keys.length) {
                 int newSize = size * 2;
 
-                keyValueStore.keys = (Key2[]) Arrays.copyOf(keys, newSize);
-                keyValueStore.values = Arrays.copyOf((float[]) keyValueStore.values, newSize);
-                keyValueStore.flags = Arrays.copyOf((byte[]) keyValueStore.flags, newSize);
+                keyValueStore.keys = Arrays.copyOf(keys, newSize);
+                keyValueStore.values = Arrays.copyOf(keyValueStore.values, newSize);
+                keyValueStore.flags = Arrays.copyOf(keyValueStore.flags, newSize);
             }
 
-            ((Key2[]) keyValueStore.keys)[size] = key;
-            ((byte[]) keyValueStore.flags)[size] = 3;
-            ((float[]) keyValueStore.values)[size] = value;
+            keyValueStore.keys[size] = key;
+            keyValueStore.flags[size] = 3;
+            keyValueStore.values[size] = value;
             keyValueStore.size++;
         } else {
-            float[] values = (float[]) keyValueStore.values;
+            float[] values = keyValueStore.values;
 
             if (values[index] == value) {
-                byte[] flags = (byte[]) keyValueStore.flags;
+                byte[] flags = keyValueStore.flags;
 
                 if (flags[index] == 2) {
                     flags[index] = 0;
                 }
             } else {
                 values[index] = value;
-                ((byte[]) keyValueStore.flags)[index] = 1;
+                keyValueStore.flags[index] = 1;
             }
         }
     }
