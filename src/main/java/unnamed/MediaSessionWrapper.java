@@ -287,7 +287,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
             // measure. needsDispatch is still cleared and the children are still visited when this
             // check fails.
             if (nodePhase == idle && !node.isLayoutPending() && !node.isMeasurePending() && !node.skipDispatch && node.isAttached()) {
-                StyleInnerNode styleInnerNode = (StyleInnerNode) node.nodes.head;
+                StyleInnerNode styleInnerNode = node.nodes.head;
                 if ((styleInnerNode.aggregateKinds & 256) != 0) {
                     for (; styleInnerNode != null; styleInnerNode = styleInnerNode.child) {
                         if ((styleInnerNode.kinds & 256) != 0) {
@@ -606,7 +606,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     public SavedStateProvider findSavedStateProvider(String str) {
         SavedStateRegistryHolder savedStateHolder = (SavedStateRegistryHolder) this.target;
         synchronized ((ComposeNode) savedStateHolder.lock) {
-            for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) savedStateHolder.providers).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) savedStateHolder.providers.entrySet()) {
                 String str2 = (String) entry.getKey();
                 SavedStateProvider savedStateProvider = (SavedStateProvider) entry.getValue();
                 if (Objects2.equals(str2, str) && savedStateProvider != null) {
@@ -690,7 +690,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
             saved.putAll(restored);
         }
         synchronized ((ComposeNode) savedStateHolder.lock) {
-            for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) savedStateHolder.providers).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) savedStateHolder.providers.entrySet()) {
                 String str = (String) entry.getKey();
                 Bundle providerState = ((SavedStateProvider) entry.getValue()).saveState();
                 str.getClass();
@@ -709,10 +709,10 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         synchronized ((ComposeNode) savedStateHolder.lock) {
             // Keys are unique. The LinkedHashMap keeps registration order, which is also the order
             // used when saving.
-            if (((LinkedHashMap) savedStateHolder.providers).containsKey(str)) {
+            if (savedStateHolder.providers.containsKey(str)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
-            ((LinkedHashMap) savedStateHolder.providers).put(str, provider);
+            savedStateHolder.providers.put(str, provider);
         }
     }
 
@@ -917,7 +917,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         session.getClass();
         util.getClass();
         options.getClass();
-        Notification original = (Notification) ((NotificationBuilder) this.state).buildNotification(session, util, options, extras).notification;
+        Notification original = ((NotificationBuilder) this.state).buildNotification(session, util, options, extras).notification;
         Object result = original;
         Object rebuilt;
         // Rebuild as local-only; keep the original if that fails.
@@ -936,7 +936,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
 
     @Override
     public MapEntry getEntry(CacheKey key) {
-        BitmapEntry entry = (BitmapEntry) ((StrongBitmapCache) this.state).get(key);
+        BitmapEntry entry = ((StrongBitmapCache) this.state).get(key);
         if (entry != null) {
             return new MapEntry(entry.bitmap, entry.extras);
         }
@@ -959,7 +959,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         } else if (ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW <= i && i < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             StrongBitmapCache cache = (StrongBitmapCache) this.state;
             int size;
-            synchronized ((LockObject) cache.lock) {
+            synchronized (cache.lock) {
                 size = cache.size;
             }
             // The size is read under the lock but the trim runs after it is released. For example,
@@ -1216,7 +1216,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         int bitmapSize = ChannelUtils.getBitmapSize(bitmap);
         StrongBitmapCache cache = (StrongBitmapCache) this.state;
         int maxSize;
-        synchronized ((LockObject) cache.lock) {
+        synchronized (cache.lock) {
             maxSize = cache.maxSize;
         }
         // A bitmap larger than the whole LRU budget bypasses it: any stale LRU entry for the key
