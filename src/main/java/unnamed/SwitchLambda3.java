@@ -134,7 +134,7 @@ public final class SwitchLambda3 implements Function1 {
                     arrayList.add(new LyricsResult(lookupKey.name, value));
                 }
                 LyricsResult[] lyricsResultArr = (LyricsResult[]) arrayList.toArray(new LyricsResult[0]);
-                LyricsResult lyricsResult = new LyricsResult("ActionCallbackBroadcastReceiver:parameters", CollectionUtils.toBundle((LyricsResult[]) Arrays.copyOf(lyricsResultArr, lyricsResultArr.length)));
+                LyricsResult lyricsResult = new LyricsResult("ActionCallbackBroadcastReceiver:parameters", CollectionUtils.toBundle(Arrays.copyOf(lyricsResultArr, lyricsResultArr.length)));
                 Bundle bundle = CollectionUtils.toBundle(lyricsResult);
                 // The parameters bundle travels as raw parcel bytes.
                 Parcel parcel = Parcel.obtain();
@@ -146,7 +146,7 @@ public final class SwitchLambda3 implements Function1 {
                 ((CallbackMessage) builder.instance).setData(byteString);
                 CallbackMessage message = (CallbackMessage) builder.build();
                 messenger.ensureMutable();
-                ((MessengerService) messenger.message).addMessage(message);
+                messenger.message.addMessage(message);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -240,7 +240,7 @@ public final class SwitchLambda3 implements Function1 {
                 RectBounds roundedCornerBounds = (RectBounds) captured2;
                 Drawer drawer = (Drawer) captured3;
                 DrawContext dc = (DrawContext) obj;
-                ThumbSize strokeStyle = (ThumbSize) resolutionContext.style;
+                ThumbSize strokeStyle = resolutionContext.style;
                 float minWidth = Float.valueOf(strokeStyle.width).floatValue();
                 float strokeWidth = 0;
                 // A negative stroke width is clamped to 0. A width of 0 never takes the solid
@@ -320,7 +320,7 @@ public final class SwitchLambda3 implements Function1 {
                 float progress2 = colorAnimator.right;
                 Drawer drawer2 = (Drawer) captured3;
                 DrawContext dc2 = (DrawContext) obj;
-                ThumbSize strokeStyle2 = (ThumbSize) resolutionContext2.style;
+                ThumbSize strokeStyle2 = resolutionContext2.style;
                 float floatValue2 = Float.valueOf(strokeStyle2.width).floatValue();
                 float denom = 0;
                 if (floatValue2 < denom) {
@@ -527,7 +527,7 @@ public final class SwitchLambda3 implements Function1 {
                             } else {
                                 // A non-negative index must lie within the classification's action
                                 // list.
-                                RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIdx);
+                                RemoteAction action = textClassification.getActions().get(actionIdx);
                                 LabelLambda switchedLambda = new LabelLambda(14, action);
                                 IconPainter2 highlightLayout2 = icon2 != null ? new IconPainter2(icon2, 1) : null;
                                 ComposableBlock icon2Identifier = highlightLayout2 != null ? new ComposableBlock(highlightLayout2, true, 1106162332) : null;
@@ -563,7 +563,7 @@ public final class SwitchLambda3 implements Function1 {
                     // instead of being placed.
                     adjustedNewValue = anchoredState.getAnchors().positionOf(((State) freeformTransformGesture.anchoredState.targetValue).getValue());
                 } else {
-                    adjustedNewValue = ((DragVelocity) anchoredState.offset).getFloatValue();
+                    adjustedNewValue = anchoredState.offset.getFloatValue();
                 }
                 boolean indicatorHeight = zeroAcceleration.isLookahead();
                 if (Float.isNaN(adjustedNewValue)) {
