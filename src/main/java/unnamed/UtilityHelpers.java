@@ -399,7 +399,7 @@ public abstract class UtilityHelpers {
             return SetsKt.emptySet();
         }
         LinkedHashSet combined = IterablesKt.union((Iterable) set, (Iterable) addedSet);
-        return (Set) (!combined.isEmpty() ? combined : addedSet);
+        return !combined.isEmpty() ? combined : addedSet;
     }
 
     public static void setDefaultMode(ModeHolder holder) {
@@ -775,15 +775,15 @@ public abstract class UtilityHelpers {
                     // A radial gradient needs a radius greater than 0. A missing or zero radius is
                     // rejected.
                     if (radius > 0.0f) {
-                        return new RadialGradient(centerX, centerY, radius, (int[]) gradientColors.colors, (float[]) gradientColors.offsets,
+                        return new RadialGradient(centerX, centerY, radius, gradientColors.colors, gradientColors.offsets,
                                 tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT);
                     }
                     throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
                 case 2:
                     // The sweep type ignores the tile mode and the start and end points.
-                    return new SweepGradient(centerX, centerY, (int[]) gradientColors.colors, (float[]) gradientColors.offsets);
+                    return new SweepGradient(centerX, centerY, gradientColors.colors, gradientColors.offsets);
                 default:
-                    return new LinearGradient(startX, startY, endX, endY, (int[]) gradientColors.colors, (float[]) gradientColors.offsets,
+                    return new LinearGradient(startX, startY, endX, endY, gradientColors.colors, gradientColors.offsets,
                             tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT);
             }
         }
