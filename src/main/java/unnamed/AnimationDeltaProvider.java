@@ -26,7 +26,7 @@ public final class AnimationDeltaProvider implements ScrollDeltaScope {
                 float calculateNewOffset = ((ResolvedNode) obj2).layout.clampTo(f);
                 // The consumed delta is taken before the snapshot write, so it is measured against
                 // the old value.
-                float old = ((DragVelocity) ((ResolvedNode) obj2).layout.measure).getValue();
+                float old = ((ResolvedNode) obj2).layout.measure.getValue();
                 float offset = calculateNewOffset - (Float.isNaN(old) ? 0.0f : old);
                 SnapshotWriter.snapshot((SnapshotWriter) obj, calculateNewOffset);
                 return offset;
@@ -34,13 +34,13 @@ public final class AnimationDeltaProvider implements ScrollDeltaScope {
                 DurationRepository durationRepository = (DurationRepository) obj2;
                 // A non-zero delta throws AnimationCancelledException when cancelled returns
                 // false.
-                if (Math.abs(f) != 0.0f && !((Boolean) durationRepository.cancelled.invoke()).booleanValue()) {
+                if (Math.abs(f) != 0.0f && !durationRepository.cancelled.invoke().booleanValue()) {
                     throw new AnimationCancelledException("The fling animation was cancelled", 0);
                 }
                 return durationRepository.fromDecay(durationRepository.toDecay(((DecayAnimation) obj).getValue(2, durationRepository.toDistance(durationRepository.toVelocity(f)))));
             default:
                 SwipeBounds modifierLocalSwipeToDismiss = ((ItemList3) obj2).bounds;
-                DragVelocity drawBackgroundModifier = (DragVelocity) modifierLocalSwipeToDismiss.measure;
+                DragVelocity drawBackgroundModifier = modifierLocalSwipeToDismiss.measure;
                 // A NaN current value counts as 0.
                 if (!Float.isNaN(drawBackgroundModifier.getValue())) {
                     f2 = drawBackgroundModifier.getValue();
