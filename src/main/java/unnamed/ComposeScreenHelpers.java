@@ -264,7 +264,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
                     if (songId == null) {
                         source = new lv0(2, null);
                     } else {
-                        Flow songUpdates = ((PlayerSongRepository) playerState.c).m(songId);
+                        Flow songUpdates = playerState.c.m(songId);
                         x88 updateTrigger = playerState.N1;
                         vh mapper = new vh(2, null, songId);
                         source = j01.q(new nc3(songUpdates, updateTrigger, mapper, 0));
@@ -299,7 +299,7 @@ public abstract class ComposeScreenHelpers implements ai8 {
     }
 
     public static final boolean isFlagSet(pg0 node) {
-        qz9 state = (qz9) uia.j0(node).T.f;
+        qz9 state = uia.j0(node).T.f;
         return state.D;
     }
 
