@@ -142,7 +142,7 @@ public final class SwitchLambda5 implements Function0 {
                 // one delimiter before one is removed. This keeps at least one, and the toast
                 // explains a refused removal.
                 if (((DelimiterState) ((State) this.fourth).getValue()).delimiters.size() > 1) {
-                    List delimiters = ((DelimiterState) delimiterSettingsViewModel.uiState.getValue()).delimiters;
+                    List delimiters = delimiterSettingsViewModel.uiState.getValue().delimiters;
                     if (delimiters.size() > 1) {
                         delimiterSettingsViewModel.removeDelimiter(str2);
                     }

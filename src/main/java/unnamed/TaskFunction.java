@@ -357,7 +357,7 @@ public final class TaskFunction implements Function0 {
             DelimiterSettingsViewModel viewModel = (DelimiterSettingsViewModel)first;
             String delimiter = (String)second;
             delimiter.getClass();
-            List delimiters = ((DelimiterState)viewModel.uiState.getValue()).delimiters;
+            List delimiters = viewModel.uiState.getValue().delimiters;
             // Saves in the view model's scope, using the delimiter list read from the current UI
             // state.
             viewModel.addDelimiter(delimiter);
