@@ -185,7 +185,7 @@ public final class ActionRunner2 implements Function0 {
                 List list = (List) this.fourth;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.fifth;
                 // The flag is cleared before the queue label is built and onQueue runs.
-                MashupUiKt.clearFlag((ValueHolder) this.holder);
+                MashupUiKt.clearFlag(this.holder);
                 Resources resources = activity.getResources();
                 // A non-blank name goes into the named label. Otherwise the generic current-queue
                 // label is used.

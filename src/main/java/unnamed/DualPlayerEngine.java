@@ -138,7 +138,7 @@ public final class DualPlayerEngine {
                 settings.getDataStore().getData().collect((preferences, c) ->
                         // The crossfade duration as SettingsReader's kind 18 gives it (2000 until set, held in 1000..12000).
                         new SettingsReader((duration, d) -> {
-                            applySettings((Preferences) preferences, (Integer) duration);
+                            applySettings(preferences, (Integer) duration);
                             return Unit.INSTANCE;
                         }, 18).emit(preferences, c), completion));
         this.ruleDao = container.getDatabase().pipelineProcessor();

@@ -35,7 +35,7 @@ public final class LazyCoroutineScope implements CoroutineScope, LifecycleCallba
 		CoroutineContext context = cachedContext;
 		// The context is built lazily; CANCELLED marks a scope cancelled before its context was first requested.
 		if (context == null || context == CANCELLED) {
-			DispatcherKey key = (DispatcherKey) parentContext.get(DispatcherKey.KEY);
+			DispatcherKey key = parentContext.get(DispatcherKey.KEY);
 			CoroutineContext boundContext = key != null
 				? new ScopeBoundContext(key, this)
 				: EmptyCoroutineContext.INSTANCE;

@@ -141,8 +141,8 @@ public final class SpecSelector implements Function1 {
             case 28:
                 SpecScope scopeBase = (SpecScope) obj;
                 scopeBase.getClass();
-                ((Object) scopeBase.getStart()).getClass();
-                ((Object) scopeBase.getEnd()).getClass();
+                scopeBase.getStart().getClass();
+                scopeBase.getEnd().getClass();
                 int direction = Checks.clamp(ObjectUtils.compareKeys((Comparable) scopeBase.getStart(), (Comparable) scopeBase.getEnd()), -1, 1);
                 StateTag offset2 = SpecBuilders.offset(new IndexedValue(direction, 13)).then(SpecBuilders.stateTag(null, 3));
                 OptionSet offset = SpecBuilders.offsetOut(new IndexedValue(direction, 14)).then(SpecBuilders.optionSet(null, 3));
