@@ -135,7 +135,7 @@ class LyricsBackgroundCoroutine(
             val failure: Throwable = when {
                 // A 404 is checked before the general API branch so it reports "not found" instead
                 // of a server error.
-                isApiError && (error as LyricsApiException).code == 404 -> LyricsNotFoundException(null)
+                isApiError && error.code == 404 -> LyricsNotFoundException(null)
 
                 error is SocketTimeoutException -> LyricsError(
                     context.getString(R.string.lyrics_fetch_timeout),
@@ -157,7 +157,7 @@ class LyricsBackgroundCoroutine(
                 isApiError -> LyricsError(
                     context.getString(
                         R.string.lyrics_server_error,
-                        (error as LyricsApiException).code
+                        error.code
                     ),
                     error
                 )
