@@ -295,7 +295,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 val collector = CollectorLambda(1, captured as ValueCallback)
                 label = 2
                 // Collecting the shared state never completes normally.
-                SharedStateImpl.collect(state as SharedStateImpl, collector, this)
+                SharedStateImpl.collect(state, collector, this)
                 return suspended
             }
             6 -> {
@@ -716,7 +716,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                         val dao = repository.dao
                         label = 1
-                        found = (dao as DownloadDaoImpl).findByKey(key, this)
+                        found = dao.findByKey(key, this)
                         if (found == suspended) return suspended
                     }
                     1 -> {
@@ -749,7 +749,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 // keyed by the same key runs before returning null.
                 val dao = repository.dao
                 label = 2
-                val cleared = SuspendHelpers.runOnDatabase(this, (dao as DownloadDaoImpl).database, false, true, DaoQuery(key, 1))
+                val cleared = SuspendHelpers.runOnDatabase(this, dao.database, false, true, DaoQuery(key, 1))
                 if ((if (cleared != suspended) UnitValue.INSTANCE else cleared) != suspended) {
                     return null
                 }
@@ -808,8 +808,8 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         // start(false) does not block the caller; the server binds only to the
                         // loopback address.
                         embedded.start(false)
-                        host = captured as ServerHost
-                        val engine: BaseApplicationEngine = embedded.engine as CIOApplicationEngine
+                        host = captured
+                        val engine: BaseApplicationEngine = embedded.engine
                         receiver = host
                         label = 1
                         // The engine's resolvedConnectors is started with this lambda as its
@@ -965,7 +965,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return null
                     }
                 }
-                (state.visibility.state as MutableValue).setValue(false)
+                state.visibility.state.setValue(false)
                 (captured as Runnable).run()
                 return unit
             }
