@@ -136,7 +136,7 @@ class SuspendStateMachine2(
             // the remainder is dropped.
             delay((end - start) / 1_000_000L)
             val position = tracker.positionProvider()
-            (tracker.controller.events as EventQueue).post(PositionEvent(position, 0))
+            tracker.controller.events.post(PositionEvent(position, 0))
             // lastPosition is written under tracker.lock only after the event has been posted.
             synchronized(tracker.lock) {
                 tracker.lastPosition = position
@@ -146,7 +146,7 @@ class SuspendStateMachine2(
             // the position.
             Suspensions.awaitNothing()
             val position = longValue
-            (tracker.controller.events as EventQueue).post(PositionEvent(position, 0))
+            tracker.controller.events.post(PositionEvent(position, 0))
             synchronized(tracker.lock) {
                 tracker.lastPosition = position
             }
@@ -197,7 +197,7 @@ class SuspendStateMachine2(
             val id = longValue
             lyricsRepository.lyricsDao.upsert(
                 LyricsEntity(
-                    id, dataObject as String,
+                    id, dataObject,
                     !parsedLyrics.synced.isNullOrEmpty(), "manual"
                 )
             )
