@@ -415,7 +415,7 @@ class AudioMetaUtils(@JvmField val ordinal: Int) : ModuleLoader, BitmapRenderer,
     suspend fun loadAudioMeta(dao: TrackDao, trackId: Long, path: String, forceRefresh: Boolean): AudioMeta {
         val cached = RoomCalls.performSuspending(
             (dao as TrackDaoImpl).database, true, false, TrackMetaQuery(trackId, 22)
-        ) as AudioMeta?
+        )
         if (!forceRefresh && cached != null && cached.mimeType != null && cached.bitrate != null && cached.sampleRate != null) {
             return cached
         }

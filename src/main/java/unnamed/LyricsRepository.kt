@@ -226,7 +226,7 @@ class LyricsRepository(
                     val lyricsEntity = if (id != null) {
                         DatabaseAccess.runSuspending(
                             (listProcessor as LyricsDaoImpl).database, true, false, LyricsDaoImpl.bySongId(id)
-                        ) as LyricsEntity?
+                        )
                     } else null
 
                     if (!lyricsEntity?.content.isNullOrBlank()) {
