@@ -29,9 +29,9 @@ public final class TextDeletion implements Function1<Object, Object> {
             case 21:
                 return deleteBetween(cursor, prepared.nextWordOffset());
             case 22:
-                return deleteBetween(prepared.getEndOffset(), cursor);
+                return deleteBetween(prepared.getLineStartOffset(), cursor);
             default:
-                return deleteBetween(cursor, prepared.getStartOffset());
+                return deleteBetween(cursor, prepared.getLineEndOffset());
         }
     }
 

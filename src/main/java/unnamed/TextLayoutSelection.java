@@ -70,7 +70,7 @@ public final class TextLayoutSelection {
      * Takes the selection's maximum, maps it to transformed text, and returns its line's end
      * mapped back to the original.
      */
-    public final Integer getStartOffset() {
+    public final Integer getLineEndOffset() {
         Integer offset = null;
         TextLayoutResult2 textLayoutResult = this.layout;
 
@@ -87,7 +87,7 @@ public final class TextLayoutSelection {
     /**
      * Takes the selection's minimum and returns its line's start mapped back to the original.
      */
-    public final Integer getEndOffset() {
+    public final Integer getLineStartOffset() {
         Integer offset = null;
         TextLayoutResult2 textLayoutResult = this.layout;
 
@@ -357,9 +357,9 @@ public final class TextLayoutSelection {
     public final void moveToStartOfLine() {
         this.state.goalX = null;
         if (this.transformedText.text.length() > 0) {
-            Integer startOffset = getStartOffset();
-            if (startOffset != null) {
-                int offset = startOffset;
+            Integer lineEnd = getLineEndOffset();
+            if (lineEnd != null) {
+                int offset = lineEnd;
                 setSelection(offset, offset);
             }
         }
@@ -368,9 +368,9 @@ public final class TextLayoutSelection {
     public final void moveToEndOfLine() {
         this.state.goalX = null;
         if (this.transformedText.text.length() > 0) {
-            Integer endOffset = getEndOffset();
-            if (endOffset != null) {
-                int offset = endOffset;
+            Integer lineStart = getLineStartOffset();
+            if (lineStart != null) {
+                int offset = lineStart;
                 setSelection(offset, offset);
             }
         }
