@@ -354,7 +354,7 @@ public final class TextLayoutSelection {
         }
     }
 
-    public final void moveToStartOfLine() {
+    public final void moveCursorToLineEnd() {
         this.state.goalX = null;
         if (this.transformedText.text.length() > 0) {
             Integer lineEnd = getLineEndOffset();
@@ -365,7 +365,7 @@ public final class TextLayoutSelection {
         }
     }
 
-    public final void moveToEndOfLine() {
+    public final void moveCursorToLineStart() {
         this.state.goalX = null;
         if (this.transformedText.text.length() > 0) {
             Integer lineStart = getLineStartOffset();
@@ -438,12 +438,12 @@ public final class TextLayoutSelection {
 
     /** To the start of the line that holds the selection's start. */
     public final void moveToLineStart() {
-        moveToEndOfLine();
+        moveCursorToLineStart();
     }
 
     /** To the end of the line that holds the selection's end. */
     public final void moveToLineEnd() {
-        moveToStartOfLine();
+        moveCursorToLineEnd();
     }
 
     /** The offset lines lines above (negative) or below the cursor, keeping its column. */
