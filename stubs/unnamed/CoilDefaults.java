@@ -23,12 +23,12 @@ public final class CoilDefaults extends ComposeKeys {
     public static final HorizontalBias CENTER_HORIZONTALLY = (HorizontalBias) ag.E,
             HorizontalCenter = (HorizontalBias) ag.E, HORIZONTAL_ALIGNMENT = (HorizontalBias) ag.E,
             horizontalAlignment = (HorizontalBias) ag.E;
-    public static final dk0 topStartAlignment = (dk0) ag.t, TopStartAlignment = (dk0) ag.t,
-            BOX_ALIGNMENT = (dk0) ag.t, DefaultBoxAlignment = (dk0) ag.t, t = (dk0) ag.t;
-    public static final dk0 CenterAlignment = (dk0) ag.v, ContainerAlignment = (dk0) ag.v,
-            ALIGNMENT = (dk0) ag.v, alignment = (dk0) ag.v;
+    public static final dk0 topStartAlignment = ag.t, TopStartAlignment = ag.t,
+            BOX_ALIGNMENT = ag.t, DefaultBoxAlignment = ag.t, t = ag.t;
+    public static final dk0 CenterAlignment = ag.v, ContainerAlignment = ag.v,
+            ALIGNMENT = ag.v, alignment = ag.v;
     /** CenterStart and BottomStart, as the collage's layers (ShapeLayoutLambda) read them. */
-    public static final dk0 u = (dk0) ag.u, x = (dk0) ag.x;
+    public static final dk0 u = ag.u, x = ag.x;
 
     /** The coroutine-context keys of the frame clock (ExecutableElement) and of the motion scale (FloatValued). */
     public static final kotlin.coroutines.CoroutineContext.Key defaultKey = androidx.compose.runtime.MonotonicFrameClock.Key;
@@ -53,10 +53,10 @@ public final class CoilDefaults extends ComposeKeys {
     /** The node setters under the other names the screens read them by (see ag). */
     public static final te1 DENSITY_KEY = ag.M, KEY_SET_DENSITY = ag.M, VERSION_KEY = ag.O, LAYOUT_DIRECTION_KEY = ag.L;
     /** Box alignments: an image's (Center), TopEnd, BottomEnd (s) and an overlay's (BottomCenter). */
-    public static final dk0 IMAGE_ALIGNMENT = (dk0) ag.v, imageAlignment = IMAGE_ALIGNMENT, TOP_END = new dk0(1, -1),
-            s = new dk0(1, 1), OVERLAY_ALIGNMENT = (dk0) ag.y;
+    public static final dk0 IMAGE_ALIGNMENT = ag.v, imageAlignment = IMAGE_ALIGNMENT, TOP_END = new dk0(1, -1),
+            s = new dk0(1, 1), OVERLAY_ALIGNMENT = ag.y;
     /** BottomCenter, where the folder explorer's fading strip sits. */
-    public static final dk0 GRADIENT_ALIGNMENT = (dk0) ag.y;
+    public static final dk0 GRADIENT_ALIGNMENT = ag.y;
     /** A row's vertical alignment (CenterVertically) and a column's horizontal one (Start). */
     public static final VerticalBias DefaultVerticalBias = (VerticalBias) ag.B;
     public static final HorizontalBias DefaultBias = (HorizontalBias) ag.D;

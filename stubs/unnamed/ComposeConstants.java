@@ -6,7 +6,7 @@ public final class ComposeConstants extends ComposeKeys implements androidx.comp
     public static final ComposeConstants STATE_POLICY = new ComposeConstants();
 
     /** Center alignments (ALIGN_DEFAULT is a sheet's, ALIGN_CENTER a box's) and the node setters under these names. */
-    public static final dk0 ALIGN_DEFAULT = (dk0) ag.v, ALIGN_CENTER = (dk0) ag.v;
+    public static final dk0 ALIGN_DEFAULT = ag.v, ALIGN_CENTER = ag.v;
     public static final te1 SET_RESOLVED_LOCALS = ag.M;
 
     private ComposeConstants() {

@@ -23,21 +23,21 @@ public class ComposeKeys {
             COLUMN_ALIGNMENT = (HorizontalBias) ag.D;
     public static final HorizontalBias centerHorizontally = (HorizontalBias) ag.E,
             CenterHorizontally = (HorizontalBias) ag.E, horizontalCenter = (HorizontalBias) ag.E;
-    public static final dk0 topStart = (dk0) ag.t, TOP_START = (dk0) ag.t, boxAlignment = (dk0) ag.t,
-            DEFAULT_ALIGNMENT = (dk0) ag.t, emptyAlignment = (dk0) ag.t;
-    public static final dk0 center = (dk0) ag.v, Center = (dk0) ag.v, CENTER = (dk0) ag.v,
-            centerAlignment = (dk0) ag.v, CONTENT_ALIGNMENT = (dk0) ag.v;
-    public static final dk0 topCenter = (dk0) ag.r, TOP_CENTER = (dk0) ag.r;
-    public static final dk0 bottomCenter = (dk0) ag.y, BOTTOM_CENTER = (dk0) ag.y;
+    public static final dk0 topStart = ag.t, TOP_START = ag.t, boxAlignment = ag.t,
+            DEFAULT_ALIGNMENT = ag.t, emptyAlignment = ag.t;
+    public static final dk0 center = ag.v, Center = ag.v, CENTER = ag.v,
+            centerAlignment = ag.v, CONTENT_ALIGNMENT = ag.v;
+    public static final dk0 topCenter = ag.r, TOP_CENTER = ag.r;
+    public static final dk0 bottomCenter = ag.y, BOTTOM_CENTER = ag.y;
     public static final te1 L = ag.L;
     public static final te1 M = ag.M;
     public static final te1 N = ag.N;
     public static final te1 O = ag.O;
     public static final VerticalBias B = (VerticalBias) ag.B;
-    public static final dk0 z = (dk0) ag.z;
+    public static final dk0 z = ag.z;
     public static final HorizontalBias D = (HorizontalBias) ag.D;
-    public static final dk0 v = (dk0) ag.v;
-    public static final dk0 r = (dk0) ag.r;
+    public static final dk0 v = ag.v;
+    public static final dk0 r = ag.r;
 
     ComposeKeys() {
     }
@@ -88,11 +88,11 @@ public class ComposeKeys {
     public static final li1 NODE_FACTORY = vv4.e0;
     /** Box alignments: CenterStart, CenterEnd, TopCenter (w) and TopEnd (a scrollbar's edge). */
     public static final dk0 centerStart = new dk0(-1, 0), CENTER_START = centerStart, centerEnd = new dk0(1, 0),
-            w = (dk0) ag.r, EDGE_ALIGNMENT = new dk0(1, -1);
+            w = ag.r, EDGE_ALIGNMENT = new dk0(1, -1);
     /** Row alignments: a pager's pages and a settings row, vertically centred. */
     public static final VerticalBias PAGE_ALIGNMENT = (VerticalBias) ag.B, SPEC_KEY = (VerticalBias) ag.B;
     /** A stats row's column alignment (start), under the name it gives it. */
-    public static final LayoutAlignment DEFAULT_SHAPE = (dk0) ag.t;
+    public static final LayoutAlignment DEFAULT_SHAPE = ag.t;
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor): see ButtonStyles. */
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
@@ -128,7 +128,7 @@ public class ComposeKeys {
 
     /** More of ag's setters and alignments under the other names the screens read them by. */
     public static final te1 setMeasureRule = ag.N;
-    public static final dk0 topEnd = new dk0(1, -1), contentAlignment = (dk0) ag.v;
+    public static final dk0 topEnd = new dk0(1, -1), contentAlignment = ag.v;
     public static final VerticalBias verticalTop = (VerticalBias) ag.A;
 
     /** IconButtonDefaults.iconButtonColors(containerColor, contentColor): see ButtonStyles. */
@@ -164,7 +164,7 @@ public class ComposeKeys {
     public static final Object AUTOFILL_TOGGLE = ag.T;
 
     /** Box's default alignment (TopStart) and the stacked box's (TopStart), as MusicUiUtils.kt's boxes read them. */
-    public static final dk0 defaultAlignment = (dk0) ag.t, stackAlignment = (dk0) ag.t;
+    public static final dk0 defaultAlignment = ag.t, stackAlignment = ag.t;
     /** Job's context key and structuralEqualityPolicy(), under the names MusicUiUtils.kt reads them by. */
     public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> structuralPolicy =
