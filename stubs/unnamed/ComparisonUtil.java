@@ -122,7 +122,7 @@ public final class ComparisonUtil {
     }
 
     private static boolean isCancellationCause(Throwable thrown, CoroutineContext context) {
-        Job job = (Job) context.get(Job.Key);
+        Job job = context.get(Job.Key);
         return job != null && job.isCancelled() && isSameException(thrown, job.getCancellationException());
     }
 }

@@ -79,7 +79,7 @@ public final class JsonParser {
         switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ContentReceiver receiver = (ContentReceiver) frame.getContext().get(ContentReceiver.Key);
+                ContentReceiver receiver = frame.getContext().get(ContentReceiver.Key);
                 if (receiver == null) {
                     throw new IllegalStateException(
                             "provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance");
