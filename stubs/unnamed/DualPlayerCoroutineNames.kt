@@ -51,10 +51,10 @@ interface ud2 {
 /** Kotlin's Set plus and minus an element (SetsKt under R8's name). */
 object n29 {
     @JvmStatic
-    fun E(set: Set<*>, element: Any?): Set<Any?> = (set as Set<Any?>) + element
+    fun E(set: Set<*>, element: Any?): Set<Any?> = set + element
 
     @JvmStatic
-    fun B(set: Set<*>, element: Any?): Set<Any?> = (set as Set<Any?>) - element
+    fun B(set: Set<*>, element: Any?): Set<Any?> = set - element
 }
 
 /** Kotlin's NoWhenBranchMatchedException under R8's name. */
