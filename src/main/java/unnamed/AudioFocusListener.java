@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -22,11 +23,10 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             case 0: {
                 AudioFocusManager focusManager = (AudioFocusManager)this.payload;
                 focusManager.getClass();
-                // These are AudioManager focus codes: -3 transient loss that may duck, -2
-                // transient loss, -1 permanent loss, 1 gain. Any other code is only logged.
-                if (focusChange != -3 && focusChange != -2) {
-                    if (focusChange != -1) {
-                        if (focusChange != 1) {
+                // Any focus change other than a loss or a gain is only logged.
+                if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK && focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+                    if (focusChange != AudioManager.AUDIOFOCUS_LOSS) {
+                        if (focusChange != AudioManager.AUDIOFOCUS_GAIN) {
                             LogUtils.log("Unknown focus change type: ", focusChange, "AudioFocusManager");
                         } else {
                             focusManager.updateFocusState(2);
@@ -38,9 +38,10 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                         focusManager.updateFocusState(1);
                     }
                 } else {
-                    // A -3 change ducks (state 4) unless the attributes are speech (content type 1). In
-                    // that case it is handled like -2.
-                    if (focusChange != -2 && (focusManager.attributes == null || focusManager.attributes.contentType != 1)) {
+                    // A loss that may duck ducks (state 4) unless the attributes are speech. In that
+                    // case it is handled like a transient loss.
+                    if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT && (focusManager.attributes == null
+                            || focusManager.attributes.contentType != C.AUDIO_CONTENT_TYPE_SPEECH)) {
                         focusManager.updateFocusState(4);
                         return;
                     }
@@ -50,11 +51,11 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 return;
             }
         }
-        // The engine has no branch for -3, so a duckable loss leaves playback untouched.
+        // The engine has no branch for a loss that may duck, so such a loss leaves playback untouched.
         DualPlayerEngine engine = (DualPlayerEngine)this.payload;
-        if (focusChange != -2) {
-            if (focusChange != -1) {
-                if (focusChange == 1) {
+        if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+            if (focusChange != AudioManager.AUDIOFOCUS_LOSS) {
+                if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
                     u6a.a.e("TransitionDebug");
                     // Playback resumes only if a transient loss set the flag. Clearing it first
                     // means a repeated gain does nothing. playerB resumes only while

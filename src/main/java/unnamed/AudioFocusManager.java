@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
 import kotlin.Lazy;
 
 /**
@@ -60,8 +61,8 @@ public final class AudioFocusManager {
    }
 
    public final int requestFocus(int event, boolean shouldRequest) {
-      // Event 1, or a focus gain other than 1, drops focus and resets the state to 0.
-      if (event != 1 && this.focusGain == 1) {
+      // Event 1, or a focus gain other than AUDIOFOCUS_GAIN, drops focus and resets the state to 0.
+      if (event != 1 && this.focusGain == AudioManager.AUDIOFOCUS_GAIN) {
          int currentState = this.focusState;
          if (shouldRequest) {
             // Focus is already held, so no new request is made.
@@ -79,8 +80,8 @@ public final class AudioFocusManager {
                }
 
                AudioAttributes attributes = this.attributes;
-               // Content type 1 (speech) pauses rather than ducking.
-               boolean willPauseWhenDucked = attributes != null && attributes.contentType == 1;
+               // Speech pauses rather than ducking.
+               boolean willPauseWhenDucked = attributes != null && attributes.contentType == C.AUDIO_CONTENT_TYPE_SPEECH;
                builder.setAttributes(attributes);
                builder.setWillPauseWhenDucked(willPauseWhenDucked);
                builder.setAcceptsDelayedFocusGain();
@@ -89,14 +90,13 @@ public final class AudioFocusManager {
             }
 
             int result = ((AudioManager)this.audioManager.get()).requestAudioFocus(this.focusRequest.request());
-            // Android returns 1 for granted and 2 for delayed. Anything else counts as a failure
-            // and gives -1.
-            if (result != 1 && result != 2) {
+            // A request neither granted nor delayed counts as a failure and gives -1.
+            if (result != AudioManager.AUDIOFOCUS_REQUEST_GRANTED && result != AudioManager.AUDIOFOCUS_REQUEST_DELAYED) {
                this.updateFocusState(1);
                return -1;
             }
 
-            if (result == 2) {
+            if (result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED) {
                this.updateFocusState(3);
                return 0;
             }
