@@ -240,8 +240,7 @@ public final class SwitchLambda3 implements Function1 {
                 RectBounds roundedCornerBounds = (RectBounds) captured2;
                 Drawer drawer = (Drawer) captured3;
                 DrawContext dc = (DrawContext) obj;
-                ThumbSize strokeStyle = resolutionContext.style;
-                float minWidth = Float.valueOf(strokeStyle.width).floatValue();
+                float minWidth = resolutionContext.style.width;
                 float strokeWidth = 0;
                 // A negative stroke width is clamped to 0. A width of 0 never takes the solid
                 // branch, because 0 is never greater than a side's absolute length.
@@ -276,8 +275,7 @@ public final class SwitchLambda3 implements Function1 {
                 } else if (Float.intBitsToFloat((int) (packedCornerRadius >> 32)) < halfWidth) {
                     float left = cornerRadiusTopLeft + minWidth;
                     float right = cornerRadiusTopRight + minWidth;
-                    float right2 = roundedCornerBounds.right;
-                    float db = right2 - minWidth;
+                    float db = roundedCornerBounds.right - minWidth;
                     float top = roundedCornerBounds.bottom;
                     float alpha = top - minWidth;
                     Transaction transform = dc.getDrawContext();
@@ -320,8 +318,7 @@ public final class SwitchLambda3 implements Function1 {
                 float progress2 = colorAnimator.right;
                 Drawer drawer2 = (Drawer) captured3;
                 DrawContext dc2 = (DrawContext) obj;
-                ThumbSize strokeStyle2 = resolutionContext2.style;
-                float floatValue2 = Float.valueOf(strokeStyle2.width).floatValue();
+                float floatValue2 = resolutionContext2.style.width;
                 float denom = 0;
                 if (floatValue2 < denom) {
                     floatValue2 = denom;
@@ -662,8 +659,7 @@ public final class SwitchLambda3 implements Function1 {
                 // The value is rounded first. A tick fires only when the rounded integer differs
                 // from the stored one, and the callback always gets the rounded value.
                 int newFilter = ApiCallKt.roundToInt(((Float) obj).floatValue());
-                int i8 = previousTime2.getCurrent();
-                if (newFilter != i8) {
+                if (newFilter != previousTime2.getCurrent()) {
                     newState2.notifyChanged(9);
                     previousTime2.setCurrent(newFilter);
                 }
