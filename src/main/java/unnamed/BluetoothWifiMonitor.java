@@ -560,8 +560,7 @@ public final class BluetoothWifiMonitor {
          }
          enabled = (Boolean)(!(result instanceof Result.Failure) ? result : fallback);
       }
-      Boolean value = enabled;
-      this.bluetoothEnabled.setValue(value);
+      this.bluetoothEnabled.setValue(enabled);
    }
 
    // Keeps the current selection if it is still listed, otherwise picks the first name.

@@ -229,8 +229,7 @@ public abstract class ProvideOwnerContent {
         ParagraphStyleHolder paragraphStyleHolder = textStyle.paragraphStyleHolder;
         LineBreakValue lineBreakValue = null;
         if (paragraphStyleHolder != null && (lineBreakHolder = paragraphStyleHolder.lineBreakHolder) != null) {
-            int i2 = lineBreakHolder.mode;
-            lineBreakValue = new LineBreakValue(i2);
+            lineBreakValue = new LineBreakValue(lineBreakHolder.mode);
         }
         return !(lineBreakValue != null && lineBreakValue.value == 1);
     }

@@ -119,8 +119,7 @@ public final class SampleWriter {
             i3 = bArr2.length;
             parsableBytes = parsableBytes2;
         }
-        int i6 = this.sampleIndex;
-        boolean z = sampleTable.subsampleEncryption && sampleTable.subsampleFlags[i6];
+        boolean z = sampleTable.subsampleEncryption && sampleTable.subsampleFlags[this.sampleIndex];
         if (z || i != 0) {
             i4 = 1;
         }

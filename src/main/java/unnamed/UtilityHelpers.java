@@ -996,16 +996,14 @@ public abstract class UtilityHelpers {
         TagOptionSingleton options2 = TagOptionSingleton.getInstance();
         ID3v23Tag v23Tag;
         ID3V2Version version2 = options2.getID3V2Version();
-        ID3V2Version id3v2Version2 = ID3V2Version.ID3_V23;
-        if (version2 == id3v2Version2) {
+        if (version2 == ID3V2Version.ID3_V23) {
             v23Tag = new ID3v23Tag();
             return v23Tag;
         }
         TagOptionSingleton options3 = TagOptionSingleton.getInstance();
         ID3v22Tag v22Tag;
         ID3V2Version version3 = options3.getID3V2Version();
-        ID3V2Version id3v2Version3 = ID3V2Version.ID3_V22;
-        if (version3 == id3v2Version3) {
+        if (version3 == ID3V2Version.ID3_V22) {
             v22Tag = new ID3v22Tag();
             return v22Tag;
         }
