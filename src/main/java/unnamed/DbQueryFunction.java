@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behaviour is fixed by selector at construction; key is the single string
@@ -470,7 +471,7 @@ public final class DbQueryFunction implements Function1 {
                     String name = ((File)input).getName();
                     name.getClass();
                     // Only the file's name, not its directory path, is passed along with key.
-                    return Boolean.valueOf(StringIndexOf.endsWith(name, key, false));
+                    return Boolean.valueOf(StringsKt.endsWith(name, key, false));
                 }
                 case 4: {
                     SqlStatementBuilder builder = (SqlStatementBuilder)input;
