@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the file browser's action row and its path bar. ROW_HEIGHT is the size used for
@@ -64,7 +65,7 @@ public abstract class ActionRows {
                 String relative = StringExtensions.removePrefix("/", StringExtensions.removePrefix(root, current));
                 // A path outside the root, or equal to it, collapses to the root segment alone.
                 // The prefix check is case-sensitive.
-                if (StringMatching.startsWith(current, root, false) && relative.length() != 0 && !current.equals(root)) {
+                if (StringsKt.startsWith(current, root, false) && relative.length() != 0 && !current.equals(root)) {
                     List head = CollectionHelpers.listOf(new LyricsResult(rootName, rootPath));
                     Iterable segments = StringExtensions.split(relative, new String[]{"/"}, 6);
                     int segmentCount = CollectionHelpers.sizeOrDefault(segments, 9);

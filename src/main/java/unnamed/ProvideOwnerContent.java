@@ -34,6 +34,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.collections.IntIterator;
+import kotlin.text.StringsKt;
 
 /**
  * Holds static helpers for composition, keystore, bundles, text styles and song mapping; instances
@@ -681,8 +682,8 @@ public abstract class ProvideOwnerContent {
         String strLyrics = lyrics != null ? ArtistStringCleaner.normalizeTitle(lyrics) : null;
         // Server ids are the content URI with its scheme prefix removed, and null when the URI has
         // a different scheme.
-        String navidromeId = StringMatching.startsWith(str, "navidrome://", false) ? StringUtils.removePrefix("navidrome://", str) : null;
-        String jellyfinId = StringMatching.startsWith(str, "jellyfin://", false) ? StringUtils.removePrefix("jellyfin://", str) : null;
+        String navidromeId = StringsKt.startsWith(str, "navidrome://", false) ? StringUtils.removePrefix("navidrome://", str) : null;
+        String jellyfinId = StringsKt.startsWith(str, "jellyfin://", false) ? StringUtils.removePrefix("jellyfin://", str) : null;
         return new TrackItem(strValueOf, strNormalizeTitleOrEmpty, strNormalizeTitleOrEmpty2, j3, listEmptyList, strNormalizeTitleOrEmpty3, j4, strNormalizeTitle, str4, str, strProcessAlbumArtUri, duration, strGenre, strLyrics, songEntity.isFavorite, songEntity.trackNumber, songEntity.discNumber, songEntity.year, songEntity.dateAdded, 0L, songEntity.mimeType, songEntity.bitrate, songEntity.sampleRate, navidromeId, jellyfinId);
     }
 
