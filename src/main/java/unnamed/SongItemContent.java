@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Album card content. A row holds the art pane and the text pane, each weighted 1, inside a
@@ -188,7 +189,7 @@ public final class SongItemContent implements Function3 {
             // Title style derived from the album id and the whitespace-normalized title.
             String idString = String.valueOf(album.getId());
             String rawTitle = album.getTitle();
-            String trimmed = StringsHelpers.trim(rawTitle).toString();
+            String trimmed = StringsKt.trim(rawTitle).toString();
             // Trims, then collapses each run of whitespace to one space. For example, "  Abbey \t
             // Road " becomes "Abbey Road".
             Pattern pattern = Pattern.compile("\\s+");
