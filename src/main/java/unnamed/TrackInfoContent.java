@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Small composable bodies chosen by variant. payload0 is cast to a different type in each branch:
@@ -102,7 +103,7 @@ public final class TrackInfoContent implements Function2 {
                     TextUi.text(displayArtist, null, ComposeKeys.colors(composer3).muted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, artistStyle, composer3, 0, 24960, 110586);
                     // A blank album adds no line but still opens an empty group with its own key,
                     // so the slot layout changes when the album appears or disappears.
-                    if (!StringsUtil.isBlank(song.getAlbum())) {
+                    if (!StringsKt.isBlank(song.getAlbum())) {
                         composer3.startReplaceGroup(-1766997309);
                         String album = song.getAlbum();
                         TextStyle albumStyle = ComposeKeys.typography(composer3).bodySmall;
@@ -146,11 +147,11 @@ public final class TrackInfoContent implements Function2 {
                     String artist = trackMetadata.artist;
                     // Blank artist or album values and a year of 0 or less are dropped before
                     // joining, so the line never shows empty separators.
-                    if (StringsUtil.isBlank(artist)) {
+                    if (StringsKt.isBlank(artist)) {
                         artist = null;
                     }
                     String album = trackMetadata.album;
-                    if (StringsUtil.isBlank(album)) {
+                    if (StringsKt.isBlank(album)) {
                         album = null;
                     }
                     int year = trackMetadata.year;
