@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Controls three stop modes: a wall-clock alarm, stopping at the end of the armed track, and a
@@ -69,7 +70,7 @@ public final class PlaybackTimerController {
     public final void onPlaybackEvent(int i, MediaItem commandButtonEntry) {
         String str = this.currentTrackId;
         // Acts only while a non-blank track id is armed.
-        if (str != null && !TextChecks.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             PlaybackControl player = (PlaybackControl) this.playerProvider.invoke();
             // Event 1: if the player's current item still has the armed id, rewind and pause once.
             // A failure reading the item counts as no match.
@@ -155,7 +156,7 @@ public final class PlaybackTimerController {
         host.alarmManager().cancel(host.pendingIntent());
         MediaItem commandButtonEntry = ((PlaybackControl) this.playerProvider.invoke()).currentItem();
         String str = commandButtonEntry != null ? commandButtonEntry.mediaId : null;
-        if (str == null || TextChecks.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             this.currentTrackId = null;
             AppLog.logger.tag("PlaybackTimerController");
             return;

@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.R;
 import com.dalrelia.pixelplayeross.data.backup.model.RestorePlan;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class renders four composables chosen by kind. The meaning of first, second, flag, number
@@ -231,7 +232,7 @@ public final class RestoreBackupScreen implements Function2 {
                         composer.endGroup(true);
                         // Only the model is checked, so a blank manufacturer still shows. Each
                         // branch opens and closes a group under its own key.
-                        if (!TextChecks.isBlank(plan.getManifest().getDeviceInfo().getModel())) {
+                        if (!StringsKt.isBlank(plan.getManifest().getDeviceInfo().getModel())) {
                             composer.startGroup(-1700584835);
                             ColumnPolicy devicePolicy = ColumnPolicies.create(Spacings.spacedBy(2.0F), start, composer,
                                     6);

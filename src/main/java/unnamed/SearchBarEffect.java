@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 handles a list and a name, kind 1 draws a clear button, and any other kind draws a text
@@ -53,7 +54,7 @@ public final class SearchBarEffect implements Function2 {
             if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                // Distinct group keys keep the two branches apart; the empty group stands in for
                // the button while the text is blank.
-               if (!TextChecks.isBlank((String) state.getValue())) {
+               if (!StringsKt.isBlank((String) state.getValue())) {
                   composer.startGroup(712525939);
                   boolean invalid = composer.changed(state) | composer.changedInstance(owner);
                   Object action = composer.rememberedValue();
