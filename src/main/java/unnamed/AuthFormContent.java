@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries four composable bodies, and variant picks one of them. Any value other than 0,
@@ -493,7 +494,7 @@ case 0:
                 composer.updateRememberedValue(urlAction);
             }
             Function0 finalUrlAction = (Function0) urlAction;
-            boolean helperEnabled = !isLoading && !TextMatching.startsWith((String) serverUrlHolder.getValue(), "http://", true);
+            boolean helperEnabled = !isLoading && !StringsKt.startsWith((String) serverUrlHolder.getValue(), "http://", true);
             PaddingValues2 helperPadding = this.contentPadding;
             EdgeInsetsValue helperInsets = new EdgeInsetsValue(14.0f, 10.0f, 14.0f, 10.0f);
             ComposeLambdaFactory.textButton(finalUrlAction, null, helperEnabled, helperPadding, null, null, helperInsets, null, Decorations.jellyfinUrlHelperContent, composer, 817889286, 370);
