@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class BitmapLoader {
     /**
@@ -42,7 +43,7 @@ public abstract class BitmapLoader {
                 }
                 // Loads when the path is local, the scheme is listed, or there is no scheme (or a
                 // blank one) and the path starts with "/".
-                if (isLocalPath || CollectionUtils.contains((Iterable)SUPPORTED_SCHEMES, normalizedScheme) || (normalizedScheme == null || StringUtils.isBlank(normalizedScheme)) && StringMatchUtils.startsWith(path, "/", false)) {
+                if (isLocalPath || CollectionUtils.contains((Iterable)SUPPORTED_SCHEMES, normalizedScheme) || (normalizedScheme == null || StringUtils.isBlank(normalizedScheme)) && StringsKt.startsWith(path, "/", false)) {
                     Context applicationContext = context.getApplicationContext();
                     UriStreamOpener opener = UriStreamOpener.INSTANCE;
                     applicationContext.getClass();
