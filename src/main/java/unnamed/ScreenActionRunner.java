@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
+import androidx.core.content.ContextCompat;
 
 import com.dalrelia.pixelplayeross.R;
 
@@ -106,12 +107,12 @@ public final class ScreenActionRunner implements Function0 {
                 } else {
                     s = "android.permission.READ_EXTERNAL_STORAGE";
                 }
-                final boolean hasAudioPermission = ZipHeader.checkPermission(context, s) == 0;
+                final boolean hasAudioPermission = ContextCompat.checkSelfPermission(context, s) == 0;
                 boolean hasNotificationPermission;
                 // Below SDK 33 notifications need no runtime grant, so that permission counts as
                 // held.
                 if (n >= 33) {
-                    hasNotificationPermission = ZipHeader.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                    hasNotificationPermission = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
                 }
                 else {
                     hasNotificationPermission = true;
