@@ -73,6 +73,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Each instance fills one role, chosen by type. The target and state fields hold objects specific
@@ -1037,7 +1038,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         try {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(fileInputStream, TextCharsets.DEFAULT), 8192);
             try {
-                readText = TextIo.readText(bufferedReader);
+                readText = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 try {
                     throw th;
