@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowCompat;
 
 public abstract class SystemBarStyler extends BaseSystemBarStyler {
    @Override
@@ -14,7 +15,7 @@ public abstract class SystemBarStyler extends BaseSystemBarStyler {
       window.getClass();
       view.getClass();
       // The status and navigation bar colors are made transparent after this call.
-      WindowCompat.configure(window, false);
+      WindowCompat.setDecorFitsSystemWindows(window, false);
       window.setStatusBarColor(0);
       window.setNavigationBarColor(0);
       window.setStatusBarContrastEnforced(false);
