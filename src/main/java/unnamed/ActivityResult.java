@@ -27,7 +27,7 @@ implements Parcelable {
     }
 
     public final String toString() {
-        return "ActivityResult{resultCode=" + ResultCodes.nameOf(this.resultCode) + ", data=" + this.data + "}";
+        return "ActivityResult{resultCode=" + androidx.activity.result.ActivityResult.resultCodeToString(this.resultCode) + ", data=" + this.data + "}";
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
