@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.media3.common.util.Util;
 
 /**
  * While running, the position is the base plus the time since start, scaled by the playback speed.
@@ -34,7 +35,7 @@ public final class PlaybackClock implements PositionClock {
          PlaybackSpeed parameters = this.parameters;
          // At speed 1.0 the exact ms-to-µs conversion is used: 250 ms elapsed on a base of
          // 1,000,000 µs gives 1,250,000 µs. parameters must be set before the clock runs.
-         return (parameters.speed == 1.0F ? TimeUtil.msToUs(elapsedMs) : elapsedMs * parameters.scaledUsPerMs) + position;
+         return (parameters.speed == 1.0F ? Util.msToUs(elapsedMs) : elapsedMs * parameters.scaledUsPerMs) + position;
       }
       return position;
    }
