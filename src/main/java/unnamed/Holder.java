@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Handler;
+import androidx.media3.common.MimeTypes;
 
 import java.io.EOFException;
 import java.lang.reflect.Type;
@@ -204,8 +205,8 @@ public final class Holder implements SourceProvider, StateHolder4, SectionReader
                 // Kind 29: secondary and tertiary stay null until init() sets the tracker and
                 // track.
                 FormatBuilder builder = new FormatBuilder();
-                builder.containerMimeType = MimeTypeUtil.normalize("video/mp2t");
-                builder.sampleMimeType = MimeTypeUtil.normalize(str);
+                builder.containerMimeType = MimeTypes.normalizeMimeType("video/mp2t");
+                builder.sampleMimeType = MimeTypes.normalizeMimeType(str);
                 this.primary = new TrackFormat(builder);
                 return;
             }
