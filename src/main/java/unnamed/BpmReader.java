@@ -5,6 +5,7 @@ import java.io.RandomAccessFile;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Reads a BPM value from a file's tag, trying two header layouts. Returns null when the value is
@@ -142,7 +143,7 @@ public abstract class BpmReader {
             byte[] data = new byte[sfSize];
             if (raf.read(data) != data.length) return null;
             String bpm = decodeTextFrame(data);
-            return (bpm != null) ? NumberParsing.parseFloatOrNull(bpm) : null;
+            return (bpm != null) ? StringsKt.toFloatOrNull(bpm) : null;
         }
         return null;
     }
@@ -245,7 +246,7 @@ public abstract class BpmReader {
                         String key = entry.substring(0, sep).toUpperCase(Locale.ROOT);
                         if (key.equals("BPM") || key.equals("TBPM")) {
                             String num = StringUtils.trim(entry.substring(sep + 1)).toString();
-                            return NumberParsing.parseFloatOrNull(num);
+                            return StringsKt.toFloatOrNull(num);
                         }
                     }
                 }
