@@ -4,6 +4,7 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import kotlin.coroutines.Continuation;
+import okio.Path;
 
 public final class FileFetcher implements DataFetcher {
     public final File file;
@@ -19,7 +20,7 @@ public final class FileFetcher implements DataFetcher {
     @Override
     public final Object fetch(Continuation continuation) {
         String separator = FilePaths.separator;
-        final SourceHandle s = ChannelUtils.createSource(PathConversions.toPath(this.file), null, 14);
+        final SourceHandle s = ChannelUtils.createSource(Path.get(this.file), null, 14);
         final File file = this.file;
         String extension = MiscUtils.extensionOf(file);
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
