@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the file browser's action row and its path bar. ROW_HEIGHT is the size used for
@@ -57,16 +58,16 @@ public abstract class ActionRows {
                 }
                 // Trailing slashes are removed so that "/data/files/" and "/data/files" compare as
                 // equal.
-                String root = StringExtensions.removeSuffix(rootPath, "/");
-                String current = StringExtensions.removeSuffix(path, "/");
+                String root = StringsKt.removeSuffix(rootPath, "/");
+                String current = StringsKt.removeSuffix(path, "/");
                 // Example: root "/data/files" and current "/data/files/Music/Rock" give relative
                 // "Music/Rock".
-                String relative = StringExtensions.removePrefix("/", StringExtensions.removePrefix(root, current));
+                String relative = StringsKt.removePrefix(StringsKt.removePrefix(current, root), "/");
                 // A path outside the root, or equal to it, collapses to the root segment alone.
                 // The prefix check is case-sensitive.
                 if (StringMatching.startsWith(current, root, false) && relative.length() != 0 && !current.equals(root)) {
                     List head = CollectionHelpers.listOf(new LyricsResult(rootName, rootPath));
-                    Iterable segments = StringExtensions.split(relative, new String[]{"/"}, 6);
+                    Iterable segments = StringsKt.split(relative, new String[]{"/"}, false, 0);
                     int segmentCount = CollectionHelpers.sizeOrDefault(segments, 9);
                     String prefix = "";
                     List prefixes;

@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Starts a library sync job when connectOnly is set. Otherwise it hands the track to
@@ -50,7 +51,7 @@ public final class ConnectionAction implements Function0 {
                 String contentUriString = trackItem.getContentUriString();
                 // Locale.ROOT keeps the lowercasing the same on every device locale, including
                 // Turkish with its dotted i.
-                String scheme = StringExtensions.substringBefore(':', contentUriString, "").toLowerCase(Locale.ROOT);
+                String scheme = StringsKt.substringBefore(contentUriString, ':', "").toLowerCase(Locale.ROOT);
                 String serverType = "navidrome";
                 if (!scheme.equals("navidrome")) {
                     serverType = "jellyfin";
