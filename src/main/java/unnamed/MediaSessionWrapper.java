@@ -73,6 +73,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
+import androidx.media.AudioAttributesCompat;
 
 /**
  * Each instance fills one role, chosen by type. The target and state fields hold objects specific
@@ -575,7 +576,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     public PlaybackInfo getPlaybackInfo() {
         MediaController.PlaybackInfo playbackInfo = ((MediaControllerHolder) this.target).controller.getPlaybackInfo();
         if (playbackInfo != null) {
-            return new PlaybackInfo(playbackInfo.getPlaybackType(), AudioAttributesHelper.wrap(playbackInfo.getAudioAttributes()),
+            return new PlaybackInfo(playbackInfo.getPlaybackType(), AudioAttributesCompat.wrap(playbackInfo.getAudioAttributes()),
                     playbackInfo.getVolumeControl(), playbackInfo.getMaxVolume(), playbackInfo.getCurrentVolume(),
                     playbackInfo.getVolumeControlId());
         }
