@@ -34,6 +34,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.collections.IntIterator;
+import androidx.core.os.BundleCompat;
 
 /**
  * Holds static helpers for composition, keystore, bundles, text styles and song mapping; instances
