@@ -9,6 +9,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
 
 public abstract class AppUtils {
     public static VectorIcon cachedSecondaryIcon;
@@ -327,9 +328,9 @@ public abstract class AppUtils {
     public static final void skipWhitespace(TextBuffer text, ParseRange range) {
         int start = range.start;
         int end = range.end;
-        if (start < end && CharUtils.isWhitespace(text.charAt(start))) {
+        if (start < end && CharsKt.isWhitespace(text.charAt(start))) {
             int position = start + 1;
-            while (position < end && CharUtils.isWhitespace(text.charAt(position))) {
+            while (position < end && CharsKt.isWhitespace(text.charAt(position))) {
                 position++;
             }
             range.start = position;
@@ -347,9 +348,9 @@ public abstract class AppUtils {
     public static final int skipToWhitespace(TextBuffer text, ParseRange range) {
         int position = range.start;
         int end = range.end;
-        if (position < end && !CharUtils.isWhitespace(text.charAt(position))) {
+        if (position < end && !CharsKt.isWhitespace(text.charAt(position))) {
             position++;
-            while (position < end && !CharUtils.isWhitespace(text.charAt(position))) {
+            while (position < end && !CharsKt.isWhitespace(text.charAt(position))) {
                 position++;
             }
         }

@@ -5,6 +5,7 @@ import java.io.RandomAccessFile;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.text.Charsets;
+import kotlin.text.CharsKt;
 
 /**
  * Reads a BPM value from a file's tag, trying two header layouts. Returns null when the value is
@@ -178,7 +179,7 @@ public abstract class BpmReader {
         while (start <= last) {
             // Trims from the front until a kept character appears, then from the back.
             char c = text.charAt(startFound ? last : start);
-            boolean trimmable = c == '\0' || CharUtils.isWhitespace(c);
+            boolean trimmable = c == '\0' || CharsKt.isWhitespace(c);
             if (!startFound) {
                 if (!trimmable) {
                     startFound = true;
