@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
+import java.util.Arrays;
 
 /**
  * Single Transformer whose behaviour is chosen by kind. Each case casts target and the argument to
@@ -235,10 +236,10 @@ public final class DispatchFunction implements Function1 {
                 // carry into the new gesture.
                 Holder3 batchCounter1 = snapScroller.tracker.counters;
                 Holder3.Samples effectCounter3 = batchCounter1.first;
-                Checks2.fill(null, effectCounter3.samples);
+                Arrays.fill(effectCounter3.samples, null);
                 effectCounter3.count = 0;
                 Holder3.Samples counter = batchCounter1.second;
-                Checks2.fill(null, counter.samples);
+                Arrays.fill(counter.samples, null);
                 counter.count = 0;
                 batchCounter1.lastTime = 0L;
                 snapScroller.startX = ((Number) snapScroller.xSource.read()).floatValue();
