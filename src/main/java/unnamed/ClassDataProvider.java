@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Lazily computes one piece of reflection data for the owning class. The variant selects which
@@ -133,7 +134,7 @@ public final class ClassDataProvider implements Function0 {
                         // each group in declaration order.
                         for (int index = currentAnnotations.length - 1; -1 < index; index--) {
                             Annotation annotation = currentAnnotations[index];
-                            if (!ReflectedClass.ignoredAnnotations.contains(ClassMapping.javaClass(ClassMapping.annotationClass(annotation)).getName())
+                            if (!ReflectedClass.ignoredAnnotations.contains(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getName())
                                     && (current == javaClass || AnnotationUtil.isInherited(annotation) && !AnnotationUtil.isRepeatableContainer(annotation))) {
                                 AnnotationKey key = AnnotationUtil.keyOf(annotation);
                                 // The nearest class to declare an annotation key owns it. Further
@@ -157,7 +158,7 @@ public final class ClassDataProvider implements Function0 {
                     int length = annotations.length;
                     for (int index = 0; index < length; index++) {
                         Annotation annotation = annotations[index];
-                        if (!ReflectedClass.ignoredAnnotations.contains(ClassMapping.javaClass(ClassMapping.annotationClass(annotation)).getName())) {
+                        if (!ReflectedClass.ignoredAnnotations.contains(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getName())) {
                             collected.add(annotation);
                         }
                     }
