@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared static helpers. In the factory methods that take a mask, a set bit replaces the matching
@@ -771,7 +772,7 @@ public abstract class ComposeHelpers implements HelperContract {
         HandlesViewModelFactory factory = new HandlesViewModelFactory();
         CreationExtras creationExtras = ExtrasDefaults.defaultExtras(owner);
         ViewModelRegistry store = owner.viewModelStore();
-        return (HandlesViewModel) new ViewModelFetcher(store, factory, creationExtras).get(ClassRefs.FACTORY.classOf(HandlesViewModel.class),
+        return (HandlesViewModel) new ViewModelFetcher(store, factory, creationExtras).get(Reflection.getOrCreateKotlinClass(HandlesViewModel.class),
                 "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 

@@ -906,7 +906,7 @@ abstract class MusicUiUtils {
                     val factory = ViewModelFactories.remember(StateHelpers.defaultFactoryOf(owner), km)
                     val extras = StateHelpers.defaultExtrasOf(owner)
                     viewModel = Resolvers.resolveViewModel(
-                        ClassRefs.instance.kotlinClassOf(BackupManager::class.java),
+                        BackupManager::class,
                         owner,
                         factory,
                         extras,

@@ -187,7 +187,7 @@ class TaggedHandler(@JvmField val kind: Int) :
                 // The outer part is never marked nullable. Only the whole type carries "?", which
                 // is appended after the inner arguments.
                 appendClassifier(
-                    ClassRefs.shared.forClass(declaringClass),
+                    declaringClass.kotlin,
                     name.parent(),
                     typeArgs.drop(classifier.typeParameters.size),
                     false,
