@@ -132,9 +132,6 @@ class SharedStateImpl(@JvmField val flow: Flow<Any?>) {
 /** kotlinx' CoroutineScope under the name kind 6 gives its receiver. */
 typealias ChannelScope = kotlinx.coroutines.CoroutineScope
 
-/** Continuation.intercepted() (ContinuationIntercepts) under the name kind 6 calls it by. */
-typealias HelpersKt = ContinuationIntercepts
-
 /** kotlinx' CancellableContinuationImpl(delegate, resumeMode) as kind 6 uses it: nothing resumes it, so it stays suspended. */
 class PendingContinuation(@JvmField val resumeMode: Int, @JvmField val delegate: Continuation<*>) {
     @JvmField var cancelHandler: ((Throwable?) -> Unit)? = null

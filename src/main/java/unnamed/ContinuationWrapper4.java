@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class ContinuationWrapper4 extends CoroutineBase implements CoroutineStackFrame {
    public final Continuation completion;
@@ -27,7 +28,7 @@ public class ContinuationWrapper4 extends CoroutineBase implements CoroutineStac
    public void dispatchCancel(Object it) {
       // Cancellation resumes the completion through its intercepted form, whereas resume calls
       // resumeWith on it directly.
-      CancellableResume.resumeCancellableWith(ContinuationIntercepts.intercepted(this.completion), CompletionResults.toResult(it));
+      CancellableResume.resumeCancellableWith(IntrinsicsKt.intercepted(this.completion), CompletionResults.toResult(it));
    }
 
    @Override

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Suspend lambda body shared by several call sites; [caseIndex] selects which body runs.
@@ -309,7 +310,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         // still reach it after suspension.
                         receiver = scope
                         label = 1
-                        val continuation = PendingContinuation(1, HelpersKt.intercepted(this))
+                        val continuation = PendingContinuation(1, intercepted())
                         continuation.initCancellability()
                         val tracker = host.tracker
                         val lock = tracker.lock
