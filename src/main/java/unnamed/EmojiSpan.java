@@ -10,6 +10,7 @@ import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
 import java.nio.ByteBuffer;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Draws one emoji glyph from the rasterizer's typeface and char array, scaled to the surrounding
@@ -75,7 +76,7 @@ public final class EmojiSpan extends ReplacementSpan {
             drawPaint.setStyle(style);
             drawPaint.setColor(color);
         }
-        EmojiCompatHolder.get();
+        EmojiCompat.get();
         float baseline = y;
         // Without a TextPaint, the caller's Paint is used directly, and its typeface is swapped
         // only for the drawText call.
