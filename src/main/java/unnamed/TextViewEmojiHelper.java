@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.InputFilter;
 import android.widget.TextView;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class TextViewEmojiHelper extends TextViewHelperBase {
     public final EmojiHelper helper;
@@ -14,7 +15,7 @@ public final class TextViewEmojiHelper extends TextViewHelperBase {
     public final InputFilter[] getFilters(InputFilter[] filters) {
         // When emoji support is not enabled, filters are returned as given and setEnabled does
         // nothing.
-        if (!EmojiCompatUtils.isEnabled()) {
+        if (!EmojiCompat.isConfigured()) {
             return filters;
         }
         return helper.getFilters(filters);
@@ -22,7 +23,7 @@ public final class TextViewEmojiHelper extends TextViewHelperBase {
 
     @Override
     public final void setEnabled(boolean enabled) {
-        if (!EmojiCompatUtils.isEnabled()) {
+        if (!EmojiCompat.isConfigured()) {
             return;
         }
         helper.setEnabled(enabled);
@@ -30,7 +31,7 @@ public final class TextViewEmojiHelper extends TextViewHelperBase {
 
     @Override
     public final void setAllCaps(boolean allCaps) {
-        boolean configured = EmojiCompatUtils.isEnabled();
+        boolean configured = EmojiCompat.isConfigured();
         EmojiHelper helper = this.helper;
         if (!configured) {
             // Without emoji support, the flag is still stored on the helper, so helper.allCaps
