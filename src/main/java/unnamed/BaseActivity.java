@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import androidx.lifecycle.ReportFragment;
 
 public abstract class BaseActivity extends Activity implements ObserverSubject, KeyHandler {
     public final LifecycleTracker lifecycleRegistry;
@@ -30,7 +31,7 @@ public abstract class BaseActivity extends Activity implements ObserverSubject, 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int version = FragmentInjection.VERSION;
-        FragmentInjector.inject(this);
+        ReportFragment.injectIfNeededIn(this);
     }
 
     @Override
