@@ -14,6 +14,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import okio.Okio;
 
 /**
  * A FileSystem that delegates to the class loader resource directory of the application. Supports
@@ -95,7 +96,7 @@ public final class ResourceFileSystem extends FileSystem {
             ((JarURLConnection) connection).setUseCaches(false);
           }
           InputStream inputStream = connection.getInputStream();
-          return IoStreams.source(inputStream);
+          return Okio.source(inputStream);
         }
         Logs.warn("file not found: ", file);
         return null;
