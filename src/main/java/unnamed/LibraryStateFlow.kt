@@ -47,7 +47,7 @@ fun libraryUiState(values: List<Any?>): LibraryUiState = LibraryUiState(
 )
 
 /**
- * Suspend steps of kotlinx' combine that R8 merged (SearchBarContent's FlowCombiner.combine): kind 4, the library's
+ * Suspend steps of kotlinx' combine that R8 merged (SearchBarContent's FlowKt.combine): kind 4, the library's
  * sync overlay: it shows while nothing else holds the screen's bottom: no selection (its bar), no sort sheet, no undo
  * toast.
  */

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Content lambda taking padding, composer and change flags. It always returns UnitResult.INSTANCE.
@@ -165,7 +166,7 @@ public final class SearchBarContent implements Function3 {
             boolean repositoryChanged2 = composer.changed(audioRepository);
             Object visibleFlow = composer.rememberedValue();
             if (repositoryChanged2 || visibleFlow == empty) {
-                visibleFlow = FlowUtils.toFlow(FlowCombiner.combine(audioRepository.firstSource,
+                visibleFlow = FlowUtils.toFlow(FlowKt.combine(audioRepository.firstSource,
                         audioRepository.secondSource, audioRepository.thirdSource, new CombineTransform(4, null)));
                 composer.updateRememberedValue(visibleFlow);
             }
