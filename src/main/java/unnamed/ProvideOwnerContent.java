@@ -35,6 +35,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.collections.IntIterator;
 import kotlin.text.StringsKt;
+import androidx.core.os.BundleCompat;
 
 /**
  * Holds static helpers for composition, keystore, bundles, text styles and song mapping; instances
