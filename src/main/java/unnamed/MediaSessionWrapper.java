@@ -76,6 +76,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.TextStreamsKt;
+import androidx.media.AudioAttributesCompat;
 
 /**
  * Each instance fills one role, chosen by type. The target and state fields hold objects specific
@@ -577,7 +579,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
     public PlaybackInfo getPlaybackInfo() {
         MediaController.PlaybackInfo playbackInfo = ((MediaControllerHolder) this.target).controller.getPlaybackInfo();
         if (playbackInfo != null) {
-            return new PlaybackInfo(playbackInfo.getPlaybackType(), AudioAttributesHelper.wrap(playbackInfo.getAudioAttributes()),
+            return new PlaybackInfo(playbackInfo.getPlaybackType(), AudioAttributesCompat.wrap(playbackInfo.getAudioAttributes()),
                     playbackInfo.getVolumeControl(), playbackInfo.getMaxVolume(), playbackInfo.getCurrentVolume(),
                     playbackInfo.getVolumeControlId());
         }
@@ -1038,7 +1040,7 @@ public final class MediaSessionWrapper implements ImageLoader, DataSourceFactory
         try {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(fileInputStream, TextCharsets.DEFAULT), 8192);
             try {
-                readText = TextIo.readText(bufferedReader);
+                readText = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 try {
                     throw th;
