@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
@@ -443,7 +444,7 @@ public final class DispatchLambda implements Function0 {
                     Function0 onDone = (Function0) second;
                     // The slider value is cut toward zero and then clamped to 0..60. For example
                     // 12.9 gives 12, 75.0 gives 60 and -0.5 gives 0.
-                    onChange.invoke(Ranges.coerceIn((int) ((SliderState) third).currentValue(), 0, 60));
+                    onChange.invoke(RangesKt.coerceIn((int) ((SliderState) third).currentValue(), 0, 60));
                     onDone.invoke();
                     return unit;
                 }

@@ -1026,7 +1026,7 @@ class MultiStateSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         val layout = layoutResult!!.layout
                         // The cursor index is clamped to the text length; for example, index 7 in
                         // a 4-character text becomes 4.
-                        val bounds = layout.cursorRect(Ranges.coerceIn(index, 0, layout.input.text.value.length))
+                        val bounds = layout.cursorRect(index.coerceIn(0, layout.input.text.value.length))
                         val requester = captured as ViewportRequester
                         label = 1
                         if (requester.bringIntoView(bounds, this) == suspended) return suspended
