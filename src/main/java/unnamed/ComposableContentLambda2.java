@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * One composable body serving two screens, chosen by variant. The shared fields hold different
@@ -207,7 +208,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     float available = safeHeight - safeMiniPlayer;
                     // The upper bound is never negative. If the mini player is taller than the
                     // screen, available is below zero and the offset is pinned to 0.
-                    float sheetOffset = PlayerLayout.coerceIn(available - safeNavBar - safeSpacing, 0.0F,
+                    float sheetOffset = RangesKt.coerceIn(available - safeNavBar - safeSpacing, 0.0F,
                             available < 0.0F ? 0.0F : available);
                     FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(ComposeKeys.TOP_START, false);
@@ -459,7 +460,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // gives alpha 0.5, and anything from 0.5 upward gives 1.
                     Modifier2 columnModifier = CollectionUtils.padding(Density2.background(root,
                             ColorUtils.copyAlpha(
-                                    PlayerLayout.coerceIn(((Number) progress.getValue()).floatValue() * 2.0F, 0.0F, 1.0F),
+                                    RangesKt.coerceIn(((Number) progress.getValue()).floatValue() * 2.0F, 0.0F, 1.0F),
                                     ((ThemeHolder) composer.consume(themeKey)).colors.surface),
                             rectangle), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     bc1 columnPolicy = ThemeProvider2.columnMeasurePolicy(BuildersKt.TOP_ARRANGEMENT, ComposeKeys.START,
