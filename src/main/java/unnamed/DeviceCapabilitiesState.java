@@ -4,6 +4,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals, hashCode and toString cover all thirteen fields in declaration
@@ -94,28 +95,28 @@ public final class DeviceCapabilitiesState {
             return false;
         }
         DeviceCapabilitiesState that = (DeviceCapabilitiesState)other;
-        if (!ObjectEquality.areEqual(this.deviceInfo, that.deviceInfo)) {
+        if (!Intrinsics.areEqual(this.deviceInfo, that.deviceInfo)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.audioCapabilities, that.audioCapabilities)) {
+        if (!Intrinsics.areEqual(this.audioCapabilities, that.audioCapabilities)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.exoPlayerInfo, that.exoPlayerInfo)) {
+        if (!Intrinsics.areEqual(this.exoPlayerInfo, that.exoPlayerInfo)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.storageSummary, that.storageSummary)) {
+        if (!Intrinsics.areEqual(this.storageSummary, that.storageSummary)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.playbackCompatibility, that.playbackCompatibility)) {
+        if (!Intrinsics.areEqual(this.playbackCompatibility, that.playbackCompatibility)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.formatSupport, that.formatSupport)) {
+        if (!Intrinsics.areEqual(this.formatSupport, that.formatSupport)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.memorySummary, that.memorySummary)) {
+        if (!Intrinsics.areEqual(this.memorySummary, that.memorySummary)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.decoderInfo, that.decoderInfo)) {
+        if (!Intrinsics.areEqual(this.decoderInfo, that.decoderInfo)) {
             return false;
         }
         if (this.isLoading != that.isLoading) {
@@ -127,10 +128,10 @@ public final class DeviceCapabilitiesState {
         if (this.advancedDiagnosticsEnabled != that.advancedDiagnosticsEnabled) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.advancedDiagnosticsExpiresAtEpochMs, that.advancedDiagnosticsExpiresAtEpochMs)) {
+        if (!Intrinsics.areEqual(this.advancedDiagnosticsExpiresAtEpochMs, that.advancedDiagnosticsExpiresAtEpochMs)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.performanceReport, that.performanceReport)) {
+        if (!Intrinsics.areEqual(this.performanceReport, that.performanceReport)) {
             return false;
         }
         return true;
