@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -195,7 +196,7 @@ public abstract class ComposeHelpers implements HelperContract {
      */
     public static final StateFlowView stateIn(Dispatcher3 upstream, CoroutineScope scope, SharingStarted started, Object initialValue) {
         SharingConfig config = configureSharing(upstream, 1);
-        MutableStateFlow state = StateFlows.create(initialValue);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(initialValue);
         CoroutineContext context = (CoroutineContext) config.context;
         Dispatcher3 source = (Dispatcher3) config.upstream;
         Job job = Coroutines.launch(scope, context,

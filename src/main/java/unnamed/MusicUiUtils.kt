@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 abstract class MusicUiUtils {
@@ -479,7 +480,7 @@ abstract class MusicUiUtils {
             val worker = Worker()
             // The flag starts false and is handed to the sync coroutine. The wait below depends on
             // that coroutine updating it.
-            val readyFlag = StateFlows.create(false)
+            val readyFlag = MutableStateFlow(false)
             val errorHandler = TaskErrorHandler(p, r, q)
             val supervisor = JobFactory.supervisorJob()
             // A completion handler built with the supervisor is registered only when the scope's
