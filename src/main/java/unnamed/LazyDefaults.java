@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class LazyDefaults {
@@ -10,5 +11,5 @@ public final class LazyDefaults {
     /**
      * Shared lazy value built from DefaultFactories.DEFAULT under SyncMode.PUBLICATION.
      */
-    public static final Lazy defaultLazy = Lazies.of(LazyThreadSafetyMode.PUBLICATION, DefaultFactories.DEFAULT);
+    public static final Lazy defaultLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultFactories.DEFAULT);
 }

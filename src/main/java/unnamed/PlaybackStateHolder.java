@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +128,7 @@ public final class PlaybackStateHolder {
         this.loadingFlow = StateFactory.createState(Boolean.FALSE);
         // Starts at 1 so that 0 stays free to mean no current media id.
         this.nextSequence = 1L;
-        this.handlerDelegate = Lazies.create(LazyThreadSafetyMode.NONE, () -> new android.os.Handler(this.context.getMainLooper()));
+        this.handlerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new android.os.Handler(this.context.getMainLooper()));
     }
 
     /**
