@@ -5,6 +5,7 @@ import com.dalrelia.pixelplayeross.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -333,7 +334,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // Every codec's b values are appended to one list. The count shown is the
                         // size after CollectionTransforms.A1 and then w1 are applied.
                         for (CodecInfo codecInfo : (Iterable<CodecInfo>) iterable) {
-                            MutableCollectionUtils.z0(list, codecInfo.b);
+                            CollectionsKt.addAll(list, codecInfo.b);
                         }
                         string = String.valueOf(CollectionTransforms.w1(CollectionTransforms.A1(list)).size());
                     }

@@ -14,6 +14,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import okio.Okio;
 
 /**
@@ -173,7 +174,7 @@ public final class ResourceFileSystem extends FileSystem {
           // entry.
           relativized.add(ResourcePaths.relativeToBase(child, base));
         }
-        MutableCollectionUtils.addAll(result, relativized);
+        CollectionsKt.addAll(result, relativized);
         // Set even when the listing is empty; null is returned only when every root threw
         // IOException.
         found = true;
