@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.ModuleByClassLoaderKt;
 
 // kind=0 -> new HostEntry(owner)
-// otherwise -> LazyValues.from(owner.source)
+// otherwise -> ModuleByClassLoaderKt.getOrCreateModule(owner.source)
 public final class KindedProvider
   implements Function0 {
   public KindedProvider(final ProviderHost owner, final int kind) {
@@ -16,7 +17,7 @@ public final class KindedProvider
     // Any kind other than 0 takes the default branch; every call builds a new value.
     return switch (this.kind) {
       case 0 -> new HostEntry(this.owner);
-      default -> LazyValues.from(this.owner.source);
+      default -> ModuleByClassLoaderKt.getOrCreateModule(this.owner.source);
     };
   }
 
