@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Base for function objects with a fixed arity. toString delegates to LambdaRenderer.factory.
+ * Base for function objects with a fixed arity. toString delegates to Kotlin's Reflection.renderLambdaToString.
  */
 public abstract class FunctionBase implements HasArity, Serializable {
     public final int arity;
@@ -19,7 +19,7 @@ public abstract class FunctionBase implements HasArity, Serializable {
 
     @Override
     public final String toString() {
-        String narrowFunctionString = LambdaRenderer.factory.render(this);
+        String narrowFunctionString = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         // Throws NullPointerException if the renderer returns null.
         narrowFunctionString.getClass();
         return narrowFunctionString;
