@@ -2,13 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Kotlin's list helpers under the name the tab screens give them: getOrNull and take. */
+/** Stand-in for Kotlin's list helpers under the name the tab screens give them: take, joinToString and first. */
 public final class ListHelpers {
     private ListHelpers() {
-    }
-
-    public static Object getOrNullAt(int index, List list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     public static List take(List list, int n) {

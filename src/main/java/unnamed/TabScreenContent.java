@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -125,9 +126,8 @@ public final class TabScreenContent implements Function4 {
             // clamped case, page 7 with 5 tabs reads index 4.
             int f = ((ImmutableList) tabIds.getValue()).size();
             // Pages map onto the tab list either cyclically or clamped to its bounds
-            String str = (String) ListHelpers.getOrNullAt(
-                    f <= 0 ? 0 : loopPages ? BackupInfoCard.wrapIndex(intValue, f) : Checks.coerceIn(intValue, 0, f - 1),
-                    (ImmutableList) tabIds.getValue());
+            String str = (String) CollectionsKt.getOrNull((ImmutableList) tabIds.getValue(),
+                    f <= 0 ? 0 : loopPages ? BackupInfoCard.wrapIndex(intValue, f) : Checks.coerceIn(intValue, 0, f - 1));
             // An id that is missing or not recognised leaves this null, and null leads to branch
             // -1, which renders an empty group.
             LibraryTab libraryTabIdOrNull;
