@@ -2,13 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Kotlin's list helpers under the name the tab screens give them: take, joinToString and first. */
+/** Stand-in for Kotlin's list helpers under the name the tab screens give them: joinToString and first. */
 public final class ListHelpers {
     private ListHelpers() {
-    }
-
-    public static List take(List list, int n) {
-        return kotlin.collections.CollectionsKt.take(list, n);
     }
 
     /** Kotlin's joinToString with defaults: the mask's bits leave separator, prefix, postfix, limit, truncated, transform at theirs. */

@@ -6,6 +6,7 @@ import com.dalrelia.pixelplayeross.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -350,7 +351,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.startReplaceableGroup(682104672);
                             // Only the first four unsupported formats are listed, joined with ",
                             // ". For example, [a, b, c, d, e] shows "a, b, c, d".
-                            ContentAlignment.findingCard(ContainerSize.errorIcon(), ResourceHelpers.stringResourceWithArgs(R.string.device_capabilities_finding_unsupported_title, new Object[]{Integer.valueOf(playbackCompatibilitySummary.unsupportedLibrarySongCount)}, composer), ResourceHelpers.stringResourceWithArgs(R.string.device_capabilities_finding_unsupported_body, new Object[]{ListHelpers.joinToString(ListHelpers.take(playbackCompatibilitySummary.unsupportedFormats, 4), ", ", null, null, null, 62)}, composer), StatusLevel.Error, null, composer, 3072);
+                            ContentAlignment.findingCard(ContainerSize.errorIcon(), ResourceHelpers.stringResourceWithArgs(R.string.device_capabilities_finding_unsupported_title, new Object[]{Integer.valueOf(playbackCompatibilitySummary.unsupportedLibrarySongCount)}, composer), ResourceHelpers.stringResourceWithArgs(R.string.device_capabilities_finding_unsupported_body, new Object[]{ListHelpers.joinToString(CollectionsKt.take(playbackCompatibilitySummary.unsupportedFormats, 4), ", ", null, null, null, 62)}, composer), StatusLevel.Error, null, composer, 3072);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(682634183);
