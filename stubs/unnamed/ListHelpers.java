@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stand-in for Kotlin's list helpers under the name the tab screens give them: joinToString and first. */
+/** Stand-in for Kotlin's list helpers under the name the tab screens give them: joinToString. */
 public final class ListHelpers {
     private ListHelpers() {
     }
@@ -12,10 +10,5 @@ public final class ListHelpers {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    /** kotlin.collections' first(list): its first element (NoSuchElementException when empty). */
-    public static Object first(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
     }
 }

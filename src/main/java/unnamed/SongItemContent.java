@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrelia.pixelplayeross.R;
 
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -197,7 +198,7 @@ public final class SongItemContent implements Function3 {
             FontWeightInfo features = FontWeightInfo.analyze(normalized);
             // The seed comes from the id string's hash. The cast to long before abs means a hash
             // of Integer.MIN_VALUE gives 2147483648 rather than a negative value.
-            rememberedStyle = (TextAppearance)ListHelpers.first(UtilityHelpers.createFontVariations(Math.abs((long)idString.hashCode()), features, true));
+            rememberedStyle = (TextAppearance)CollectionsKt.first(UtilityHelpers.createFontVariations(Math.abs((long)idString.hashCode()), features, true));
             composer.updateRememberedValue(rememberedStyle);
          }
 
