@@ -11,10 +11,6 @@ public final class ListOps {
     private ListOps() {
     }
 
-    public static List drop(int n, List list) {
-        return CollectionsKt.drop(list, n);
-    }
-
     /** list + other list (the more specific of the two forms below for two lists). */
     public static List plus(List list, List elements) {
         return plus(list, (Collection) elements);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +87,7 @@ public abstract class ActionRows {
                     }
                     // The leading "" stands for the root, which head already holds, so it is
                     // dropped.
-                    Iterable subPaths = ListOps.drop(1, prefixes);
+                    Iterable subPaths = CollectionsKt.drop(prefixes, 1);
                     ArrayList tail = new ArrayList<>(CollectionHelpers.sizeOrDefault(subPaths, 10));
                     for (String subPath : (Iterable<String>) subPaths) {
                         // Example: new File("/data/files/", "/Music") gives name "Music" and path
