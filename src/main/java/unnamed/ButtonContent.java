@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Shared holder for several composable lambda bodies; the kind picks which body runs.
 public final class ButtonContent implements Function3 {
@@ -1447,7 +1448,7 @@ public final class ButtonContent implements Function3 {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label goes to Errors.illegalArgument before anything is
                         // rendered.
-                        if (StringChecks.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             Errors.illegalArgument("Label must not be blank");
                         }
                         // getClass only forces a null check on defaults; none of its values are

@@ -4,6 +4,7 @@ import com.dalrelia.pixelplayeross.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Holds fourteen composable slot bodies, chosen by variant, that all read the same state holder. A
@@ -45,8 +46,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // A blank value picks the "nothing saved yet" texts and any other value picks
                     // the "no match" texts. The value is cast to String, so this variant needs a
                     // string state.
-                    EmptyStateViews.emptyState(StringChecks.isBlank((String) state.getValue()) ? "No bookmarked audio yet" : "No bookmark folders found",
-                            StringChecks.isBlank((String) state.getValue()) ? "Saved moments will appear here grouped by track."
+                    EmptyStateViews.emptyState(StringsKt.isBlank((String) state.getValue()) ? "No bookmarked audio yet" : "No bookmark folders found",
+                            StringsKt.isBlank((String) state.getValue()) ? "Saved moments will appear here grouped by track."
                             : "Try searching by song, artist, album, cue, or bookmark tag.", composer, 0);
                 } else {
                     composer.skipToGroupEnd();

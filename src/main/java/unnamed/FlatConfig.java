@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class FlatConfig implements ConfigSource {
    public final Map values;
@@ -38,7 +39,7 @@ public final class FlatConfig implements ConfigSource {
             if (next == -1) {
                next = key.length();
             }
-            Number index = StringChecks.toIntOrNull(key.substring(start, next));
+            Number index = StringsKt.toIntOrNull(key.substring(start, next));
             if (index != null) {
                int indexValue = index.intValue();
                String listKey = StringHelpers.take(dot, key);
@@ -89,7 +90,7 @@ public final class FlatConfig implements ConfigSource {
                break;
             }
             Object key = iterator.next();
-            if (StringChecks.startsWith((String) key, prefix, false)) {
+            if (StringsKt.startsWith((String) key, prefix, false)) {
                matching.add(key);
             }
          }
@@ -159,7 +160,7 @@ public final class FlatConfig implements ConfigSource {
       } else {
          ArrayList filtered = new ArrayList<>();
          for (Object key : (Iterable) keySet) {
-            if (StringChecks.startsWith((String) key, prefix.concat("."), false)) {
+            if (StringsKt.startsWith((String) key, prefix.concat("."), false)) {
                filtered.add(key);
             }
          }
@@ -191,7 +192,7 @@ public final class FlatConfig implements ConfigSource {
                break;
             }
             listKey = iterator.next();
-         } while (!StringChecks.startsWith(key, (String) listKey, false));
+         } while (!StringsKt.startsWith(key, (String) listKey, false));
          String matchedList = (String) listKey;
          if (matchedList != null && !seenLists.contains(matchedList)) {
             seenLists.add(matchedList);

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.util.CharsetKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * A deferred string computation, with the operation chosen by kind.
@@ -30,7 +31,7 @@ public final class LazyStringSupplier implements Function0 {
             case 3: {
                 String result = null;
                 if (str != null) {
-                    if (StringChecks.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = null;
                     }
                     if (str != null && !str.equalsIgnoreCase("<unknown>")) {

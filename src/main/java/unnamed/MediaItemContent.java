@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body: a header row with artwork, title and an optional button, then a height-capped
@@ -227,8 +228,8 @@ public final class MediaItemContent implements Function2 {
             }
           } else {
             String contentUriString = track.getContentUriString();
-            if (!StringChecks.startsWith(contentUriString, "content://", false)
-                && !StringChecks.startsWith(contentUriString, "file://", false)) {
+            if (!StringsKt.startsWith(contentUriString, "content://", false)
+                && !StringsKt.startsWith(contentUriString, "file://", false)) {
               playable = false;
             } else {
               playable = true;

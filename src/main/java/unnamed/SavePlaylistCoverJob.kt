@@ -39,7 +39,7 @@ class SavePlaylistCoverJob(
                 val oldCoverUri = playlist.getCoverImageUri()
                 // Only covers whose path contains "playlist_cover_" are deleted, and other URIs
                 // are left untouched.
-                if (oldCoverUri != null && StringChecks.includes(oldCoverUri, "playlist_cover_", false)) {
+                if (oldCoverUri != null && oldCoverUri.contains("playlist_cover_")) {
                     try {
                         File(oldCoverUri).delete()
                     } catch (e: Exception) {
@@ -60,7 +60,7 @@ class SavePlaylistCoverJob(
             ) as String?
             if (savedCoverUri != null) {
                 val oldCoverUri = playlist.getCoverImageUri()
-                if (oldCoverUri != null && StringChecks.includes(oldCoverUri, "playlist_cover_", false)) {
+                if (oldCoverUri != null && oldCoverUri.contains("playlist_cover_")) {
                     try {
                         File(oldCoverUri).delete()
                     } catch (e: Exception) {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One Transformer whose behaviour is picked by kind. Each branch casts state and the argument to
@@ -278,7 +279,7 @@ public final class SwitchLambda2 implements Function1 {
                 Context context = (MusicService) this.state;
                 String packageName = (String) obj;
                 // True only for a non-blank package name other than the service's own.
-                return !StringChecks.isBlank(packageName) && !packageName.equals(context.getPackageName());
+                return !StringsKt.isBlank(packageName) && !packageName.equals(context.getPackageName());
             case 20:
                 LoadKind loadKind = (LoadKind) this.state;
                 LoadSnapshot params = (LoadSnapshot) obj;

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several unrelated actions chosen by id; what each of the four slots holds depends on
@@ -493,7 +494,7 @@ public final class SwitchLambda5 implements Function0 {
                 String id = playlist3.getId();
                 // Ids starting with "folder_playlist:" are not removed through the view model. The
                 // callback and the flag reset still always run.
-                if (!StringChecks.startsWith(id, "folder_playlist:", false)) {
+                if (!StringsKt.startsWith(id, "folder_playlist:", false)) {
                     Coroutines.launch(CloseUtils.viewModelScope(playlistViewModel), null, null, new ModelTask(playlistViewModel, id, null, 4), 3);
                 }
                 action4.invoke();
