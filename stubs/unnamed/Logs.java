@@ -4,7 +4,7 @@ import androidx.work.Logger;
 
 /**
  * Stand-in for WorkManager's Logger under the name the first commit gives it: get() is the logger the served
- * WorkManager logs with (androidx.work.Logger), tagWithPrefix its tag for a class.
+ * WorkManager logs with (androidx.work.Logger).
  */
 public final class Logs {
     public final Logger logger;
@@ -19,10 +19,6 @@ public final class Logs {
 
     /** A warning about subject in the served WorkManager's log (the first commit's ResourceFileSystem reports its misses so). */
     public static void warn(String message, Object subject) {
-        get().logger.warning(tagWithPrefix("Logs"), message + subject);
-    }
-
-    public static String tagWithPrefix(String tag) {
-        return Logger.tagWithPrefix(tag);
+        get().logger.warning(Logger.tagWithPrefix("Logs"), message + subject);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import java.util.Set;
 
 /**
@@ -64,7 +65,7 @@ public final class StopWorkRunnable implements Runnable
             }
         }
         final Logs logs = Logs.get();
-        Logs.tagWithPrefix("StopWorkRunnable");
+        Logger.tagWithPrefix("StopWorkRunnable");
         final String workSpecId = this.token.value.getWorkSpecId();
         logs.getClass();
     }
