@@ -6,9 +6,4 @@ public final class ReflectionSupport {
 
     private ReflectionSupport() {
     }
-
-    /** typeOf<T>() for a class without type arguments (Reflection.typeOf). */
-    public static kotlin.reflect.KType typeOf(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
-    }
 }

@@ -13,7 +13,7 @@ public abstract class ResponseTypeAttributes {
         KType responseType = null;
         // If typeOf throws, the key is still built with the class and a null type.
         try {
-            responseType = ReflectionSupport.typeOf(TypeInfo.class);
+            responseType = kotlin.jvm.internal.Reflection.typeOf(TypeInfo.class);
         } catch (Throwable ignored) {
             // Full type information may be unavailable; the key is built without it
         }
