@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
+import androidx.work.Logger
 
 import com.dalrelia.pixelplayeross.PixelPlayerApplication
 import com.dalrelia.pixelplayeross.R
@@ -178,10 +179,10 @@ class SuspendTask(
                             if (tracker.listeners.add(listener)) {
                                 if (tracker.listeners.size == 1) {
                                     tracker.currentState = tracker.readState()
-                                    WorkLogger.get()
+                                    Logger.get()
                                     ReceiverTrackerLog.tag
                                     Objects.toString(tracker.currentState)
-                                    WorkLogger.get()
+                                    Logger.get()
                                     BroadcastTrackerLog.tag
                                     tracker.appContext.registerReceiver(tracker.broadcastReceiver, tracker.intentFilter())
                                 }
@@ -692,7 +693,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                WorkLogger.get()
+                Logger.get()
                 NetworkConstraintLog.tag
                 (payload as ChannelProducer).trySend(StatusEvent(7))
                 return Unit

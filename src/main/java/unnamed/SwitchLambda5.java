@@ -12,6 +12,7 @@ import android.text.SpannableString;
 import android.util.Base64;
 import android.widget.Toast;
 
+import androidx.work.Logger;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.dalrelia.pixelplayeross.R;
@@ -602,7 +603,7 @@ public final class SwitchLambda5 implements Function0 {
                     // foreground map. The wake lock is created and acquired only once, and the
                     // foreground service is started only if the worker was still enqueued.
                     synchronized (processor.lock) {
-                        WorkLogger.get();
+                        Logger.get();
                         WorkerWrapperRef wrapper = (WorkerWrapperRef) processor.enqueuedWorkers.remove(workSpecId);
                         if (wrapper != null) {
                             if (processor.wakeLock == null) {
