@@ -66,8 +66,8 @@ class PlaylistEditorTest : PastSetup() {
         assertTrue(reopened, reopened.contains("[toggle off]"))
     }
 
-    @Test
-    fun theCoverEditorKeepsTheChosenColourAndName() {
+    /** The playlist Road (Night Drive) and its cover editor, opened from its page's Options → Rename. */
+    private fun coverEditor(): Activity {
         nightDrive()
         runBlocking { container.playlistRepository.createPlaylist("Road", listOf("1")) }
         val activity = home()
@@ -79,6 +79,12 @@ class PlaylistEditorTest : PastSetup() {
         Screen.click(activity, "Options")
         Screen.await(activity) { it.contains("\"Rename\"") }
         Screen.click(activity, "Rename")
+        return activity
+    }
+
+    @Test
+    fun theCoverEditorKeepsTheChosenColourAndName() {
+        val activity = coverEditor()
         Screen.await(activity) { it.contains("\"Shape\"") }
         Screen.click(activity, "Shape")
         // The colour chips are described by their colours; the second is not the one chosen at first.
@@ -94,17 +100,7 @@ class PlaylistEditorTest : PastSetup() {
 
     @Test
     fun aCancelledImagePickKeepsTheImageChosen() {
-        nightDrive()
-        runBlocking { container.playlistRepository.createPlaylist("Road", listOf("1")) }
-        val activity = home()
-        Screen.click(activity, "Library")
-        Screen.click(activity, "Playlists")
-        Screen.await(activity) { it.contains("\"Road\"") }
-        Screen.click(activity, "Road")
-        Screen.await(activity) { it.contains("\"Options\"") }
-        Screen.click(activity, "Options")
-        Screen.await(activity) { it.contains("\"Rename\"") }
-        Screen.click(activity, "Rename")
+        val activity = coverEditor()
         Screen.await(activity) { it.contains("\"Image\"") }
         Screen.click(activity, "Image")
         Screen.click(activity, "Pick image")
