@@ -25,6 +25,6 @@ public final class BitmapScaler implements com.google.common.base.Function {
             bitmap = Bitmap.createScaledBitmap(bitmap, (int) (widthValue * scale), (int) (heightValue * scale), true);
         }
 
-        return ImageValue.wrap(bitmap);
+        return androidx.media3.common.util.Assertions.checkNotNull(bitmap);
     }
 }
