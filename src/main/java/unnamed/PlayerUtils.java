@@ -1060,7 +1060,7 @@ public abstract class PlayerUtils {
         int maskByteBit = (1 << firstBits) - 1;
         int bitMask = (1 << secondBits) - 1;
 
-        BitMath.checkMask(BitMath.checkMask(maskByteBit, bitMask), 1 << thirdBits);
+        com.google.common.math.IntMath.checkedAdd(com.google.common.math.IntMath.checkedAdd(maskByteBit, bitMask), 1 << thirdBits);
 
         if (bitReader.bitsLeft() < firstBits) {
             return -1;
