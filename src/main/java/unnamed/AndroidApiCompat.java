@@ -120,12 +120,12 @@ public abstract class AndroidApiCompat {
 
     public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, ColorAnimator bounds) {
         // The same rectangle serves as both editor and handwriting bounds.
-        android.view.inputmethod.EditorBoundsInfo editorBoundsInfoBuild = EditorBoundsCompat.newBuilder().setEditorBounds(PlayerUtils.toRectF(bounds)).setHandwritingBounds(PlayerUtils.toRectF(bounds)).build();
+        android.view.inputmethod.EditorBoundsInfo editorBoundsInfoBuild = new android.view.inputmethod.EditorBoundsInfo.Builder().setEditorBounds(PlayerUtils.toRectF(bounds)).setHandwritingBounds(PlayerUtils.toRectF(bounds)).build();
         builder.setEditorBoundsInfo(editorBoundsInfoBuild);
     }
 
     public static final void setEditorBoundsInfoCompat(CursorAnchorInfo.Builder builder, ColorAnimator bounds) {
-        builder.setEditorBoundsInfo(EditorBoundsCompat.newBuilder().setEditorBounds(PlayerUtils.toRectF(bounds)).setHandwritingBounds(PlayerUtils.toRectF(bounds)).build());
+        builder.setEditorBoundsInfo(new android.view.inputmethod.EditorBoundsInfo.Builder().setEditorBounds(PlayerUtils.toRectF(bounds)).setHandwritingBounds(PlayerUtils.toRectF(bounds)).build());
     }
 
     public static void excludeFromSurfaces(ShortcutInfo.Builder builder) {
