@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +26,7 @@ public final class TwoLineTextRenderer implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Variant 0 uses a 14 sp bold first label and a 12 sp second label.
                     WidgetText.text(this.firstLabel, null, new WidgetTextStyle(new TextColorSource(this.palette.primaryColor), new TextSizeValue(MathUtils.spOf(14)), new FontWeightBold(), 120), 1, composer, 3072);
-                    SpacerFactory.spacer(ModifierUtils.width(Icon2.INSTANCE, 2.0f), composer, 0);
+                    SpacerFactory.spacer(ModifierUtils.width(GlanceModifier.Companion, 2.0f), composer, 0);
                     WidgetText.text(this.secondLabel, null, new WidgetTextStyle(new TextColorSource(this.palette.secondaryColor), new TextSizeValue(MathUtils.spOf(12)), null, 124), 1, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -35,7 +36,7 @@ public final class TwoLineTextRenderer implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Other variants use 16 and 14 sp and pass 2 instead of 1 for the first label.
                     WidgetText.text(this.firstLabel, null, new WidgetTextStyle(new TextColorSource(this.palette.primaryColor), new TextSizeValue(MathUtils.spOf(16)), new FontWeightBold(), 120), 2, composer, 3072);
-                    SpacerFactory.spacer(ModifierUtils.width(Icon2.INSTANCE, 2.0f), composer, 0);
+                    SpacerFactory.spacer(ModifierUtils.width(GlanceModifier.Companion, 2.0f), composer, 0);
                     WidgetText.text(this.secondLabel, null, new WidgetTextStyle(new TextColorSource(this.palette.secondaryColor), new TextSizeValue(MathUtils.spOf(14)), null, 124), 1, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
