@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.glance.GlanceModifier;
 import kotlin.Unit;
 
 // Shared holder for several composable lambda bodies; the kind picks which body runs.
@@ -730,7 +731,7 @@ public final class ButtonContent implements Function3 {
         // is marked unchanged, bit 4 is set and bit 0 is clear. That is the one case where
         // shouldExecute may skip to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            renderer.renderAlbumArt(artData, artKey, null, context, ArtScope.defaultScale(), 64.0F, composer, 2293760, 4);
+            renderer.renderAlbumArt(artData, artKey, null, context, GlanceModifier.Companion, 64.0F, composer, 2293760, 4);
         } else {
             composer.skipToGroupEnd();
         }
