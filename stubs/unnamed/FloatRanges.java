@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Float.coerceIn(min, max) (IllegalArgumentException when the range is empty). */
+/** Stand-in for Compose's Modifier.zIndex under a made-up holder name. */
 public final class FloatRanges {
     private FloatRanges() {
-    }
-
-    public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** Modifier.zIndex(zIndex): see fr9. */

@@ -15,6 +15,7 @@ import io.ktor.server.engine.BaseApplicationResponse;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -187,7 +188,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // 1.3 fills the whole width and -0.2 fills none. It is tinted with primary at
                     // 22% alpha and added as a later child of the outer box, after the row has
                     // closed.
-                    BoxFactory.box(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(do0.a.align(companion, alignment), FloatRanges.coerceIn(((Number) optionsCardState.currentValue()).floatValue(), 0.0f, 1.0f)), 1.0f), ColorUtils.withAlpha(0.22f, CoilDefaults.colors(composer6).primary), new CornerShape(12.0f, 60, 12.0f, 60, 12.0f, 60, 12.0f, 60)), composer6, 0);
+                    BoxFactory.box(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(do0.a.align(companion, alignment), RangesKt.coerceIn(((Number) optionsCardState.currentValue()).floatValue(), 0.0f, 1.0f)), 1.0f), ColorUtils.withAlpha(0.22f, CoilDefaults.colors(composer6).primary), new CornerShape(12.0f, 60, 12.0f, 60, 12.0f, 60, 12.0f, 60)), composer6, 0);
                     composer6.endGroup(true);
                 } else {
                     composer6.skipGroup();
