@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -331,11 +332,11 @@ public final class ComposeContentLambda3 implements Function2 {
                         Iterable iterable = audioCapabilities.supportedCodecs;
                         ArrayList list = new ArrayList<>();
                         // Every codec's b values are appended to one list. The count shown is the
-                        // size after CollectionTransforms.A1 and then w1 are applied.
+                        // size after toMutableSet and then toList are applied.
                         for (CodecInfo codecInfo : (Iterable<CodecInfo>) iterable) {
                             MutableCollectionUtils.z0(list, codecInfo.b);
                         }
-                        string = String.valueOf(CollectionTransforms.w1(CollectionTransforms.A1(list)).size());
+                        string = String.valueOf(CollectionsKt.toList(CollectionsKt.toMutableSet(list)).size());
                     }
                     if (string == null) {
                         string = KeyedChildren.j(composer3, 644443888, R.string.device_capabilities_unknown_short, composer3, false);
