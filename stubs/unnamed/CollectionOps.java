@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Kotlin's take(n): the first n elements (IllegalArgumentException for a negative n); and sortedWith. */
+/** Stand-in for Kotlin's take(n): the first n elements (IllegalArgumentException for a negative n). */
 public final class CollectionOps {
     private CollectionOps() {
     }
@@ -16,10 +16,5 @@ public final class CollectionOps {
             out.add(element);
         }
         return out;
-    }
-
-    /** Kotlin's sortedWith(comparator) (SuspendLambdaTask 7). */
-    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

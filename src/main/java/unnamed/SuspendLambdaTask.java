@@ -466,15 +466,15 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 List sortedList;
                 if (iOrdinal == 0) {
                     // These comparators sort the full item list, not listFilter.
-                    sortedList = CollectionOps.sortedWith(list, new SortKeyFactory(13));
+                    sortedList = CollectionsKt.sortedWith(list, new SortKeyFactory(13));
                 } else if (iOrdinal == 1) {
-                    sortedList = CollectionOps.sortedWith(list, new SortKeyFactory(14));
+                    sortedList = CollectionsKt.sortedWith(list, new SortKeyFactory(14));
                 } else {
                     if (iOrdinal != 2) {
                         WhenBranches.noMatch();
                         return null;
                     }
-                    sortedList = CollectionOps.sortedWith(list, new SortKeyFactory(15));
+                    sortedList = CollectionsKt.sortedWith(list, new SortKeyFactory(15));
                 }
                 // The triple holds the filtered list, the filtered list sorted by sortOrder, and
                 // the full list sorted by mode.
