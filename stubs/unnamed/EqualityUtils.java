@@ -7,11 +7,7 @@ public final class EqualityUtils {
     private EqualityUtils() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** The same test under the name PendingMetadataEdit calls. */
+    /** Kotlin's Intrinsics.areEqual under the name PendingMetadataEdit calls. */
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }

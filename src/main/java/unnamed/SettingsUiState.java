@@ -9,6 +9,7 @@ import java.util.List;
 import kotlinx.collections.immutable.ImmutableList;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the settings screen. The constructor, copy$default, equals, hashCode and
@@ -579,7 +580,7 @@ public final class SettingsUiState {
                 // to NaN and 0.0f as different from -0.0f for the blur strength. Every field
                 // compared here is also mixed into hashCode; both lists must change together.
                 if (isLoadingDirectories == other.isLoadingDirectories
-                        && EqualityUtils.areEqual(appLanguageTag, other.appLanguageTag)
+                        && Intrinsics.areEqual(appLanguageTag, other.appLanguageTag)
                         && appThemeMode.equals(other.appThemeMode)
                         && playerThemePreference.equals(other.playerThemePreference)
                         && albumArtPaletteStyle == other.albumArtPaletteStyle
@@ -605,7 +606,7 @@ public final class SettingsUiState {
                         && autoScanLrcFiles == other.autoScanLrcFiles
                         && externalLyricsEnabled == other.externalLyricsEnabled
                         && externalArtistImagesEnabled == other.externalArtistImagesEnabled
-                        && EqualityUtils.areEqual(blockedDirectories, other.blockedDirectories)
+                        && Intrinsics.areEqual(blockedDirectories, other.blockedDirectories)
                         && appRebrandDialogShown == other.appRebrandDialogShown
                         && fullPlayerLoadingTweaks.equals(other.fullPlayerLoadingTweaks)
                         && showPlayerFileInfo == other.showPlayerFileInfo
@@ -620,11 +621,11 @@ public final class SettingsUiState {
                         && Float.compare(animatedLyricsBlurStrength, other.animatedLyricsBlurStrength) == 0
                         && backupInfoDismissed == other.backupInfoDismissed
                         && isDataTransferInProgress == other.isDataTransferInProgress
-                        && EqualityUtils.areEqual(restorePlan, other.restorePlan)
-                        && EqualityUtils.areEqual(backupHistory, other.backupHistory)
-                        && EqualityUtils.areEqual(backupValidationErrors, other.backupValidationErrors)
+                        && Intrinsics.areEqual(restorePlan, other.restorePlan)
+                        && Intrinsics.areEqual(backupHistory, other.backupHistory)
+                        && Intrinsics.areEqual(backupValidationErrors, other.backupValidationErrors)
                         && isInspectingBackup == other.isInspectingBackup
-                        && EqualityUtils.areEqual(pendingEncryptedBackupUri, other.pendingEncryptedBackupUri)
+                        && Intrinsics.areEqual(pendingEncryptedBackupUri, other.pendingEncryptedBackupUri)
                         && wrongBackupPassword == other.wrongBackupPassword
                         && collagePattern == other.collagePattern
                         && collageAutoRotate == other.collageAutoRotate

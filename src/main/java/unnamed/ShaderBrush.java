@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShaderBrush extends Drawer {
     public PlatformAdapter shaderHolder;
@@ -43,7 +44,7 @@ public abstract class ShaderBrush extends Drawer {
             drawContext.setColor(c);
         }
 
-        if (!EqualityUtils.areEqual((Shader) drawContext.shader, holder != null ? (Shader) holder.delegate : null)) {
+        if (!Intrinsics.areEqual((Shader) drawContext.shader, holder != null ? (Shader) holder.delegate : null)) {
             drawContext.setShader(holder != null ? (Shader) holder.delegate : null);
         }
 
