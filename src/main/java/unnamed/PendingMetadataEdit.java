@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one song's metadata edit. Equality, hashing and toString cover all 13 fields.
  */
@@ -57,7 +59,7 @@ public final class PendingMetadataEdit {
         PendingMetadataEdit pendingMetadataEdit = (PendingMetadataEdit) obj;
         // Fields are compared in declaration order. trackNumber is a primitive and compared with
         // !=.
-        if (!EqualityUtils.equal(this.song, pendingMetadataEdit.song) || !EqualityUtils.equal(this.title, pendingMetadataEdit.title) || !EqualityUtils.equal(this.artist, pendingMetadataEdit.artist) || !EqualityUtils.equal(this.album, pendingMetadataEdit.album) || !EqualityUtils.equal(this.albumArtist, pendingMetadataEdit.albumArtist) || !EqualityUtils.equal(this.composer, pendingMetadataEdit.composer) || !EqualityUtils.equal(this.genre, pendingMetadataEdit.genre) || !EqualityUtils.equal(this.lyrics, pendingMetadataEdit.lyrics) || this.trackNumber != pendingMetadataEdit.trackNumber || !EqualityUtils.equal(this.discNumber, pendingMetadataEdit.discNumber) || !EqualityUtils.equal(this.replayGainTrackGainDb, pendingMetadataEdit.replayGainTrackGainDb) || !EqualityUtils.equal(this.replayGainAlbumGainDb, pendingMetadataEdit.replayGainAlbumGainDb) || !EqualityUtils.equal(this.coverArtUpdate, pendingMetadataEdit.coverArtUpdate)) {
+        if (!Intrinsics.areEqual(this.song, pendingMetadataEdit.song) || !Intrinsics.areEqual(this.title, pendingMetadataEdit.title) || !Intrinsics.areEqual(this.artist, pendingMetadataEdit.artist) || !Intrinsics.areEqual(this.album, pendingMetadataEdit.album) || !Intrinsics.areEqual(this.albumArtist, pendingMetadataEdit.albumArtist) || !Intrinsics.areEqual(this.composer, pendingMetadataEdit.composer) || !Intrinsics.areEqual(this.genre, pendingMetadataEdit.genre) || !Intrinsics.areEqual(this.lyrics, pendingMetadataEdit.lyrics) || this.trackNumber != pendingMetadataEdit.trackNumber || !Intrinsics.areEqual(this.discNumber, pendingMetadataEdit.discNumber) || !Intrinsics.areEqual(this.replayGainTrackGainDb, pendingMetadataEdit.replayGainTrackGainDb) || !Intrinsics.areEqual(this.replayGainAlbumGainDb, pendingMetadataEdit.replayGainAlbumGainDb) || !Intrinsics.areEqual(this.coverArtUpdate, pendingMetadataEdit.coverArtUpdate)) {
             return false;
         }
         return true;
