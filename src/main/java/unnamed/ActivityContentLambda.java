@@ -5,6 +5,7 @@ import android.os.Build;
 import com.dalrelia.pixelplayeross.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by variant: 0 renders a block, 1 builds the main activity content, and
@@ -62,9 +63,9 @@ public final class ActivityContentLambda implements Function2 {
                         // system dark setting stays in force.
                         String value = (String) ComposeUtils.collectAsStateWithInitial(repository.themeMode, "follow_system", composer, 48, 14).getValue();
                         // An explicit theme choice overrides the system setting
-                        if (KotlinChecks.areEqual(value, "dark")) {
+                        if (Intrinsics.areEqual(value, "dark")) {
                             darkTheme = true;
-                        } else if (KotlinChecks.areEqual(value, "light")) {
+                        } else if (Intrinsics.areEqual(value, "light")) {
                             darkTheme = false;
                         }
                         ObservedState setupState = ComposeUtils.collectAsState(((MainViewModel) activity.viewModel.getValue()).setupCompleted, composer, 0);

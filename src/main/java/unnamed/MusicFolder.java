@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicFolder implements Parcelable {
    public static final Parcelable.Creator<MusicFolder> CREATOR = new IndexedParcelCreator(20);
@@ -29,10 +30,10 @@ public final class MusicFolder implements Parcelable {
          return false;
       }
       MusicFolder folder = (MusicFolder) other;
-      if (!KotlinChecks.areEqual(id, folder.id)) {
+      if (!Intrinsics.areEqual(id, folder.id)) {
          return false;
       }
-      if (!KotlinChecks.areEqual(name, folder.name)) {
+      if (!Intrinsics.areEqual(name, folder.name)) {
          return false;
       }
       return true;

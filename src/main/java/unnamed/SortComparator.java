@@ -3,6 +3,7 @@ package unnamed;
 import android.os.storage.StorageVolume;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * order selects the key and direction. Cases that compare obj2 against obj sort descending, and
@@ -69,8 +70,8 @@ public final class SortComparator implements Comparator {
             case 18: return Integer.valueOf(((SyncedLine) obj).getTime()).compareTo(((SyncedLine) obj2).getTime());
             // MediaStore's primary volume ("external_primary") sorts before the others,
             // since false orders before true.
-            case 19: return Boolean.valueOf(!KotlinChecks.areEqual((String) obj, "external_primary"))
-                    .compareTo(!KotlinChecks.areEqual((String) obj2, "external_primary"));
+            case 19: return Boolean.valueOf(!Intrinsics.areEqual((String) obj, "external_primary"))
+                    .compareTo(!Intrinsics.areEqual((String) obj2, "external_primary"));
             case 20: return Integer.valueOf(((IndexedItem) obj2).index).compareTo(((IndexedItem) obj).index);
             case 21: {
                 String name = ((Genre) obj).getName().toLowerCase(Locale.ROOT);

@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries many unrelated suspend lambdas, selected by resumeLabel. The three fields hold
@@ -297,7 +298,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 0:
                 ResultKt.throwOnFailure(obj);
                 // The flag and selection are reset only once the sync state is back to IDLE.
-                if (KotlinChecks.areEqual((SyncStatus) ((ValueHolder) this.secondary).getValue(), SyncStatus.IDLE)) {
+                if (Intrinsics.areEqual((SyncStatus) ((ValueHolder) this.secondary).getValue(), SyncStatus.IDLE)) {
                     ((ValueHolder) this.tertiary).setValue(Boolean.FALSE);
                     ((PlaylistsViewModel) this.primary).getSelection().setValue(PlaylistSelection.None.INSTANCE);
                 }
@@ -379,7 +380,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 // Any stored entry with the same URI is dropped first, so a repeated backup
                 // appears only once.
                 for (Object obj5 : historyEntries) {
-                    if (!KotlinChecks.areEqual(((BackupHistoryEntry) obj5).getUri(), backupHistoryEntry.getUri())) {
+                    if (!Intrinsics.areEqual(((BackupHistoryEntry) obj5).getUri(), backupHistoryEntry.getUri())) {
                         arrayList.add(obj5);
                     }
                 }
@@ -401,7 +402,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 // is still written back.
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj6 : historyEntries2) {
-                    if (!KotlinChecks.areEqual(((BackupHistoryEntry) obj6).getUri(), removedUri)) {
+                    if (!Intrinsics.areEqual(((BackupHistoryEntry) obj6).getUri(), removedUri)) {
                         arrayList2.add(obj6);
                     }
                 }
@@ -708,7 +709,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
             case 18:
                 ResultKt.throwOnFailure(obj);
                 // The value is compared against FALSE, so null does nothing here.
-                if (KotlinChecks.areEqual((Boolean) ((ValueHolder) this.secondary).getValue(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual((Boolean) ((ValueHolder) this.secondary).getValue(), Boolean.FALSE)) {
                     ArtistId currentArtistId = (ArtistId) ((ValueHolder) this.tertiary).getValue();
                     ArtistId offline = ArtistId.OFFLINE;
                     // The update is skipped when the id is already OFFLINE, which avoids a
@@ -728,7 +729,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
                 Boolean hasRun = flagHolder.enabled;
                 Boolean trueValue = Boolean.TRUE;
                 // Values are applied only from the second run on
-                if (KotlinChecks.areEqual(hasRun, trueValue)) {
+                if (Intrinsics.areEqual(hasRun, trueValue)) {
                     wheelPickerState.setFirst(pickerSnapshot.firstValue());
                     wheelPickerState.setSecond(pickerSnapshot.secondValue());
                 }
