@@ -10,22 +10,22 @@ public interface MeasuringModifier extends MeasureNode
 
 	default int minIntrinsicWidth(Owner2 layoutNodeCoordinators, Converter measurable, int size)
 	{
-		return PixelPlayUiUtils.maxIntrinsicHeight(new SourceHolder(this), layoutNodeCoordinators, measurable, size);
+		return PixelPlayUiUtils.minIntrinsicWidth(new SourceHolder(this), layoutNodeCoordinators, measurable, size);
 	}
 
 	default int minIntrinsicHeight(Owner2 layoutNodeCoordinators, Converter measurable, int size)
 	{
-		return PixelPlayUiUtils.maxIntrinsicWidth(new SourceHolder(this), layoutNodeCoordinators, measurable, size);
+		return PixelPlayUiUtils.minIntrinsicHeight(new SourceHolder(this), layoutNodeCoordinators, measurable, size);
 	}
 
 	default int maxIntrinsicWidth(Owner2 layoutNodeCoordinators, Converter measurable, int size)
 	{
-		return PixelPlayUiUtils.minIntrinsicHeight(new SourceHolder(this), layoutNodeCoordinators, measurable, size);
+		return PixelPlayUiUtils.maxIntrinsicWidth(new SourceHolder(this), layoutNodeCoordinators, measurable, size);
 	}
 
 	default int maxIntrinsicHeight(Owner2 layoutNodeCoordinators, Converter measurable, int size)
 	{
-		return PixelPlayUiUtils.minIntrinsicWidth(new SourceHolder(this), layoutNodeCoordinators, measurable, size);
+		return PixelPlayUiUtils.maxIntrinsicHeight(new SourceHolder(this), layoutNodeCoordinators, measurable, size);
 	}
 
 }

@@ -9,12 +9,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.dalrelia.pixelplayeross.compose.Screen;
 
+import unnamed.MeasuringModifier;
+import unnamed.MeasuringNode;
+import unnamed.PlacedItem;
 import unnamed.TitledBlockContent;
 import unnamed.TrackRowContent2;
 import unnamed.bh1;
 import kotlin.Unit;
 import unnamed.he1;
 import unnamed.ie1;
+import unnamed.ov4;
 import unnamed.r24;
 import unnamed.re1;
 import kotlin.jvm.functions.Function2;
@@ -86,5 +90,31 @@ public class MeasureTest {
         subtitleState.setValue(null);
         assertEquals("- \"Song\"\n", Screen.print(activity));
         assertEquals(2 * Math.round(16 * dp) + title.height, host.root().children().get(0).height);
+    }
+
+    /**
+     * A layout modifier that pads its child by 10 across and 4 down answers each intrinsic query on the
+     * side asked for: the widths are the titled row's widths plus 10, the heights its heights plus 4.
+     */
+    @Test
+    public void measuringModifierAnswersEachIntrinsicOnItsOwnSide() {
+        he1 activity = Robolectric.buildActivity(he1.class).setup().get();
+        ie1.a(activity, new re1((Function2) (c, changed) -> {
+            new TitledBlockContent(false, 0L, 0L, new r24("library"), "Library", 0).invoke(c, 0);
+            return Unit.INSTANCE;
+        }, true, 0));
+        assertEquals("- \"Library\"\n", Screen.print(activity));
+        bh1 host = (bh1) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        vv4 row = host.root().children().get(0);
+        MeasuringModifier padded = (scope, measurable, constraints) -> {
+            PlacedItem child = measurable.toTimeline(constraints);
+            return scope.layout(child.width + 10, child.height + 4, java.util.Collections.emptyMap(), placement -> Unit.INSTANCE);
+        };
+        MeasuringNode coordinators = new MeasuringNode(new ov4(row, null));
+
+        assertEquals(row.intrinsicWidth(500) + 10, padded.minIntrinsicWidth(coordinators, row, 500));
+        assertEquals(row.intrinsicHeight(500) + 4, padded.minIntrinsicHeight(coordinators, row, 500));
+        assertEquals(row.intrinsicWidth(500) + 10, padded.maxIntrinsicWidth(coordinators, row, 500));
+        assertEquals(row.intrinsicHeight(500) + 4, padded.maxIntrinsicHeight(coordinators, row, 500));
     }
 }
