@@ -354,8 +354,8 @@ public final class PlaybackState4 implements b62, ValueSource {
 
     /**
      * A null or NullValue2 argument removes key from that side's map. A right value removed this
-     * way is copied into overflowMap, where flushChanges still finds it; a removed left value is
-     * dropped.
+     * way is copied into overflowMap, where flushChanges still finds it until a right value is set
+     * again; a removed left value is dropped.
      */
     public final void storeValues(int key, EffectOptions arg, EffectOptions arg2) {
         if (arg != null && !arg.equals(NullValue2.INSTANCE)) {
@@ -392,6 +392,10 @@ public final class PlaybackState4 implements b62, ValueSource {
                 this.rightMap = mapValue4;
             }
             mapValue4.i(key, arg2);
+            ul6 mapValue3 = this.overflowMap;
+            if (mapValue3 != null) {
+                mapValue3.g(key);
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.dalrelia.pixelplayeross.layout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,17 +10,29 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.dalrelia.pixelplayeross.compose.Screen;
 
+import unnamed.ActionTask;
+import unnamed.ByteCursor;
+import unnamed.ChildLayoutState;
+import unnamed.Density;
+import unnamed.EffectOptions;
 import unnamed.MeasuringModifier;
 import unnamed.MeasuringNode;
+import unnamed.NullValue2;
 import unnamed.PlacedItem;
+import unnamed.PlaybackState4;
+import unnamed.SegmentBuffer;
+import unnamed.SettingsRepository2;
+import unnamed.Style;
 import unnamed.TitledBlockContent;
 import unnamed.TrackRowContent2;
 import unnamed.bh1;
 import kotlin.Unit;
 import unnamed.he1;
+import unnamed.b62;
 import unnamed.ie1;
 import unnamed.ov4;
 import unnamed.r24;
+import unnamed.ul6;
 import unnamed.re1;
 import kotlin.jvm.functions.Function2;
 import unnamed.vv4;
@@ -116,5 +129,38 @@ public class MeasureTest {
         assertEquals(row.intrinsicHeight(500) + 4, padded.minIntrinsicHeight(coordinators, row, 500));
         assertEquals(row.intrinsicWidth(500) + 10, padded.maxIntrinsicWidth(coordinators, row, 500));
         assertEquals(row.intrinsicHeight(500) + 4, padded.maxIntrinsicHeight(coordinators, row, 500));
+    }
+
+    /**
+     * A style whose left side is set to nothing sets the position's right side, unsets it and sets it again:
+     * when the position changes between two builds, the position's state keeps the right side set last.
+     */
+    @Test
+    public void styleBuildKeepsTheRightSideSetLast() {
+        EffectOptions first = new EffectOptions() { }, last = new EffectOptions() { };
+        long[] position = {0L};
+        SettingsRepository2 node = new SettingsRepository2(new Style() {
+            @Override
+            public void apply(b62 scope) {
+                PlaybackState4 build = (PlaybackState4) scope;
+                build.leftValue = NullValue2.INSTANCE;
+                build.rightValue = first;
+                build.setPosition(position[0]);
+                build.rightValue = NullValue2.INSTANCE;
+                build.setPosition(position[0]);
+                build.rightValue = last;
+                build.setPosition(position[0]);
+            }
+        });
+        Density density = new Density() {
+            public float getDensity() { return 1f; }
+            public float getFontScale() { return 1f; }
+        };
+        new ActionTask(node, density, new SegmentBuffer(), new SegmentBuffer(), new ByteCursor(), 12).invoke();
+        position[0] = 5L;
+        new ActionTask(node, density, new SegmentBuffer(), new SegmentBuffer(), new ByteCursor(), 12).invoke();
+
+        ChildLayoutState state = (ChildLayoutState) ((ul6) PlaybackState4.scopeOf(node).changeTracker.storage).b(51);
+        assertSame(last, state.constraints);
     }
 }
