@@ -102,11 +102,11 @@ public final class ChartDrawer implements Function1 {
                 long firstPt = ((PackedOffset) CollectionUtils.first(allPoints)).packedValue;
                 float firstX = Float.intBitsToFloat((int) (firstPt >> 32));
                 float bottomY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - paddingBottom;
-                fillPath.lineTo(firstX, bottomY);
                 long lastPt = ((PackedOffset) CollectionUtils.last(allPoints)).packedValue;
                 float lastX = Float.intBitsToFloat((int) (lastPt >> 32));
                 float bottomY2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - paddingBottom;
                 fillPath.lineTo(lastX, bottomY2);
+                fillPath.lineTo(firstX, bottomY);
                 fillPath.close();
 
                 float topAlpha = 0.3f;

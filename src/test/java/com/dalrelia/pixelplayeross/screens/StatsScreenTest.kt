@@ -3,6 +3,7 @@ package com.dalrelia.pixelplayeross.screens
 import com.dalrelia.pixelplayeross.compose.Screen
 import com.dalrelia.pixelplayeross.di.AppContainer
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,6 +11,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.CalendarState
+import unnamed.ChartDrawer
+import unnamed.DrawContext
+import unnamed.PaintStyle
+import unnamed.PathHolder
+import unnamed.Transaction
 import unnamed.KeyBindings
 import unnamed.TrackItem
 import unnamed.he1
@@ -74,5 +80,36 @@ class StatsScreenTest {
         runBlocking { container.playbackStatsRepository.recordPlayback("2", 1000, now - 500, now) }
         Screen.click(activity, "Refresh")
         assertTrue(shown(activity) { it.contains("\"3 plays\"") }.contains("\"Daybreak\""))
+    }
+
+    @Test
+    fun scoreChartFillsTheAreaUnderItsLine() {
+        // Two scores of 0 on 400 by 300 px at density 1: the line runs level at mid-height (y 148) from x 100 to 300,
+        // and its fill is the rectangle under it down to the bottom padding (y 276), going round without crossing.
+        var fill: android.graphics.Path? = null
+        val scope = object : DrawContext {
+            override fun getSize() = (400f.toRawBits().toLong() shl 32) or 300f.toRawBits().toLong()
+            override fun getDensity() = 1f
+            override fun getFontScale() = 1f
+            override fun getTransform() = Transaction()
+            override fun drawPath(path: PathHolder, color: Long, alpha: Float, style: PaintStyle?) {}
+            override fun drawPath(path: PathHolder, brush: Any?, alpha: Float, style: PaintStyle?) { fill = path.internalPath }
+            override fun drawArc(color: Long, a: Float, s: Float, c: Boolean, t: Long, z: Long, alpha: Float, style: PaintStyle?) {}
+            override fun drawCircle(color: Long, r: Float, c: Long, alpha: Float, style: PaintStyle?) {}
+            override fun drawLine(color: Long, s: Long, e: Long, w: Float, cap: Int, effect: Any?, alpha: Float) {}
+            override fun drawRect(color: Long, t: Long, z: Long, alpha: Float, style: PaintStyle?) {}
+            override fun drawRect(brush: Any?, t: Long, z: Long, alpha: Float, style: PaintStyle?) {}
+            override fun drawRoundRect(color: Long, t: Long, z: Long, r: Long, alpha: Float, style: PaintStyle?) {}
+            override fun drawRoundRect(brush: Any?, t: Long, z: Long, r: Long, alpha: Float, style: PaintStyle?) {}
+        }
+        ChartDrawer(0, 0xFF00FF00L shl 32, listOf(0, 0)).invoke(scope)
+        // The outline's area (shoelace over its points): a self-crossing outline's two halves cancel out.
+        val points = fill!!.approximate(0.5f)
+        var area = 0f
+        for (i in points.indices step 3) {
+            val j = (i + 3) % points.size
+            area += points[i + 1] * points[j + 2] - points[j + 1] * points[i + 2]
+        }
+        assertEquals(200f * (276f - 148f), Math.abs(area) / 2f, 1f)
     }
 }
