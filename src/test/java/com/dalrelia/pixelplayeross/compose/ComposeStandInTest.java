@@ -8,7 +8,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ComposeScreenLambda;
+import unnamed.LayoutHelpers;
+import unnamed.ModifierCompanion;
+import unnamed.PhotoLibraryIconCache;
 import unnamed.TitledBlockContent;
+import unnamed.TransitionSpec;
+import unnamed.VectorPathNode;
 import unnamed.TrackRowContent2;
 import unnamed.a4a;
 import unnamed.bh1;
@@ -141,5 +147,49 @@ public class ComposeStandInTest {
         shown.setValue(false);
         Screen.settle();
         assertTrue(job[0].isCancelled());
+    }
+
+    /**
+     * The batch editor's cover preview with neither a selection nor artwork shows the multiple-covers placeholder; each
+     * outline of its photo-library icon (the frame, the picture in it, the stack behind) ends where it began, so closing
+     * it draws no slanted edge.
+     */
+    @Test
+    public void coverPlaceholderIconOutlinesEndWhereTheyBegin() {
+        he1 activity = Robolectric.buildActivity(he1.class).setup().get();
+        ie1.a(activity, new re1((Function2) (c, changed) -> {
+            LayoutHelpers.box(ModifierCompanion.INSTANCE, null, false, new ComposeScreenLambda(null, false, 0), (km3) c, 0, 0);
+            return Unit.INSTANCE;
+        }, true, 0));
+        assertTrue(Screen.print(activity).contains("\"Multiple covers\""));
+        for (Object child : ((TransitionSpec) PhotoLibraryIconCache.cachedIcon).root.children) {
+            float x = 0, y = 0, startX = 0, startY = 0;
+            for (Object command : ((VectorPathNode) child).pathData) {
+                Object[] node = (Object[]) command;
+                String letter = (String) node[0];
+                // Upper case: absolute; lower case: relative to where the outline stands.
+                boolean relative = Character.isLowerCase(letter.charAt(0));
+                int last = node.length - 1;
+                switch (letter.toUpperCase()) {
+                    case "Z":
+                        assertEquals(startX, x, 0.01f);
+                        assertEquals(startY, y, 0.01f);
+                        break;
+                    case "H":
+                        x = (relative ? x : 0) + (Float) node[1];
+                        break;
+                    case "V":
+                        y = (relative ? y : 0) + (Float) node[1];
+                        break;
+                    default:
+                        x = (relative ? x : 0) + (Float) node[last - 1];
+                        y = (relative ? y : 0) + (Float) node[last];
+                        if (letter.equals("M")) {
+                            startX = x;
+                            startY = y;
+                        }
+                }
+            }
+        }
     }
 }
