@@ -97,12 +97,12 @@ public final class ContentRenderer implements Function3 {
             Composer composer, int changed) {
     }
 
-    /** A label: its text in the colour given (the theme's when none), on its background. */
+    /** A label: its text in the colour given (the theme's when none), on its background colour at the container's alpha. */
     public static final void render(String text, Modifier modifier, Object textStyle, ColorValue color, long backgroundColor,
             float containerAlpha, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1907000019);
-        TextBlock.text(text, modifier, color == null ? 0L : color.value, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
-                null, textStyle, composer, 0, 0, 0);
+        TextBlock.text(text, LongPacker.background(modifier, ColorUtils.withAlpha(containerAlpha, backgroundColor), ObjectUtils.DEFAULT_SHAPE),
+                color == null ? 0L : color.value, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeScreenLambda;
+import unnamed.ContentInvoker;
 import unnamed.LayoutHelpers;
 import unnamed.ModifierCompanion;
 import unnamed.PhotoLibraryIconCache;
@@ -191,5 +192,21 @@ public class ComposeStandInTest {
                 }
             }
         }
+    }
+
+    /** A label (ContentInvoker's restart of ContentRenderer.render) shows its text on its background colour at the container's alpha. */
+    @Test
+    public void labelShowsOnItsBackgroundAtTheContainersAlpha() {
+        he1 activity = Robolectric.buildActivity(he1.class).setup().get();
+        ie1.a(activity, new re1((Function2) (c, changed) ->
+                new ContentInvoker("FLAC", ModifierCompanion.INSTANCE, null, null, ACTIVE, 0.5f, true, 0, 0).invoke(c, 0), true, 0));
+        assertEquals("- \"FLAC\"\n", Screen.print(activity));
+        assertEquals(0x8000FF00L << 32, background(root(activity)));
+    }
+
+    private static long background(vv4 node) {
+        for (Object element : node.modifier.elements()) if (element instanceof ov9.Background) return ((ov9.Background) element).color;
+        for (vv4 child : node.children()) if (background(child) != -1) return background(child);
+        return -1;
     }
 }
