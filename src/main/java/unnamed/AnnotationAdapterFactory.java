@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.bind.TreeTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,13 +27,17 @@ public final class AnnotationAdapterFactory implements TypeAdapterFactory {
     }
 
     public final TypeAdapter getTypeAdapter(ConstructorConstructor constructorConstructor, Gson gson, TypeToken typeToken, JsonAdapter annotation, boolean cacheFactory) {
-        // The annotation's class is instantiated through constructorConstructor. Only TypeAdapter
-        // and TypeAdapterFactory instances get past this point.
+        // The annotation's class is instantiated through constructorConstructor. Only TypeAdapter,
+        // TypeAdapterFactory, JsonSerializer and JsonDeserializer instances get past this point.
         Object instance = constructorConstructor.get(TypeToken.get(annotation.value()), true).construct();
         boolean nullSafe = annotation.nullSafe();
         TypeAdapter adapter;
         if (instance instanceof TypeAdapter) {
             adapter = (TypeAdapter) instance;
+        } else if (instance instanceof JsonSerializer || instance instanceof JsonDeserializer) {
+            // A tree adapter wraps the serializer and deserializer and applies nullSafe itself.
+            adapter = new TreeTypeAdapter(instance instanceof JsonSerializer ? (JsonSerializer) instance : null, instance instanceof JsonDeserializer ? (JsonDeserializer) instance : null, gson, typeToken, DEFAULT_FACTORY, nullSafe);
+            nullSafe = false;
         } else {
             if (!(instance instanceof TypeAdapterFactory)) {
                 throw new IllegalArgumentException("Invalid attempt to bind an instance of " + instance.getClass().getName() + " as a @JsonAdapter for " + typeToken.toString() + ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory, JsonSerializer or JsonDeserializer.");

@@ -1,0 +1,41 @@
+package com.dalrelia.pixelplayeross.data;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.reflect.TypeToken;
+import java.lang.reflect.Type;
+import java.util.Collections;
+import org.junit.Test;
+import unnamed.AnnotationAdapterFactory;
+
+/** The first commit's copy of Gson's @JsonAdapter support (AnnotationAdapterFactory). */
+public class ConfigAndJsonReadersTest {
+    @JsonAdapter(Song.Writer.class)
+    public static final class Song {
+        final String title;
+
+        Song(String title) {
+            this.title = title;
+        }
+
+        public static final class Writer implements JsonSerializer<Song> {
+            @Override
+            public JsonElement serialize(Song song, Type type, JsonSerializationContext context) {
+                return new JsonPrimitive(song.title);
+            }
+        }
+    }
+
+    @Test
+    public void aJsonAdapterThatIsASerializerWritesTheType() {
+        AnnotationAdapterFactory factory = new AnnotationAdapterFactory(new ConstructorConstructor(Collections.emptyMap(), true, Collections.emptyList()));
+        assertEquals("\"Coast\"", factory.create(new Gson(), TypeToken.get(Song.class)).toJson(new Song("Coast")));
+    }
+}
