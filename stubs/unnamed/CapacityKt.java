@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Stand-in for kotlin.collections' map helpers (MapsKt) under the names R8 left them (CapacityKt, and MapUtils in
  * PropertyNameMaps and FlatConfig): mapOf of pairs (Kotlin's Pair under the names files give it: LyricsResult, and
- * BoolFloatPair, which extends it), toMap of Kotlin Pairs, the capacity for a number of entries, and a map's copy.
+ * BoolFloatPair, which extends it), toMap of the same pairs, the capacity for a number of entries, and a map's copy.
  */
 public final class CapacityKt {
     private CapacityKt() {
@@ -38,10 +38,10 @@ public final class CapacityKt {
         return mapOf(pairs);
     }
 
-    /** toMap(): the pairs (Kotlin Pairs) as a map, later keys winning. */
+    /** toMap(): the pairs (Kotlin's Pair under the names files give it, as mapOf takes them) as a map, later keys winning. */
     @SuppressWarnings("unchecked")
     public static Map fromPairs(List pairs) {
-        return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) pairs);
+        return mapOf(pairs.toArray());
     }
 
     /** toMap(): a copy of the map, in its order. */
