@@ -97,7 +97,7 @@ public final class FlatConfig implements ConfigSource {
          // First key segment below the prefix
          ArrayList heads = new ArrayList<>(CollectionSizes.sizeOrDefault(matching, 10));
          for (String key : (ArrayList<String>) matching) {
-            heads.add((String) CollectionHelpers.first(StringHelpers.split(StringHelpers.drop(prefix.length() == 0 ? 0 : prefix.length() + 1, key), new char[]{}, 6)));
+            heads.add((String) CollectionHelpers.first(StringHelpers.split(StringHelpers.drop(prefix.length() == 0 ? 0 : prefix.length() + 1, key), new char[]{'.'}, 6)));
          }
          Iterable names = CollectionHelpers.toList(CollectionHelpers.toMutableSet(heads));
          int capacity = CapacityKt.mapCapacity(CollectionSizes.sizeOrDefault(names, 10));
@@ -111,9 +111,9 @@ public final class FlatConfig implements ConfigSource {
                entry = new KeyValuePair(name, value);
             } else if (values.containsKey(KeyPaths.concatKey(fullKey, "size"))) {
                if (values.containsKey(KeyPaths.concatKey(fullKey, "0"))) {
-                  Holder holder = getNode(fullKey);
+                  Holder holder = getNode(name);
                   if (holder == null) {
-                     throw new PropertyNotExistsError("Property " + KeyPaths.concatKey(prefix, fullKey) + " not found.", null);
+                     throw new PropertyNotExistsError("Property " + fullKey + " not found.", null);
                   }
                   ArrayList list = holder.getList();
                   entry = new KeyValuePair(name, list);

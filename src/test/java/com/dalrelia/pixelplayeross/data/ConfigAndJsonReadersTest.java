@@ -11,11 +11,16 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.Test;
 import unnamed.AnnotationAdapterFactory;
+import unnamed.FlatConfig;
+import unnamed.KeyValuePair;
 
-/** The first commit's copy of Gson's @JsonAdapter support (AnnotationAdapterFactory). */
+/** The first commit's copies of Gson's @JsonAdapter support (AnnotationAdapterFactory) and of Ktor's flat map config (FlatConfig). */
 public class ConfigAndJsonReadersTest {
     @JsonAdapter(Song.Writer.class)
     public static final class Song {
@@ -37,5 +42,17 @@ public class ConfigAndJsonReadersTest {
     public void aJsonAdapterThatIsASerializerWritesTheType() {
         AnnotationAdapterFactory factory = new AnnotationAdapterFactory(new ConstructorConstructor(Collections.emptyMap(), true, Collections.emptyList()));
         assertEquals("\"Coast\"", factory.create(new Gson(), TypeToken.get(Song.class)).toJson(new Song("Coast")));
+    }
+
+    @Test
+    public void toMapNestsDottedKeysAndLists() {
+        FlatConfig config = new FlatConfig(Arrays.asList(new KeyValuePair("server.port", "8096"), new KeyValuePair("server.hosts.0", "a"),
+                new KeyValuePair("server.hosts.1", "b")));
+        Map<String, Object> server = new LinkedHashMap<>();
+        server.put("port", "8096");
+        server.put("hosts", Arrays.asList("a", "b"));
+        Map<String, Object> expected = new LinkedHashMap<>();
+        expected.put("server", server);
+        assertEquals(expected, config.toMap());
     }
 }
