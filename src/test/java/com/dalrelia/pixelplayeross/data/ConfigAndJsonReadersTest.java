@@ -47,12 +47,13 @@ public class ConfigAndJsonReadersTest {
     @Test
     public void toMapNestsDottedKeysAndLists() {
         FlatConfig config = new FlatConfig(Arrays.asList(new KeyValuePair("server.port", "8096"), new KeyValuePair("server.hosts.0", "a"),
-                new KeyValuePair("server.hosts.1", "b")));
+                new KeyValuePair("server.hosts.1", "b"), new KeyValuePair("serverName", "Home")));
         Map<String, Object> server = new LinkedHashMap<>();
         server.put("port", "8096");
         server.put("hosts", Arrays.asList("a", "b"));
         Map<String, Object> expected = new LinkedHashMap<>();
         expected.put("server", server);
+        expected.put("serverName", "Home");
         assertEquals(expected, config.toMap());
     }
 }
