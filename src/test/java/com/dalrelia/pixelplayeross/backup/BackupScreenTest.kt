@@ -52,6 +52,9 @@ class BackupScreenTest {
         Screen.await(activity) { it.contains("\"Backup and restore\"") }
         Screen.click(activity, "Backup and restore")
         Screen.await(activity) { it.contains("Import backup") }
+        // The playlists' first sync (started on the main thread) holds their lock until it is done: a test that blocks the
+        // main thread waiting for that lock would wait for ever.
+        Screen.until { container.playlistRepository.synced }
     }
 
     @After
