@@ -50,7 +50,7 @@ public final class KeysetAead implements AeadPrimitive {
     }
 
     @Override
-    public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) {
+    public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
         // Input of five bytes or fewer skips the prefixed keys and goes straight to the raw-prefix
         // keys.
         byte[] result = null;
@@ -86,9 +86,8 @@ public final class KeysetAead implements AeadPrimitive {
             } catch (GeneralSecurityException ignored) {
             }
         }
-        // When no key decrypts, callers get null instead of an exception.
+        // When no key decrypts, callers get a GeneralSecurityException.
         this.decryptMonitor.getClass();
-        AppLog.error("decryption failed");
-        return null;
+        throw new GeneralSecurityException("decryption failed");
     }
 }
