@@ -3,16 +3,11 @@ package unnamed;
 /**
  * Stand-in for androidx.collection's (Mutable)IntObjectMap under the name the first commit gives it: values
  * by int key, in ul6's slots (R8's name of the same map), whose readers also walk b (keys) and c (values)
- * and take a slot with d(key). A key whose value is removed keeps its slot with no value.
+ * and take a slot with d(key). remove(key) keeps the key's slot with no value; g(key), ul6's remove, frees it.
  */
 public class IntObjectMap extends ul6 {
 
     public Object get(int key) {
-        return b(key);
-    }
-
-    /** get under its R8 name. */
-    public Object g(int key) {
         return b(key);
     }
 

@@ -78,7 +78,7 @@ public final class HashChainNode {
                     values[slot] = following;
                     return;
                 }
-                // With no successor, the map entry is left as is. The only further step is
+                // With no successor, the map entry stays removed. The only further step is
                 // clearing flag bits for an attached node whose nodeId is not -4.
                 vv4 globalRoot = UiFlowUtils.getNodeOf(layoutNode);
                 if (globalRoot.isAttached()) {

@@ -1,6 +1,8 @@
 package com.dalrelia.pixelplayeross.layout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,14 +11,21 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.dalrelia.pixelplayeross.compose.Screen;
 
+import unnamed.AbstractSubscription;
+import unnamed.HashChainNode;
+import unnamed.LayoutNodeUtil;
+import unnamed.PixelPlayUiUtils;
 import unnamed.TitledBlockContent;
 import unnamed.TrackRowContent2;
+import unnamed.UiFlowUtils;
 import unnamed.bh1;
+import unnamed.gw6;
 import kotlin.Unit;
 import unnamed.he1;
 import unnamed.ie1;
 import unnamed.r24;
 import unnamed.re1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.vv4;
 import unnamed.xa7;
@@ -86,5 +95,23 @@ public class MeasureTest {
         subtitleState.setValue(null);
         assertEquals("- \"Song\"\n", Screen.print(activity));
         assertEquals(2 * Math.round(16 * dp) + title.height, host.root().children().get(0).height);
+    }
+
+    /**
+     * A node's layout-rect callback (HashChainNode), once removed, is found no more: the callback
+     * registered after it for the same node heads the node's entry alone.
+     */
+    @Test
+    public void removedRectCallbackIsFoundNoMore() {
+        AbstractSubscription node = new AbstractSubscription() {
+        };
+        node.V0(new gw6(new vv4()));
+        node.parent = node;
+        Function1 onRect = rect -> Unit.INSTANCE;
+        HashChainNode removed = PixelPlayUiUtils.getOrInsertRectCache(node, onRect);
+        removed.removeFromBucket();
+        HashChainNode added = PixelPlayUiUtils.getOrInsertRectCache(node, onRect);
+        assertSame(added, LayoutNodeUtil.OWNER.getRectManager().rectCache.entries.get(UiFlowUtils.getNodeOf(node).nodeId));
+        assertNull(removed.next);
     }
 }
