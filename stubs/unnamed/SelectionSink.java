@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for what a text selection's owner reports its release to (ActionRunnable: the selection's sink, told
- * before the selection resets).
+ * Stand-in for the observer handle a text selection's owner holds (the first commit's TaggedDispatcher, whose dispose
+ * unregisters a snapshot observer): ActionRunnable disposes it before the selection resets.
  */
 public interface SelectionSink {
-    void registerSink();
+    void dispose();
 }

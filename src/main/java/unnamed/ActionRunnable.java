@@ -45,7 +45,7 @@ public final class ActionRunnable implements DisposeHandle {
                 SelectionController selection = holder.selection;
                 SelectionSink sink = selection.sink;
                 if (sink != null) {
-                    sink.registerSink();
+                    sink.dispose();
                 }
                 selection.reset();
                 ActionMode actionMode = holder.actionMode;
