@@ -44,6 +44,11 @@ class PlaybackStatsRepository(context: Context) {
         }
     }
 
+    /** Puts the given stats in place of the whole history, as a backup's restore or rollback does. */
+    suspend fun replaceAll(stats: List<PlaybackStat>) {
+        mutex.withLock { withContext(Dispatchers.IO) { file.writeText(gson.toJson(stats.sortedBy { it.timestamp })) } }
+    }
+
     private suspend fun read(): List<PlaybackStat> = withContext(Dispatchers.IO) {
         if (file.exists()) gson.fromJson<List<PlaybackStat>>(file.readText(), listType) ?: emptyList() else emptyList()
     }

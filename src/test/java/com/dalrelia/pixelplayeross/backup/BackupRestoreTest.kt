@@ -83,6 +83,17 @@ class BackupRestoreTest {
     }
 
     @Test
+    fun restoredPlaybackHistoryTakesThePlaceOfTheKeptOne() = runBlocking {
+        app.stats.insertStats(listOf(PlaybackStat("7", 100, 50, 50, 100)))
+        val history = "[{\"songId\":\"3\",\"timestamp\":500,\"durationMs\":400,\"startTimestamp\":100,\"endTimestamp\":500}]"
+        val uri = app.file("history.pxpl", app.archive(mapOf("playback_history" to history)))
+        val plan = app.orchestrator.inspect(uri, null).getOrThrow()
+
+        assertEquals(RestoreResult.Success, app.orchestrator.restore(uri, plan) {})
+        assertEquals(listOf("3"), app.stats.getAllStatsSnapshot().map { it.songId })
+    }
+
+    @Test
     fun settingsRestoreUnderTheirTypeButNeverTheCredentials() = runBlocking {
         val settings = app.orchestrator.handlers.getValue(BackupSection.GLOBAL_SETTINGS)
         settings.restore("""[{"key":"crossfade","type":"int","doubleValue":2.9},{"key":"auth_token","type":"string","stringValue":"x"}]""")

@@ -52,7 +52,7 @@ class PlaybackHistoryModuleHandler(
                 endTimestamp = entry.endTimestamp
             )
         }
-        playbackStatsRepository.insertStats(stats)
+        playbackStatsRepository.replaceAll(stats)
     }
 
     /**
