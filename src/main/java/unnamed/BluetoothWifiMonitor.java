@@ -67,6 +67,7 @@ public final class BluetoothWifiMonitor {
    public final BluetoothAdapter bluetoothAdapter;
    public final AudioManager audioManager;
    public final LinkedHashMap<String, DeviceInfo> devicesByKey;
+   public final LinkedHashMap<Integer, BluetoothProfile> profileProxies;
    public NetworkMonitor networkCallback;
    public BluetoothWifiReceiver wifiReceiver;
    public BluetoothWifiReceiver bluetoothReceiver;
@@ -109,6 +110,7 @@ public final class BluetoothWifiMonitor {
       Object audioService = context.getSystemService("audio");
       this.audioManager = (AudioManager)audioService;
       this.devicesByKey = new LinkedHashMap<>();
+      this.profileProxies = new LinkedHashMap<>();
    }
 
    // Prefers a non-blank address, otherwise falls back to the lower-cased name.
@@ -218,6 +220,24 @@ public final class BluetoothWifiMonitor {
       // With a null handler, the audio device callbacks run on the main looper.
       AudioRouteCallback callback = new AudioRouteCallback(0, this);
       this.audioManager.registerAudioDeviceCallback(callback, null);
+      // Connected A2DP and headset devices are read from the profiles' proxies, which the adapter
+      // hands over through this listener; each proxy that connects rebuilds the device list.
+      if (this.bluetoothAdapter != null) {
+         BluetoothProfile.ServiceListener profileListener = new BluetoothProfile.ServiceListener() {
+            @Override
+            public void onServiceConnected(int profile, BluetoothProfile proxy) {
+               BluetoothWifiMonitor.this.profileProxies.put(profile, proxy);
+               BluetoothWifiMonitor.this.refreshDevices();
+            }
+
+            @Override
+            public void onServiceDisconnected(int profile) {
+               BluetoothWifiMonitor.this.profileProxies.remove(profile);
+            }
+         };
+         this.bluetoothAdapter.getProfileProxy(this.context, profileListener, BluetoothProfile.A2DP);
+         this.bluetoothAdapter.getProfileProxy(this.context, profileListener, BluetoothProfile.HEADSET);
+      }
       // Runs last so the first device list is built after every change source is in place.
       this.refreshDevices();
    }
@@ -276,7 +296,8 @@ public final class BluetoothWifiMonitor {
    }
 
    /**
-    * Returns an empty list when the connect permission is missing or the query throws.
+    * Returns an empty list when the connect permission is missing, the profile's proxy has not
+    * connected yet, or the query throws.
     */
    public final List getConnectedBluetoothDevices(int profile) {
       boolean permitted = this.hasConnectPermission();
@@ -287,7 +308,8 @@ public final class BluetoothWifiMonitor {
       }
       Object connectedDevices;
       try {
-         connectedDevices = this.bluetoothManager.getConnectedDevices(profile);
+         BluetoothProfile proxy = this.profileProxies.get(profile);
+         connectedDevices = proxy != null ? proxy.getConnectedDevices() : fallback;
       } catch (Throwable e) {
          connectedDevices = ResultKt.createFailure(e);
       }

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.bluetooth.BluetoothA2dp;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -68,5 +71,23 @@ public class BluetoothWifiMonitorTest {
         broadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED));
         assertEquals(Boolean.FALSE, monitor.bluetoothEnabledFlow.getValue());
         assertTrue(((java.util.List<?>) monitor.devicesFlow.getValue()).isEmpty());
+    }
+
+    @Test
+    public void connectedA2dpDeviceIsListedAsConnected() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice buds = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(buds).setName("Buds");
+        BluetoothA2dp a2dp = Shadow.newInstanceOf(BluetoothA2dp.class);
+        shadowOf(a2dp).addDevice(buds, BluetoothProfile.STATE_CONNECTED);
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, a2dp);
+
+        BluetoothWifiMonitor monitor = AppContainer.get(app).getBluetoothWifiMonitor();
+        monitor.startMonitoring();
+
+        assertEquals(Collections.singletonList(new DeviceInfo("Buds", "00:11:22:33:44:55", true, null)),
+                monitor.devicesFlow.getValue());
     }
 }
