@@ -1,6 +1,7 @@
 package com.dalrelia.pixelplayeross.layout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -23,9 +24,15 @@ import unnamed.PlaybackState4;
 import unnamed.SegmentBuffer;
 import unnamed.SettingsRepository2;
 import unnamed.Style;
+import unnamed.AbstractSubscription;
+import unnamed.HashChainNode;
+import unnamed.LayoutNodeUtil;
+import unnamed.PixelPlayUiUtils;
 import unnamed.TitledBlockContent;
 import unnamed.TrackRowContent2;
+import unnamed.UiFlowUtils;
 import unnamed.bh1;
+import unnamed.gw6;
 import kotlin.Unit;
 import unnamed.he1;
 import unnamed.b62;
@@ -34,6 +41,7 @@ import unnamed.ov4;
 import unnamed.r24;
 import unnamed.ul6;
 import unnamed.re1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.vv4;
 import unnamed.xa7;
@@ -162,5 +170,23 @@ public class MeasureTest {
 
         ChildLayoutState state = (ChildLayoutState) ((ul6) PlaybackState4.scopeOf(node).changeTracker.storage).b(51);
         assertSame(last, state.constraints);
+    }
+
+    /**
+     * A node's layout-rect callback (HashChainNode), once removed, is found no more: the callback
+     * registered after it for the same node heads the node's entry alone.
+     */
+    @Test
+    public void removedRectCallbackIsFoundNoMore() {
+        AbstractSubscription node = new AbstractSubscription() {
+        };
+        node.V0(new gw6(new vv4()));
+        node.parent = node;
+        Function1 onRect = rect -> Unit.INSTANCE;
+        HashChainNode removed = PixelPlayUiUtils.getOrInsertRectCache(node, onRect);
+        removed.removeFromBucket();
+        HashChainNode added = PixelPlayUiUtils.getOrInsertRectCache(node, onRect);
+        assertSame(added, LayoutNodeUtil.OWNER.getRectManager().rectCache.entries.get(UiFlowUtils.getNodeOf(node).nodeId));
+        assertNull(removed.next);
     }
 }
