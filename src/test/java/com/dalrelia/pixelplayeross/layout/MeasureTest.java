@@ -49,18 +49,24 @@ import unnamed.xt5;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasureTest {
-    /**
-     * The first commit's titled block is a padded row (icon 18, spacer 8, label) under its row
-     * measure policy: the host view measures it, the row wraps its children and centres the icon.
-     */
-    @Test
-    public void rowPolicyMeasuresChildrenSideBySide() {
+    /** The first commit's titled block "Library", shown by an activity. */
+    private static he1 libraryBlock() {
         he1 activity = Robolectric.buildActivity(he1.class).setup().get();
         ie1.a(activity, new re1((Function2) (c, changed) -> {
             new TitledBlockContent(false, 0L, 0L, new r24("library"), "Library", 0).invoke(c, 0);
             return Unit.INSTANCE;
         }, true, 0));
         assertEquals("- \"Library\"\n", Screen.print(activity));
+        return activity;
+    }
+
+    /**
+     * The first commit's titled block is a padded row (icon 18, spacer 8, label) under its row
+     * measure policy: the host view measures it, the row wraps its children and centres the icon.
+     */
+    @Test
+    public void rowPolicyMeasuresChildrenSideBySide() {
+        he1 activity = libraryBlock();
 
         bh1 host = (bh1) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
@@ -119,12 +125,7 @@ public class MeasureTest {
      */
     @Test
     public void measuringModifierAnswersEachIntrinsicOnItsOwnSide() {
-        he1 activity = Robolectric.buildActivity(he1.class).setup().get();
-        ie1.a(activity, new re1((Function2) (c, changed) -> {
-            new TitledBlockContent(false, 0L, 0L, new r24("library"), "Library", 0).invoke(c, 0);
-            return Unit.INSTANCE;
-        }, true, 0));
-        assertEquals("- \"Library\"\n", Screen.print(activity));
+        he1 activity = libraryBlock();
         bh1 host = (bh1) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         vv4 row = host.root().children().get(0);
         MeasuringModifier padded = (scope, measurable, constraints) -> {
