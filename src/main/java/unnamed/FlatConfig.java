@@ -90,7 +90,7 @@ public final class FlatConfig implements ConfigSource {
                break;
             }
             Object key = iterator.next();
-            if (StringsKt.startsWith((String) key, prefix.length() == 0 ? prefix : prefix.concat("."), false)) {
+            if (StringsKt.startsWith((String) key, KeyPaths.concatKey(prefix, ""), false)) {
                matching.add(key);
             }
          }
