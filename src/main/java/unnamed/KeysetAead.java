@@ -88,6 +88,7 @@ public final class KeysetAead implements AeadPrimitive {
         }
         // When no key decrypts, callers get a GeneralSecurityException.
         this.decryptMonitor.getClass();
+        AppLog.error("decryption failed");
         throw new GeneralSecurityException("decryption failed");
     }
 }
