@@ -40,16 +40,21 @@ class PlaybackStatsRepository(context: Context) {
             val kept = read()
             val known = kept.map { Triple(it.songId, it.startTimestamp, it.endTimestamp) }.toHashSet()
             val merged = kept + stats.filter { known.add(Triple(it.songId, it.startTimestamp, it.endTimestamp)) }
-            withContext(Dispatchers.IO) { file.writeText(gson.toJson(merged.sortedBy { it.timestamp })) }
+            write(merged)
         }
     }
 
     /** Puts the given stats in place of the whole history, as a backup's restore or rollback does. */
     suspend fun replaceAll(stats: List<PlaybackStat>) {
-        mutex.withLock { withContext(Dispatchers.IO) { file.writeText(gson.toJson(stats.sortedBy { it.timestamp })) } }
+        mutex.withLock { write(stats) }
     }
 
     private suspend fun read(): List<PlaybackStat> = withContext(Dispatchers.IO) {
         if (file.exists()) gson.fromJson<List<PlaybackStat>>(file.readText(), listType) ?: emptyList() else emptyList()
+    }
+
+    /** Writes the history in time order. */
+    private suspend fun write(stats: List<PlaybackStat>) = withContext(Dispatchers.IO) {
+        file.writeText(gson.toJson(stats.sortedBy { it.timestamp }))
     }
 }
