@@ -206,7 +206,10 @@ public class ComposeStandInTest {
 
     private static long background(vv4 node) {
         for (Object element : node.modifier.elements()) if (element instanceof ov9.Background) return ((ov9.Background) element).color;
-        for (vv4 child : node.children()) if (background(child) != -1) return background(child);
+        for (vv4 child : node.children()) {
+            long found = background(child);
+            if (found != -1) return found;
+        }
         return -1;
     }
 }
