@@ -34,7 +34,9 @@ public final class SemanticsCallback implements kotlin.jvm.functions.Function1<O
         if (field.processor != null) {
             field.onValueChange.invoke(field.processor.apply(Arrays.asList(new FinishComposingTextCommand(), new CommitTextCommand(text, 1))));
         } else {
-            field.onValueChange.invoke(new KeyModel(text, 4, xt5.b(text.length(), text.length())));
+            KeyModel value = presenter.textFieldValue;
+            int start = ModelUtils.min(value.selection), cursor = start + text.length();
+            field.onValueChange.invoke(new KeyModel(new StringBuilder(value.text.q).replace(start, ModelUtils.max(value.selection), text).toString(), 4, xt5.b(cursor, cursor)));
         }
         return true;
     }

@@ -39,6 +39,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import unnamed.ApiCallKt;
+import unnamed.AutofillPresenter;
+import unnamed.EditingState;
+import unnamed.KeyModel;
+import unnamed.SemanticsCallback;
+import unnamed.SqlStatementBuilder;
 import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -202,6 +207,19 @@ public class ComposeStandInTest {
                 new ContentInvoker("FLAC", ModifierCompanion.INSTANCE, null, null, ACTIVE, 0.5f, true, 0, 0).invoke(c, 0), true, 0));
         assertEquals("- \"FLAC\"\n", Screen.print(activity));
         assertEquals(0x8000FF00L << 32, background(root(activity)));
+    }
+
+    /** A text field's insert-text action without an edit processor puts the text at the cursor and the cursor after it. */
+    @Test
+    public void insertTextActionInsertsAtTheCursor() {
+        AutofillPresenter presenter = new AutofillPresenter();
+        presenter.isEditable = true;
+        presenter.textFieldValue = new KeyModel("hello world", 4, xt5.b(5, 5));
+        presenter.cursorSource = new EditingState();
+        Object[] changed = {null};
+        presenter.cursorSource.onValueChange = value -> changed[0] = value;
+        assertTrue(new SemanticsCallback(presenter, (SqlStatementBuilder) null).invoke(" big"));
+        assertEquals(new KeyModel("hello big world", 4, xt5.b(9, 9)), changed[0]);
     }
 
     private static long background(vv4 node) {
