@@ -50,7 +50,7 @@ public abstract class PropertySetter extends CallableBase implements KCallableAp
     @Override
     public final List getParameters() {
         List list0 = this.getProperty().getParameters();
-        return CollectionUtils.plus(this.extraAnnotations.getValue(), list0);
+        return CollectionUtils.plus(list0, CollectionUtils.listOf(this.extraAnnotations.getValue()));
     }
 
     /**
