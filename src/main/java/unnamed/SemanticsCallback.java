@@ -35,8 +35,9 @@ public final class SemanticsCallback implements kotlin.jvm.functions.Function1<O
             field.onValueChange.invoke(field.processor.apply(Arrays.asList(new FinishComposingTextCommand(), new CommitTextCommand(text, 1))));
         } else {
             KeyModel value = presenter.textFieldValue;
-            int start = ModelUtils.min(value.selection), cursor = start + text.length();
-            field.onValueChange.invoke(new KeyModel(new StringBuilder(value.text.q).replace(start, ModelUtils.max(value.selection), text).toString(), 4, xt5.b(cursor, cursor)));
+            EditingBuffer buffer = new EditingBuffer(value.text.q, ModelUtils.min(value.selection), ModelUtils.max(value.selection));
+            new CommitTextCommand(text, 1).applyTo(buffer);
+            field.onValueChange.invoke(new KeyModel(buffer.toString(), 4, xt5.b(buffer.selectionStart, buffer.selectionEnd)));
         }
         return true;
     }
